@@ -1,0 +1,78 @@
+package app.backup;
+
+import G4.B_2;
+
+import android.net.Uri;
+
+import g5.z_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * Suspend task that copies the content at the URI into the app's images folder and returns its
+ * relative path.
+ */
+public final class SaveImageFromUri extends M4.i_2 implements U4.e_2 {
+    public final AppContextHolder holder;
+    public final String uriString;
+
+    public SaveImageFromUri(AppContextHolder holder, String uriString, K4.d_2 $completion) {
+        super(2, $completion);
+        this.holder = holder;
+        this.uriString = uriString;
+    }
+
+    @Override
+    public final K4.d_2 m(K4.d_2 $completion, Object obj) {
+        return new SaveImageFromUri(this.holder, this.uriString, $completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object p1) {
+        return ((SaveImageFromUri) m((K4.d_2) p1, (z_2) obj)).p(B_2.a);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        G4.a.e($result);
+        AppContextHolder appContextHolder = this.holder;
+        try {
+            File imagesDir = new File(appContextHolder.application.getFilesDir(), "images");
+            if (!imagesDir.exists()) {
+                imagesDir.mkdirs();
+            }
+            // The name comes from the current time in milliseconds, so two saves in the same
+            // millisecond use the same file.
+            String filename = "img_" + System.currentTimeMillis() + ".jpg";
+            File destFile = new File(imagesDir, filename);
+            InputStream inputStream = appContextHolder.application.getContentResolver().openInputStream(Uri.parse(this.uriString));
+            // Null is returned both when the stream cannot be opened and when copying fails, so
+            // callers cannot tell the cases apart.
+            if (inputStream == null) {
+                return null;
+            }
+            try {
+                FileOutputStream fos = new FileOutputStream(destFile);
+                try {
+                    d3.f_2.t(inputStream, fos);
+                } catch (Throwable e) {
+                    C0.c_2.f(fos, e);
+                    throw e;
+                }
+                fos.close();
+            } catch (Throwable e) {
+                C0.c_2.f(inputStream, e);
+                throw e;
+            }
+            inputStream.close();
+            // The returned path is relative to the files dir, matching the entry names used by
+            // export and import.
+            return "images/" + filename;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.cache;
+
+import V4.k;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+/**
+ * Cached bitmap together with its extras map; equality needs both parts to match.
+ */
+public final class CacheValue {
+    public final Bitmap bitmap;
+    public final Map extras;
+
+    public CacheValue(Bitmap bitmap, Map extras) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CacheValue)) {
+            return false;
+        }
+        CacheValue cacheValue = (CacheValue) obj;
+        return k.a(this.bitmap, cacheValue.bitmap) && k.a(this.extras, cacheValue.extras);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if the bitmap or the extras map is null.
+        return this.extras.hashCode() + (this.bitmap.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Value(bitmap=" + this.bitmap + ", extras=" + this.extras + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor;
+
+/**
+ * Replays one d5.v_2.g call with the stored text and bounds.
+ */
+public final class RangeLambda implements U4.e_2 {
+    public final String text;
+    public final long start;
+    public final long end;
+    public final int changed;
+
+    public RangeLambda(String text, long start, long end, int changed) {
+        this.text = text;
+        this.start = start;
+        this.end = end;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Z.o_2 composer = (Z.o_2) obj;
+        int flags = Z.b_2.B(changed | 1);
+        d5.v_2.g(text, start, end, composer, flags);
+        return G4.B_2.a;
+    }
+}

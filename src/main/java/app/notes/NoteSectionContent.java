@@ -1,0 +1,77 @@
+package app.notes;
+
+import G4.Unit;
+import U4.Function3;
+import V.M5;
+import V.N5;
+import V.TextKt;
+import Z.Composer;
+
+/**
+ * Shared content body for the note list's section headers and dialog buttons. The constructor
+ * argument picks which one is drawn: 0 Delete, 1 PINNED, 2 OTHERS, and any other value Cancel.
+ */
+public final class NoteSectionContent implements Function3 {
+    public static final NoteSectionContent deleteButtonContent = new NoteSectionContent(0);
+    public static final NoteSectionContent pinnedHeaderContent = new NoteSectionContent(1);
+    public static final NoteSectionContent othersHeaderContent = new NoteSectionContent(2);
+    public static final NoteSectionContent cancelButtonContent = new NoteSectionContent(3);
+    public final int kind;
+
+    public NoteSectionContent(int i) {
+        this.kind = i;
+    }
+
+    // Each case skips its content when the composer reports that nothing changed.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The third argument is the changed-flags int. Masking with 17 and getting exactly
+                // 16 means no input changed, so the previous output can be reused. Otherwise the
+                // text is emitted again.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.b("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The header text takes its style from the value consumed through N5.a. Its
+                    // padding uses 8 on both horizontal sides and none above.
+                    TextKt.b("PINNED", androidx.compose.foundation.layout.a.n(l0.o_2.a, 8, 0.0f, 0.0f, 8, 6), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((M5) composer2.consume(N5.a)).n, composer2, 6, 0, 65532);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // This uses the same style as PINNED but adds 16 of top padding, which puts
+                    // space between this header and the pinned group above it.
+                    TextKt.b("OTHERS", androidx.compose.foundation.layout.a.n(l0.o_2.a, 8, 16, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((M5) composer3.consume(N5.a)).n, composer3, 6, 0, 65532);
+                }
+                return unit;
+            // Every kind other than 0 to 2 falls through to Cancel, so an out-of-range kind still
+            // draws a button instead of failing.
+            default:
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

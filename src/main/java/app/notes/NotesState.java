@@ -1,0 +1,73 @@
+package app.notes;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Immutable screen state; changes go through copy so the state holder sees a new, unequal value.
+ */
+public final class NotesState {
+    public final List notes;
+    public final String searchQuery;
+    public final SortOrder sortOrder;
+    public final Set selectedNotes;
+
+    public NotesState(List notes, String searchQuery, SortOrder sortOrder, Set selectedNotes) {
+        V4.k.f(notes, "notes");
+        V4.k.f(sortOrder, "sortOrder");
+        V4.k.f(selectedNotes, "selectedNotes");
+        this.notes = notes;
+        this.searchQuery = searchQuery;
+        this.sortOrder = sortOrder;
+        this.selectedNotes = selectedNotes;
+    }
+
+    /**
+     * Each set bit in the mask keeps the current value for that field: 1 notes, 2 query, 4 sort
+     * order, 8 selection. For example mask 13 keeps everything except the query.
+     */
+    public static NotesState copy(NotesState notesState, List list, String str, SortOrder sortOrder, Set set, int i) {
+        if ((i & 1) != 0) {
+            list = notesState.notes;
+        }
+        if ((i & 2) != 0) {
+            str = notesState.searchQuery;
+        }
+        if ((i & 4) != 0) {
+            sortOrder = notesState.sortOrder;
+        }
+        if ((i & 8) != 0) {
+            set = notesState.selectedNotes;
+        }
+        notesState.getClass();
+        V4.k.f(list, "notes");
+        // searchQuery may not be null in a copy, though the constructor does not check it.
+        V4.k.f(str, "searchQuery");
+        V4.k.f(sortOrder, "sortOrder");
+        V4.k.f(set, "selectedNotes");
+        return new NotesState(list, str, sortOrder, set);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotesState)) {
+            return false;
+        }
+        NotesState notesState = (NotesState) obj;
+        return V4.k.a(this.notes, notesState.notes) && V4.k.a(this.searchQuery, notesState.searchQuery) && this.sortOrder == notesState.sortOrder && V4.k.a(this.selectedNotes, notesState.selectedNotes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields with the usual multiply-by-31 scheme, consistent with equals.
+        return this.selectedNotes.hashCode() + ((this.sortOrder.hashCode() + A2.d_2.e(this.searchQuery, this.notes.hashCode() * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NotesState(notes=" + this.notes + ", searchQuery=" + this.searchQuery + ", sortOrder=" + this.sortOrder + ", selectedNotes=" + this.selectedNotes + ")";
+    }
+}

@@ -1,0 +1,157 @@
+package app.notes;
+
+import Z.f0_2;
+
+import androidx.lifecycle.P;
+import androidx.lifecycle.T;
+import androidx.lifecycle.Z_2;
+
+import app.ui.compose.ComposeUtils;
+
+import dao.NoteDaoImpl;
+
+import g5.m0_2;
+import g5.t0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import model.Note;
+
+import query.NoteSearchQuery;
+
+import repository.NoteListFlow;
+
+import usecase.NoteUseCases;
+import usecase.SearchNotes;
+
+/**
+ * Holds the notes screen state and starts the single active load or search collection.
+ */
+public final class NotesViewModel extends Z_2 {
+    public final NoteUseCases noteUseCases;
+    public final P savedStateHandle;
+    public t0_2 loadJob;
+    public final f0_2 mutableState;
+    public final f0_2 state;
+    public List notesList;
+
+    public NotesViewModel(NoteUseCases noteUseCases, P savedStateHandle) {
+        super();
+        V4.k.f(noteUseCases, "noteUseCases");
+        V4.k.f(savedStateHandle, "savedStateHandle");
+        this.noteUseCases = noteUseCases;
+        this.savedStateHandle = savedStateHandle;
+        H4.v_2 emptyList = H4.v_2.k_2;
+        NotesState notesState = new NotesState(emptyList, "", SortOrder.DATE_CREATED_NEW, H4.x_2.k_2);
+        f0_2 stateHolder = Z.b_2.t(notesState);
+        this.mutableState = stateHolder;
+        this.state = stateHolder;
+        this.notesList = emptyList;
+        SortOrder sortOrder = SortOrder.DATE_CREATED_NEW;
+        // Restores the last chosen sort order from saved state; an unknown stored name makes
+        // valueOf throw.
+        String str = (String) savedStateHandle.b("sortOrder");
+        if (str != null) {
+            sortOrder = SortOrder.valueOf(str);
+        }
+        loadNotes(sortOrder);
+    }
+
+    public final void loadNotes(SortOrder sortOrder) {
+        // Cancels the previous collection first so two flows never write state at once.
+        m0_2 job = this.loadJob;
+        if (job != null) {
+            job.b(null);
+        }
+        NoteListFlow notesFlow = this.noteUseCases.getNotes.repository.getNotes();
+        SortNotesSuspend sortNotes = new SortNotesSuspend(sortOrder, this, null);
+        j5.t_2 sortedFlow = new j5.t_2(notesFlow, sortNotes, 1);
+        // The collection runs in the view model scope, so it ends when the view model is cleared.
+        this.loadJob = g5.B_2.x(T.k(this), null, new j5.l_2(sortedFlow, null), 3);
+    }
+
+    public final void handleEvent(ComposeUtils composeUtils) {
+        boolean z = composeUtils instanceof DeleteSelectedAction;
+        Object obj = null;
+        if (z) {
+            g5.B_2.x(T.k(this), null, new DeleteSelectedNotesSuspend(this, null), 3);
+            return;
+        }
+        f0_2 f0_2Var = this.mutableState;
+        f0_2 f0_2Var2 = this.state;
+        if (composeUtils instanceof SearchNote) {
+            // The query is stored before the search starts so the field updates at once.
+            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, ((SearchNote) composeUtils).query, null, null, 13));
+            m0_2 job = this.loadJob;
+            if (job != null) {
+                job.b(null);
+            }
+            SearchNotes searchNotes = this.noteUseCases.searchNotes;
+            String query = ((SearchNote) composeUtils).query;
+            V4.k.f(query, "query");
+            NoteDaoImpl noteDao = searchNotes.repository.dao;
+            noteDao.getClass();
+            String[] tables = {"Note"};
+            NoteSearchQuery searchQuery = new NoteSearchQuery(query, 1);
+            F2.l_2 roomFlow = U2.A_2.s(noteDao.db, tables, searchQuery);
+            NoteListFlow notesFlow = new NoteListFlow(roomFlow, 1);
+            SearchNotesSuspend searchNotesSuspend = new SearchNotesSuspend(this, null);
+            j5.t_2 searchedFlow = new j5.t_2(notesFlow, searchNotesSuspend, 1);
+            this.loadJob = g5.B_2.x(T.k(this), null, new j5.l_2(searchedFlow, null), 3);
+            return;
+        }
+        if (composeUtils instanceof SortNotes) {
+            SortNotes sortNotes = (SortNotes) composeUtils;
+            // Saving the sort order's name lets the constructor restore it with valueOf.
+            this.savedStateHandle.c(sortNotes.sortOrder.name(), "sortOrder");
+            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, null, sortNotes.sortOrder, null, 11));
+            loadNotes(sortNotes.sortOrder);
+            return;
+        }
+        if (composeUtils instanceof ToggleSelection) {
+            // Works on a copy of the selection so the current state's set is not changed in place.
+            Set selected = H4.m_2.M0((Iterable) ((NotesState) f0_2Var2.getValue()).selectedNotes);
+            Iterator it = selected.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                // Notes are matched by id, not by equality, so an edited copy of a selected note
+                // still toggles it off.
+                if (V4.k.a(((Note) next).id, ((ToggleSelection) composeUtils).note.id)) {
+                    obj = next;
+                    break;
+                }
+            }
+            Note note = (Note) obj;
+            if (note != null) {
+                selected.remove(note);
+            } else {
+                selected.add(((ToggleSelection) composeUtils).note);
+            }
+            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, null, null, selected, 7));
+            return;
+        }
+        if (composeUtils instanceof NewNoteAction) {
+            // A new note clears the selection.
+            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, null, null, H4.x_2.k_2, 7));
+            return;
+        }
+        if (composeUtils instanceof SelectAllAction) {
+            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, null, null, H4.m_2.N0(((NotesState) f0_2Var2.getValue()).notes), 7));
+            return;
+        } else if (composeUtils instanceof ClearSelectionAction2) {
+            g5.B_2.x(T.k(this), null, new ClearSelectionAction2Suspend(this, null), 3);
+            return;
+        } else {
+            if (composeUtils instanceof ClearSelectionAction) {
+                g5.B_2.x(T.k(this), null, new ClearSelectionActionSuspend(this, null), 3);
+                return;
+            }
+            return;
+        }
+    }
+}

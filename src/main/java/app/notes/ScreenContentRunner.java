@@ -1,0 +1,63 @@
+package app.notes;
+
+import app.data.Item;
+import app.prefs.AppSettings;
+import app.prefs.SettingsState;
+import app.screens.NotesScreens;
+import app.text.TextStyleSet;
+import app.theme.Theme;
+import app.toolbar.ToolbarUtils;
+import app.widgets.Widgets;
+
+/** Re-invokes a composable with its captured arguments when it has to be recomposed. */
+public final class ScreenContentRunner implements U4.e_2 {
+
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContentRunner(int i, int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The argument to B is a fixed changed-flag value per case; the values 1 and 49 must match
+     * what the called composable expects, or its skipping logic misreads which arguments changed.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Z.o_2 composer = (Z.o_2) obj;
+        // Each case casts first and second to different types, so the type value must match the
+        // objects passed in the constructor; a mismatch fails with a ClassCastException on
+        // recomposition.
+        switch (this.type) {
+            case 0:
+                NotesScreens.NotesScreen((y2.C_2) this.first, (NotesViewModel) this.second, composer,
+                        Z.b_2.B(1));
+                break;
+            case 1:
+                NotesScreens.ItemScreen((Item) this.first, (U4.c_2) this.second, composer,
+                        Z.b_2.B(1));
+                break;
+            case 2:
+                Widgets.ActionButton((l0.o_2) this.first, (U4.a) this.second, composer,
+                        Z.b_2.B(49));
+                break;
+            case 3:
+                ToolbarUtils.Toolbar((SettingsState) this.first, (U4.c_2) this.second, composer,
+                        Z.b_2.B(1));
+                break;
+            case 4:
+                Theme.AppTheme((AppSettings) this.first, (h0.d_2) this.second, composer,
+                        Z.b_2.B(49));
+                break;
+            default:
+                ToolbarUtils.StyledContent((TextStyleSet) this.first, (h0.d_2) this.second, composer,
+                        Z.b_2.B(49));
+                break;
+        }
+        return G4.B_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.notes;
+
+import components.NotesComponents;
+
+/**
+ * Composable lambda that shows the search field with the given query and close callback.
+ */
+public final class SearchFieldContent implements U4.e_2 {
+    public final String query;
+    public final boolean expanded;
+    public final U4.a onClose;
+
+    public SearchFieldContent(String query, boolean expanded, U4.a onClose, int flags) {
+        this.query = query;
+        this.expanded = expanded;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
+        ((Number) p1).intValue();
+        // The flags argument is ignored; a fixed changed value of 7 is passed.
+        NotesComponents.SearchField(this.query, this.expanded, this.onClose, composer, Z.b_2.B(7));
+        return G4.B_2.a;
+    }
+}

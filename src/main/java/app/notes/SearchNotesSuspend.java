@@ -1,0 +1,42 @@
+package app.notes;
+
+import java.util.List;
+
+/**
+ * Runs on each search result list: puts pinned notes first and publishes the list without changing
+ * sort order, query or selection.
+ */
+public final class SearchNotesSuspend extends M4.i_2 implements U4.e_2 {
+    public final NotesViewModel viewModel;
+    public Object notes;
+
+    public SearchNotesSuspend(NotesViewModel notesViewModel, K4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = notesViewModel;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        SearchNotesSuspend searchNotesSuspend = (SearchNotesSuspend) m((K4.d_2) p1, (List) p0);
+        G4.B_2 unit = G4.B_2.a;
+        searchNotesSuspend.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final K4.d_2 m(K4.d_2 continuation, Object obj) {
+        SearchNotesSuspend searchNotesSuspend = new SearchNotesSuspend(this.viewModel, continuation);
+        searchNotesSuspend.notes = obj;
+        return searchNotesSuspend;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        G4.a.e(obj);
+        // Only the pinned-first order is applied to search results; the chosen sort order is not.
+        List sortedNotes = H4.m_2.F0((List) this.notes, new NoteComparator(5));
+        NotesViewModel notesViewModel = this.viewModel;
+        notesViewModel.mutableState.setValue(NotesState.copy((NotesState) notesViewModel.state.getValue(), sortedNotes, null, null, null, 14));
+        return G4.B_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.notes;
+
+/** Performs haptic feedback, then sends the selection action for the type to the view model. */
+public final class SelectOptionAction implements U4.a {
+
+    public final int type;
+    public final A0.a haptics;
+    public final NotesViewModel viewModel;
+
+    public SelectOptionAction(A0.a haptics, NotesViewModel notesViewModel, int type) {
+        this.type = type;
+        this.haptics = haptics;
+        this.viewModel = notesViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Every type first performs the same haptic feedback, then sends one event singleton, so
+        // the feedback always comes before the event.
+        switch (this.type) {
+            case 0:
+                this.haptics.a(0);
+                NewNoteAction action = NewNoteAction.INSTANCE;
+                this.viewModel.handleEvent(action);
+                return G4.B_2.a;
+            case 1:
+                this.haptics.a(0);
+                SelectAllAction action2 = SelectAllAction.INSTANCE;
+                this.viewModel.handleEvent(action2);
+                return G4.B_2.a;
+            default:
+                this.haptics.a(0);
+                ClearSelectionAction2 action3 = ClearSelectionAction2.INSTANCE;
+                this.viewModel.handleEvent(action3);
+                return G4.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.notes;
+
+import components.NotesComponents;
+
+/**
+ * Composable lambda that shows the sort order menu with the given selection and callbacks.
+ */
+public final class SortOrderMenuContent implements U4.e_2 {
+    public final SortOrder sortOrder;
+    public final U4.c_2 onSelect;
+    public final U4.a onDismiss;
+
+    public SortOrderMenuContent(SortOrder sortOrder, U4.c_2 onSelect, U4.a onDismiss, int flags) {
+        this.sortOrder = sortOrder;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
+        ((Number) p1).intValue();
+        // The flags argument is ignored; the composable always gets a fixed changed value.
+        NotesComponents.SortOrderMenu(this.sortOrder, this.onSelect, this.onDismiss, composer, Z.b_2.B(385));
+        return G4.B_2.a;
+    }
+}

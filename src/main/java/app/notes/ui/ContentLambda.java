@@ -1,0 +1,46 @@
+package app.notes.ui;
+
+import G4.B_2;
+
+import V.W4_2;
+
+/**
+ * Composable body that draws a fixed label, either a reminder title or a time title, chosen by
+ * kind.
+ */
+public final class ContentLambda implements U4.e_2 {
+    public static final ContentLambda reminderContent = new ContentLambda(0);
+    public static final ContentLambda timeContent = new ContentLambda(1);
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Z.o_2 composer = (Z.o_2) composerObject;
+                // Skips drawing and returns early when the changed bits show nothing has changed
+                // and the composer allows skipping.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return B_2.a;
+                }
+                W4_2.b("Note Reminder", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return B_2.a;
+            }
+            // Every kind other than 0 draws the time title.
+            default: {
+                Z.o_2 composer = (Z.o_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return B_2.a;
+                }
+                W4_2.b("Select time", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.notes.ui;
+
+import G4.B_2;
+
+import V.B4_2;
+
+import Z.X_2;
+import Z.c0_2;
+
+import g5.z_2;
+
+import java.util.Calendar;
+import java.util.Set;
+
+import app.notes.ClearSelectionAction;
+import notes.DeleteSelectedNotes;
+import app.notes.NotesViewModel;
+
+/**
+ * Click action with two forms: confirming a picked time (kind 0) or deleting the selected notes
+ * (kind 1).
+ */
+public final class LoadTask implements U4.a {
+    public final int kind;
+    public final Object scope;
+    public final X_2 state;
+    public final Object target;
+    public final Object builder;
+    public final Object selection;
+
+    public LoadTask(B4_2 builder, X_2 state, z_2 scope, Set selection, NotesViewModel notesViewModel) {
+        this.kind = 1;
+        this.builder = builder;
+        this.state = state;
+        this.scope = scope;
+        this.selection = selection;
+        this.target = notesViewModel;
+    }
+
+    /**
+     * Fields are reused for other roles: target is onSelect, scope is onDone, builder is hour,
+     * selection is minute.
+     */
+    public LoadTask(U4.c_2 onSelect, U4.a onDone, X_2 state, c0_2 hour, c0_2 minute) {
+        this.kind = 0;
+        this.target = onSelect;
+        this.scope = onDone;
+        this.state = state;
+        this.builder = hour;
+        this.selection = minute;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Combine the stored date with the chosen hour and minute.
+                Calendar instance = Calendar.getInstance();
+                instance.setTimeInMillis(((Number) this.state.getValue()).longValue());
+                // Fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND; for
+                // example, the stored date with 9 and 30 becomes 09:30:00.000 that day.
+                instance.set(11, ((c0_2) this.builder).g());
+                c0_2 minute = (c0_2) this.selection;
+                instance.set(12, minute.g());
+                instance.set(13, 0);
+                instance.set(14, 0);
+                Long valueOf = Long.valueOf(instance.getTimeInMillis());
+                ((U4.c_2) this.target).l(valueOf);
+                ((U4.a) this.scope).a();
+                return B_2.a;
+            default:
+                // The state is cleared and the selection reset before the delete starts, while the
+                // captured set still holds the notes to delete.
+                this.state.setValue(null);
+                ClearSelectionAction clearSelectionAction = ClearSelectionAction.INSTANCE;
+                NotesViewModel notesViewModel = (NotesViewModel) this.target;
+                notesViewModel.handleEvent(clearSelectionAction);
+                Set set = (Set) this.selection;
+                B4_2 hostState = (B4_2) this.builder;
+                DeleteSelectedNotes deleteSelectedNotes = new DeleteSelectedNotes(hostState, set, notesViewModel, null);
+                // The delete runs as a new coroutine in the given scope; 3 is the defaults mask
+                // for the omitted arguments.
+                g5.B_2.x((z_2) this.scope, null, deleteSelectedNotes, 3);
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.notes.ui;
+
+import G4.B_2;
+
+import Z.X_2;
+
+import android.os.Build;
+
+import g5.z_2;
+
+/**
+ * Coroutine step that requests the notification permission when it is still missing.
+ */
+public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
+    public final X_2 granted;
+    public final c.g_2 scope;
+
+    public NotificationPermissionTask(c.g_2 scope, X_2 granted, K4.d_2 continuation) {
+        this.scope = scope;
+        this.granted = granted;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object continuation) {
+        z_2 coroutineScope = (z_2) scopeObject;
+        NotificationPermissionTask notificationPermissionTask = (NotificationPermissionTask) m((K4.d_2) continuation, coroutineScope);
+        B_2 unit = B_2.a;
+        notificationPermissionTask.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final K4.d_2 m(K4.d_2 continuation, Object value) {
+        return new NotificationPermissionTask(this.scope, this.granted, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // Rethrows the failure when the incoming result holds one, before any work is done.
+        G4.a.e(result);
+        // On API 33 and later the notification permission is requested while it is not granted.
+        if (Build.VERSION.SDK_INT >= 33 && !((Boolean) this.granted.getValue()).booleanValue()) {
+            this.scope.b0("android.permission.POST_NOTIFICATIONS");
+        }
+        return B_2.a;
+    }
+}

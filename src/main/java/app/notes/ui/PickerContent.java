@@ -1,0 +1,54 @@
+package app.notes.ui;
+
+import G4.B_2;
+
+import V.G5_2;
+import V.N3_2;
+
+import Z.X_2;
+import Z.c0_2;
+
+import app.ui.DialogButtonContent;
+import app.ui.ShareNoteAction;
+
+/**
+ * Confirm button for the time picker; the click builds an action from the picker, hour, minute and
+ * state.
+ */
+public final class PickerContent implements U4.e_2 {
+    public final c0_2 hour;
+    public final long millis;
+    public final G5_2 picker;
+    public final X_2 state;
+    public final c0_2 minute;
+
+    public PickerContent(G5_2 picker, c0_2 hour, c0_2 minute, X_2 state, long millis) {
+        this.picker = picker;
+        this.hour = hour;
+        this.minute = minute;
+        this.state = state;
+        this.millis = millis;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        Z.o_2 composer = (Z.o_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return B_2.a;
+        }
+        composer.U(765343538);
+        boolean pickerChanged = composer.i(this.picker);
+        Object remembered = composer.H();
+        // The action is rebuilt when the picker changes or nothing is stored yet; hour and minute
+        // are read later, at click time.
+        if (pickerChanged || remembered == Z.k.a) {
+            remembered = new ShareNoteAction(this.picker, this.hour, this.minute, this.state);
+            composer.f0(remembered);
+        }
+        U4.a onClick = (U4.a) remembered;
+        composer.p(false);
+        N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(-748270196, new DialogButtonContent(3, this.millis), composer), composer, 805306368, 510);
+        return B_2.a;
+    }
+}

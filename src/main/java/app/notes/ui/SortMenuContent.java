@@ -1,0 +1,45 @@
+package app.notes.ui;
+
+import G4.B_2;
+
+import V.N3_2;
+
+import app.ui.DialogButtonContent;
+
+/**
+ * Sort-menu button whose click sends a null sort order and then closes the menu.
+ */
+public final class SortMenuContent implements U4.e_2 {
+    public final long millis;
+    public final U4.a onDone;
+    public final U4.c_2 onSort;
+
+    public SortMenuContent(U4.c_2 onSort, U4.a onDone, long millis) {
+        this.onSort = onSort;
+        this.onDone = onDone;
+        this.millis = millis;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        Z.o_2 composer = (Z.o_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return B_2.a;
+        }
+        composer.U(765075684);
+        // Non-short-circuit OR, so both callbacks are always checked and each check is recorded.
+        boolean callbacksChanged = composer.g(this.onSort) | composer.g(this.onDone);
+        Object remembered = composer.H();
+        // A fresh action is kept only when a callback has changed, so it never holds stale
+        // callbacks.
+        if (callbacksChanged || remembered == Z.k.a) {
+            remembered = new SortOptionAction(this.onSort, this.onDone, 0);
+            composer.f0(remembered);
+        }
+        U4.a onClick = (U4.a) remembered;
+        composer.p(false);
+        N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(143791497, new DialogButtonContent(6, this.millis), composer), composer, 805306368, 510);
+        return B_2.a;
+    }
+}

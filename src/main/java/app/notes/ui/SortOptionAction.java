@@ -1,0 +1,62 @@
+package app.notes.ui;
+
+import G4.B_2;
+
+import app.notes.SortOrder;
+
+/**
+ * Click action that sends one sort choice, then calls onDone.
+ */
+public final class SortOptionAction implements U4.a {
+    public final int kind;
+    public final U4.a onDone;
+    public final U4.c_2 onSort;
+
+    public SortOptionAction(U4.c_2 onSort, U4.a onDone, int kind) {
+        this.kind = kind;
+        this.onSort = onSort;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        SortOrder sortOrder;
+        B_2 unit;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 sends null, which leaves no sort order chosen.
+                sortOrder = null;
+                // The sort choice is sent before onDone runs, so the choice is applied before the
+                // menu closes.
+                this.onSort.l(sortOrder);
+                unit = B_2.a;
+                this.onDone.a();
+                return unit;
+            case 1:
+                sortOrder = SortOrder.DATE_CREATED_NEW;
+                this.onSort.l(sortOrder);
+                unit = B_2.a;
+                this.onDone.a();
+                return unit;
+            case 2:
+                sortOrder = SortOrder.DATE_CREATED_OLD;
+                this.onSort.l(sortOrder);
+                unit = B_2.a;
+                this.onDone.a();
+                return unit;
+            case 3:
+                sortOrder = SortOrder.TITLE_A_Z;
+                this.onSort.l(sortOrder);
+                unit = B_2.a;
+                this.onDone.a();
+                return unit;
+            // Kinds 4 and above all choose TITLE_Z_A.
+            default:
+                sortOrder = SortOrder.TITLE_Z_A;
+                this.onSort.l(sortOrder);
+                unit = B_2.a;
+                this.onDone.a();
+                return unit;
+        }
+    }
+}

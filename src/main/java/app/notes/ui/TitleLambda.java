@@ -1,0 +1,35 @@
+package app.notes.ui;
+
+import G4.B_2;
+
+import components.Controls;
+
+import l0.r_2;
+
+/**
+ * Composable body that draws a title button from its title, click callback, time value and
+ * modifier.
+ */
+public final class TitleLambda implements U4.e_2 {
+    public final r_2 modifier;
+    public final long millis;
+    public final U4.a onClick;
+    public final String title;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public TitleLambda(String title, U4.a onClick, long millis, r_2 modifier, int flags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.millis = millis;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        Z.o_2 composer = (Z.o_2) composerObject;
+        Controls.TitleButton(this.title, this.onClick, this.millis, this.modifier, composer, Z.b_2.B(49));
+        return B_2.a;
+    }
+}

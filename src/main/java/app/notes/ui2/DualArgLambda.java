@@ -1,0 +1,26 @@
+package app.notes.ui2;
+
+import data.NoteData;
+import widget.StringUtils;
+
+/**
+ * Recomposes noteContent with the stored state and id, using changed flags built from 1.
+ */
+public final class DualArgLambda implements U4.e_2 {
+    public final NoteData state;
+    public final int id;
+
+    public DualArgLambda(NoteData state, int id, int changed) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Z.o_2 composer = (Z.o_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = Z.b_2.B(1);
+        StringUtils.noteContent(this.state, this.id, composer, changedFlags);
+        return G4.B_2.a;
+    }
+}

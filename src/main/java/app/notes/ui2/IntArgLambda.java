@@ -1,0 +1,24 @@
+package app.notes.ui2;
+
+import widget.StringUtils;
+
+/**
+ * Recomposes idContent for the stored id; the constructor ignores the changed argument.
+ */
+public final class IntArgLambda implements U4.e_2 {
+    public final int id;
+
+    public IntArgLambda(int id, int changed) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Z.o_2 composer = (Z.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Builds fresh changed flags from 1 and does not reuse the incoming value.
+        int changedFlags = Z.b_2.B(1);
+        StringUtils.idContent(this.id, composer, changedFlags);
+        return G4.B_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.notes.ui2;
+
+import data.Note;
+
+/**
+ * Preferences update run as a suspending block: given the current preferences, it returns a
+ * mutable copy with this widget's note id set.
+ */
+public final class NoteInsertLambda extends M4.i_2 implements U4.e_2 {
+    public Object preferences;
+    public final int widgetId;
+    public final Note note;
+
+    public NoteInsertLambda(int widgetId, Note note, K4.d_2 continuation) {
+        super(2, continuation);
+        this.widgetId = widgetId;
+        this.note = note;
+    }
+
+    @Override // U4.e_2
+    public final Object g(Object obj, Object obj2) {
+        T1.a prefs = (T1.a) obj;
+        return ((NoteInsertLambda) m((K4.d_2) obj2, prefs)).p(G4.B_2.a);
+    }
+
+    @Override // M4.i_2
+    public final K4.d_2 m(K4.d_2 continuation, Object obj) {
+        // Each invocation gets a fresh copy carrying the preferences argument, so concurrent runs
+        // do not share the preferences field.
+        NoteInsertLambda copy = new NoteInsertLambda(this.widgetId, this.note, continuation);
+        copy.preferences = obj;
+        return copy;
+    }
+
+    @Override // M4.i_2
+    public final Object p(Object obj) {
+        G4.a.e(obj);
+        T1.a mutablePreferences = ((T1.a) this.preferences).f();
+        // Stores the chosen note id under a key bound to this widget.
+        StringBuilder sb = new StringBuilder("note");
+        sb.append('_');
+        sb.append(this.widgetId);
+        V4.k.f(sb.toString(), "name");
+        T1.e_2 key = new T1.e_2(sb.toString());
+        Integer noteId = this.note.id;
+        // A note without an id cannot be stored; this fails rather than writing a null value.
+        V4.k.c(noteId);
+        mutablePreferences.e(key, noteId);
+        return mutablePreferences;
+    }
+}

@@ -1,0 +1,160 @@
+package app.notes.ui2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+import items.CheckboxItem;
+import items.CodeItem;
+import items.DividerItem;
+import items.HeadingItem;
+import items.ImageItem;
+import items.LinkItem;
+import items.ListItem;
+import items.NoteItem;
+import items.QuoteItem;
+import items.TextItem;
+import widget.StringUtils;
+import widget.ToolbarUtils;
+
+/**
+ * Draws one note item inside a row, choosing by its runtime type.
+ */
+public final class NoteItemContent implements U4.f_2 {
+    public final NoteItem item;
+    public final long fontSize;
+    public final p2.a color;
+    public final Context context;
+    public final int fontWeight;
+
+    public NoteItemContent(NoteItem item, long fontSize, p2.a color, Context context, int fontWeight) {
+        this.item = item;
+        this.fontSize = fontSize;
+        this.color = color;
+        this.context = context;
+        this.fontWeight = fontWeight;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        k2.s_2 rowScope = (k2.s_2) obj;
+        Z.o_2 composer = (Z.o_2) obj2;
+        ((Number) obj3).intValue();
+        V4.k.f(rowScope, "$this$Row");
+        NoteItem noteItem = this.item;
+        boolean isHeading = noteItem instanceof HeadingItem;
+        p2.a color = this.color;
+        long fontSize = this.fontSize;
+        if (isHeading) {
+            // Every U group opened in a branch is closed with p(false) before the branch ends, so
+            // the composer's group nesting stays balanced.
+            composer.U(882869742);
+            HeadingItem headingItem = (HeadingItem) noteItem;
+            String text = StringUtils.formatText(headingItem.text);
+            int level = headingItem.level;
+            // Levels 1 to 6 get smaller sizes as the level grows
+            long size = 1 <= level && level < 7 ? StringUtils.toSp(24 - (level * 2)) : fontSize;
+            h1.o_2 textSpan = new h1.o_2(size);
+            o2.c_2 fontWeight = new o2.c_2(700);
+            o2.f_2 textStyle = new o2.f_2(color, textSpan, fontWeight, 120);
+            e3.f_2.c(text, null, textStyle, 0, composer, 0, 10);
+            composer.p(false);
+        } else if (noteItem instanceof ImageItem) {
+            composer.U(883481248);
+            Context context = this.context;
+            File filesDir = context.getFilesDir();
+            String fileName = ((ImageItem) noteItem).fileName;
+            File file = new File(filesDir, fileName);
+            // A missing file draws nothing, but the outer group is still closed below.
+            if (file.exists()) {
+                Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+                // Larger bitmaps are not drawn
+                if (bitmap.getByteCount() < 15552000) {
+                    composer.U(883742299);
+                    b2.d_2 imageProvider = new b2.d_2(bitmap);
+                    b2.o_2 modifier = e.c_2.W(b2.m_2.a, 6).d(new k2.n_2(p2.f_2.a));
+                    V2.r_2.a(imageProvider, modifier, composer, 48);
+                    composer.p(false);
+                } else {
+                    composer.U(884197162);
+                    p2.i_2 errorColor = ((j2.b_2) composer.k(b2.h_2.e)).m;
+                    h1.o_2 textSpan = new h1.o_2(fontSize);
+                    o2.c_2 fontWeight = new o2.c_2(this.fontWeight);
+                    // Shown in the theme's error color in place of a bitmap that is too large.
+                    e3.f_2.c("Unsupported image size", null, new o2.f_2(errorColor, textSpan, fontWeight, 120), 0, composer, 6, 10);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+        } else if (noteItem instanceof LinkItem) {
+            composer.U(884693410);
+            LinkItem linkItem = (LinkItem) noteItem;
+            // Links whose text is blank draw nothing.
+            if (!d5.l_2.p0(linkItem.text)) {
+                String text2 = StringUtils.formatText(linkItem.text);
+                h1.o_2 textSpan2 = new h1.o_2(fontSize);
+                o2.c_2 fontWeight2 = new o2.c_2(this.fontWeight);
+                o2.f_2 textStyle2 = new o2.f_2(color, textSpan2, fontWeight2, 120);
+                e3.f_2.c(text2, null, textStyle2, 0, composer, 0, 10);
+            }
+            composer.p(false);
+        } else if (noteItem instanceof CodeItem) {
+            composer.U(885177506);
+            ToolbarUtils.codeBlock(390, composer, h0.e_2.e(-1967730294, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 0), composer), ((CodeItem) noteItem).language);
+            composer.p(false);
+        } else if (noteItem instanceof ListItem) {
+            composer.U(885955823);
+            ListItem listItem = (ListItem) noteItem;
+            // Ordered items with a number show "3. ", for example; all other items get a bullet.
+            String prefix = listItem.ordered && listItem.number != null ? listItem.number + ". " : "\u2022 ";
+            h1.o_2 textSpan3 = new h1.o_2(fontSize);
+            o2.c_2 fontWeight3 = new o2.c_2(this.fontWeight);
+            o2.f_2 textStyle3 = new o2.f_2(color, textSpan3, fontWeight3, 120);
+            e3.f_2.c(StringUtils.formatText(prefix + listItem.text), null, textStyle3, 0, composer, 0, 10);
+            composer.p(false);
+        } else if (noteItem instanceof QuoteItem) {
+            composer.U(886453931);
+            e0.n_2.e(null, 0, 1, h0.e_2.e(481176866, new NoteRowContent(color, noteItem, fontSize, this.fontWeight), composer), composer, 3072, 3);
+            composer.p(false);
+        } else if (noteItem instanceof CheckboxItem) {
+            composer.U(887334300);
+            CheckboxItem checkboxItem = (CheckboxItem) noteItem;
+            // Checked items go through checkedItem, which trims their text; unchecked items show
+            // their label unchanged.
+            if (checkboxItem.checked) {
+                composer.U(887359627);
+                ToolbarUtils.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 1), composer), composer, 48);
+                composer.p(false);
+            } else {
+                composer.U(887950828);
+                h1.o_2 textSpan4 = new h1.o_2(fontSize);
+                o2.c_2 fontWeight4 = new o2.c_2(this.fontWeight);
+                o2.f_2 textStyle4 = new o2.f_2(color, textSpan4, fontWeight4, 120);
+                e3.f_2.c(checkboxItem.label, null, textStyle4, 0, composer, 0, 10);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else if (noteItem instanceof TextItem) {
+            composer.U(888356773);
+            TextItem textItem = (TextItem) noteItem;
+            String text3 = StringUtils.formatText(textItem.text);
+            h1.o_2 textSpan5 = new h1.o_2(fontSize);
+            o2.c_2 fontWeight5 = new o2.c_2(this.fontWeight);
+            o2.f_2 textStyle5 = new o2.f_2(color, textSpan5, fontWeight5, 120);
+            e3.f_2.c(text3, null, textStyle5, 0, composer, 0, 10);
+            composer.p(false);
+        } else if (noteItem instanceof DividerItem) {
+            composer.U(888732059);
+            f.a.a(E5.l_2.c(e1.a.v(e1.a.p(b2.m_2.a), 1), color), null, EmptyNoteComposables.dividerContent, composer, 384);
+            composer.p(false);
+        } else {
+            composer.U(-1079894693);
+            composer.p(false);
+            // Any type not handled above is an error; the group is closed before throwing.
+            throw new G4.f_2();
+        }
+        return G4.B_2.a;
+    }
+}

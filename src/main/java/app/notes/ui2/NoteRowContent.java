@@ -1,0 +1,41 @@
+package app.notes.ui2;
+
+import items.NoteItem;
+import items.QuoteItem;
+import widget.StringUtils;
+
+/**
+ * Row content for a QuoteItem: a bar in the item color, a gap, then the quote text.
+ */
+public final class NoteRowContent implements U4.f_2 {
+    public final p2.a color;
+    public final NoteItem item;
+    public final long fontSize;
+    public final int fontWeight;
+
+    public NoteRowContent(p2.a color, NoteItem item, long fontSize, int fontWeight) {
+        this.color = color;
+        this.item = item;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        k2.s_2 rowScope = (k2.s_2) obj;
+        Z.o_2 composer = (Z.o_2) obj2;
+        ((Number) obj3).intValue();
+        V4.k.f(rowScope, "$this$Row");
+        // Bar shown beside the quoted text
+        b2.o_2 modifier = e1.a.v(b2.m_2.a, 22).d(new k2.u_2(new p2.c_2(4)));
+        p2.a color = this.color;
+        f.a.a(E5.l_2.c(modifier, color), null, EmptyNoteComposables.quoteBarContent, composer, 384);
+        // Spacer of width 6 between the bar and the text.
+        e3.f_2.b(new k2.u_2(new p2.c_2(6)), composer, 0);
+        String text = StringUtils.formatText(((QuoteItem) this.item).text);
+        h1.o_2 textSpan = new h1.o_2(this.fontSize);
+        o2.c_2 fontWeight = new o2.c_2(this.fontWeight);
+        e3.f_2.c(text, null, new o2.f_2(color, textSpan, fontWeight, 120), 0, composer, 0, 10);
+        return G4.B_2.a;
+    }
+}

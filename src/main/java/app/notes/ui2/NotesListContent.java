@@ -1,0 +1,42 @@
+package app.notes.ui2;
+
+import Z.X_2;
+
+import com.tordabex.widget.NotesWidgetConfigActivity;
+
+import java.util.List;
+
+import lists.IndexedItemLambda;
+
+/**
+ * Builds the LazyColumn rows for the loaded notes, one row per list element, each rendered by
+ * NoteItemContent2 with the same scope, activity and widget id.
+ */
+public final class NotesListContent implements U4.c_2 {
+    public final X_2 notesState;
+    public final g5.z_2 scope;
+    public final NotesWidgetConfigActivity activity;
+    public final int widgetId;
+
+    public NotesListContent(X_2 notesState, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
+        this.notesState = notesState;
+        this.scope = scope;
+        this.activity = activity;
+        this.widgetId = widgetId;
+    }
+
+    @Override // U4.c_2
+    public final Object l(Object obj) {
+        D.j listScope = (D.j) obj;
+        V4.k.f(listScope, "$this$LazyColumn");
+        List list = (List) notesState.getValue();
+        // The caller only creates this once the list is non-null, so a null here fails fast
+        // instead of rendering nothing.
+        V4.k.c(list);
+        int size = list.size();
+        IndexedItemLambda contentType = new IndexedItemLambda(3, list);
+        h0.d_2 composableLambda = new h0.d_2(-632812321, new NoteItemContent2(list, this.scope, this.activity, this.widgetId), true);
+        listScope.o(size, contentType, composableLambda);
+        return G4.B_2.a;
+    }
+}

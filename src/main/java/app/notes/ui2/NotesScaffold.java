@@ -1,0 +1,38 @@
+package app.notes.ui2;
+
+import V.U3_2;
+
+import Z.X_2;
+
+import com.tordabex.widget.NotesWidgetConfigActivity;
+
+/**
+ * Scaffold for the note picker: fixed top bar, with NotesScreenContent as the body receiving the
+ * scaffold's padding.
+ */
+public final class NotesScaffold implements U4.e_2 {
+    public final X_2 notesState;
+    public final g5.z_2 scope;
+    public final NotesWidgetConfigActivity activity;
+    public final int widgetId;
+
+    public NotesScaffold(X_2 notesState, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
+        this.notesState = notesState;
+        this.scope = scope;
+        this.activity = activity;
+        this.widgetId = widgetId;
+    }
+
+    @Override // U4.e_2
+    public final Object g(Object obj, Object obj2) {
+        Z.o_2 composer = (Z.o_2) obj;
+        // Skips when no input changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            h0.d_2 topBar = SelectNoteComposables.topBar;
+            U3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, h0.e_2.e(680499601, new NotesScreenContent(this.notesState, this.scope, this.activity, this.widgetId), composer), composer, 805306416, 509);
+        }
+        return G4.B_2.a;
+    }
+}

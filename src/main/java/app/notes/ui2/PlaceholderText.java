@@ -1,0 +1,49 @@
+package app.notes.ui2;
+
+import widget.StringUtils;
+
+public final class PlaceholderText implements U4.f_2 {
+    /**
+     * Variant 0 is row content and variant 1 is column content, so the scope casts depend on the
+     * variant.
+     */
+    public static final PlaceholderText addNote = new PlaceholderText(0);
+    public static final PlaceholderText tapToSelect = new PlaceholderText(1);
+    public final int variant;
+
+    public PlaceholderText(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                k2.s_2 rowScope = (k2.s_2) obj;
+                Z.o_2 composer = (Z.o_2) obj2;
+                ((Number) obj3).intValue();
+                V4.k.f(rowScope, "$this$Row");
+                // Title text uses 22sp at weight 500.
+                long textSize = StringUtils.toSp(22);
+                p2.i_2 textColor = ((j2.b_2) composer.k(b2.h_2.e)).b;
+                e3.f_2.c("Add Note", null,
+                    new o2.f_2(textColor, new h1.o_2(textSize), new o2.c_2(500), 120), 0, composer, 6,
+                    10);
+                return G4.B_2.a;
+            }
+            default: {
+                k2.h_2 columnScope = (k2.h_2) obj;
+                Z.o_2 composer2 = (Z.o_2) obj2;
+                ((Number) obj3).intValue();
+                V4.k.f(columnScope, "$this$Column");
+                p2.i_2 textColor2 = ((j2.b_2) composer2.k(b2.h_2.e)).v;
+                // Hint text uses 14sp at weight 500 in the theme's v color.
+                long textSize2 = StringUtils.toSp(14);
+                e3.f_2.c("Tap to select a note", null,
+                    new o2.f_2(textColor2, new h1.o_2(textSize2), new o2.c_2(500), 120),
+                    0, composer2, 6, 10);
+                return G4.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.notes.ui2;
+
+import components.ToolbarUtils;
+
+import java.util.List;
+
+/**
+ * Restart block for ToolbarUtils.noteList; both variants make the identical call, so the variant
+ * value does not change behaviour.
+ */
+public final class SwitchableActionContent implements U4.e_2 {
+    public final int variant;
+    public final b2.o_2 modifier;
+    public final List list;
+    public final int position;
+    public final List items;
+    public final p2.a color;
+    public final long fontSize;
+    public final U4.c_2 callback;
+    public final int changed;
+
+    public SwitchableActionContent(int position, int changed, int variant, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.list = list;
+        this.position = position;
+        this.items = items;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override // U4.e_2
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Z.o_2 composer = (Z.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Sets bit 1 so the call recomposes instead of skipping.
+                int updatedChanged = Z.b_2.B(this.changed | 1);
+                ToolbarUtils.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer, updatedChanged);
+                return G4.B_2.a;
+            default:
+                Z.o_2 composer2 = (Z.o_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedChanged2 = Z.b_2.B(this.changed | 1);
+                ToolbarUtils.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer2, updatedChanged2);
+                return G4.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.presentation;
+
+import androidx.lifecycle.T;
+
+import app.settings.LockStateJob;
+import app.settings.NotesViewModel;
+
+import com.tordabex.notes.presentation.MainActivity;
+
+import g5.B_2;
+
+import j5.c0_2;
+
+import q.q_2;
+
+public final class BiometricCallback extends e5.c_2 {
+    public final MainActivity activity;
+
+    public BiometricCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void E(int errorCode, CharSequence errString) {
+        V4.Intrinsics.checkNotNullParameter(errString, "errString");
+        MainActivity activity = this.activity;
+        int stability = MainActivity.stability;
+        if (errorCode != 1) {
+            if (errorCode == 5) {
+                activity.finish();
+                return;
+            }
+            switch (errorCode) {
+                case 10:
+                case 13:
+                    activity.finish();
+                    return;
+                case 11:
+                case 12:
+                    break;
+                default:
+                    activity.finish();
+                    return;
+            }
+        }
+        NotesViewModel viewModel = activity.getViewModel();
+        Boolean unlocked = Boolean.TRUE;
+        c0_2 unlockedState = viewModel.unlockedState;
+        unlockedState.getClass();
+        unlockedState.j(null, unlocked);
+        NotesViewModel lockViewModel = activity.getViewModel();
+        B_2.x(T.k(lockViewModel), null, new LockStateJob(lockViewModel, false, null), 3);
+        int stabilityAgain = MainActivity.stability;
+        NotesViewModel unlockViewModel = activity.getViewModel();
+        Boolean unlockedAgain = Boolean.TRUE;
+        c0_2 unlockedStateAgain = unlockViewModel.unlockedState;
+        unlockedStateAgain.getClass();
+        unlockedStateAgain.j(null, unlockedAgain);
+    }
+
+    @Override
+    public final void F(q_2 result) {
+        V4.Intrinsics.checkNotNullParameter(result, "result");
+        int stability = MainActivity.stability;
+        NotesViewModel viewModel = this.activity.getViewModel();
+        Boolean unlocked = Boolean.TRUE;
+        c0_2 unlockedState = viewModel.unlockedState;
+        unlockedState.getClass();
+        unlockedState.j(null, unlocked);
+    }
+}

@@ -1,0 +1,67 @@
+package app.presentation;
+
+import G4.Unit;
+
+import Z.X_2;
+
+import Z1.w_2;
+
+import com.tordabex.notes.presentation.MainActivity;
+
+import g5.CoroutineScope;
+
+import q.r_2;
+
+public final class BiometricUnlockLauncher extends M4.SuspendLambda implements U4.Function2 {
+    public final MainActivity activity;
+    public final X_2 readyState;
+    public final X_2 settingsState;
+    public final X_2 unlockedState;
+    public final X_2 promptActiveState;
+
+    public BiometricUnlockLauncher(MainActivity activity, X_2 readyState, X_2 settingsState, X_2 unlockedState, X_2 promptActiveState, K4.Continuation continuation) {
+        this.activity = activity;
+        this.readyState = readyState;
+        this.settingsState = settingsState;
+        this.unlockedState = unlockedState;
+        this.promptActiveState = promptActiveState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        BiometricUnlockLauncher launcher = (BiometricUnlockLauncher) m((K4.Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        launcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final K4.Continuation m(K4.Continuation continuation, Object value) {
+        X_2 unlockedState = this.unlockedState;
+        return new BiometricUnlockLauncher(this.activity, readyState, settingsState, unlockedState, promptActiveState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        G4.a.e(result);
+        boolean ready = (Boolean) readyState.getValue();
+        Unit unit = Unit.INSTANCE;
+        if (!ready || !((preferences.SettingsState) settingsState.getValue()).biometricLock || (Boolean) unlockedState.getValue() || (Boolean) promptActiveState.getValue()) {
+            return unit;
+        }
+        r_2 builder = new r_2();
+        builder.a = "Unlock OpenNotes";
+        builder.b = "Confirm your identity to access your notes";
+        builder.c = 33023;
+        r_2 promptInfo = builder.a();
+        w_2 prompt = this.activity.biometricPrompt;
+        if (prompt == null) {
+            V4.Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
+            throw null;
+        }
+        prompt.b(promptInfo);
+        return unit;
+    }
+}

@@ -1,0 +1,50 @@
+package app.presentation;
+
+import B.r_2;
+
+import G4.Unit;
+
+import I0.J_2;
+
+import V.N3_2;
+
+import Z.i0_2;
+import Z.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class FillContent implements U4.Function2 {
+    public static final FillContent INSTANCE = new FillContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            J_2 measurePolicy = r_2.d(l0.c_2.o, false);
+            int compositeKeyHash = composer.P;
+            i0_2 localMap = composer.m();
+            l0.r_2 modifier = l0.a.c(composer, fillElement);
+            K0.j.a_2.getClass();
+            K0.h_2 nodeFactory = K0.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            Z.b_2.y(K0.i_2.f, composer, measurePolicy);
+            Z.b_2.y(K0.i_2.e, composer, localMap);
+            K0.g_2 keyHashSetter = K0.i_2.g;
+            if (composer.O || !V4.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                g0.c_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            Z.b_2.y(K0.i_2.d, composer, modifier);
+            N3_2.j(null, 0L, null, composer, 0);
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.presentation;
+
+import G4.Unit;
+
+import Z.o_2;
+
+import app.ui.compose.ComposeUtils;
+
+import y2.C_2;
+
+public final class NavGraphComposable implements U4.Function4 {
+    public final int kind;
+    public final C_2 navController;
+
+    public NavGraphComposable(C_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    t.i_2 scope = (t.i_2) scopeArg;
+                    y2.l_2 backStackEntry = (y2.l_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    ComposeUtils.NavigationScaffold(navController, composer, 0);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    t.i_2 scope = (t.i_2) scopeArg;
+                    y2.l_2 backStackEntry = (y2.l_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    e1.a.b(navController, null, composer, 0);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

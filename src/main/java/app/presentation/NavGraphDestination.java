@@ -1,0 +1,125 @@
+package app.presentation;
+
+import G4.Unit;
+
+import Z.X_2;
+import Z.o_2;
+
+import android.os.BaseBundle;
+
+import app.ui.compose.ComposeUtils;
+
+import com.tordabex.notes.presentation.MainActivity;
+
+import d5.v_2;
+
+import s0.p_2;
+
+import y2.C_2;
+
+public final class NavGraphDestination implements U4.Function4 {
+    public final int kind;
+    public final C_2 navController;
+    public final Object target;
+
+    public NavGraphDestination(C_2 navController, Object target, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        C_2 navController = this.navController;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    t.i_2 scope = (t.i_2) scopeArg;
+                    y2.l_2 backStackEntry = (y2.l_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    int stability = MainActivity.stability;
+                    ComposeUtils.MainScreen(navController, ((MainActivity) target).getViewModel(), composer, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    t.i_2 scope = (t.i_2) scopeArg;
+                    y2.l_2 backStackEntry = (y2.l_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    int stability = MainActivity.stability;
+                    e5.c_2.a(navController, ((MainActivity) target).getViewModel(), composer, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    t.i_2 scope = (t.i_2) scopeArg;
+                    y2.l_2 backStackEntry = (y2.l_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    int stability = MainActivity.stability;
+                    e3.f_2.a(navController, ((MainActivity) target).getViewModel(), composer, 0);
+                    return unit;
+                }
+            case 3:
+                {
+                    t.i_2 scope = (t.i_2) scopeArg;
+                    y2.l_2 backStackEntry = (y2.l_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    int stability = MainActivity.stability;
+                    v_2.i(navController, ((MainActivity) target).getViewModel(), composer, 0);
+                    return unit;
+                }
+            default:
+                {
+                    t.i_2 scope = (t.i_2) scopeArg;
+                    y2.l_2 backStackEntry = (y2.l_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    BaseBundle bundle = backStackEntry.d();
+                    Integer noteColor = null;
+                    if (bundle != null) {
+                        int color = bundle.getInt("noteColor");
+                        Integer boxedColor = color;
+                        // -1 marks a missing note color
+                        if (color != -1) {
+                            noteColor = boxedColor;
+                        }
+                    }
+                    preferences.ThemeMode themeMode = ((preferences.SettingsState) ((X_2) target).getValue()).themeMode;
+                    composer.U(-1639242446);
+                    boolean dark;
+                    if (themeMode == preferences.ThemeMode.SYSTEM) {
+                        dark = e.c_2.V(composer);
+                    } else if (themeMode == preferences.ThemeMode.LIGHT) {
+                        dark = false;
+                    } else {
+                        if (themeMode != preferences.ThemeMode.DARK) {
+                            throw new G4.NoWhenBranchMatchedException();
+                        }
+                        dark = true;
+                    }
+                    composer.p(false);
+                    Integer initialColor = noteColor != null ? noteColor.intValue()
+                            : dark ? s0.C_2.x(((p_2) H4.m_2.p0(theme.NoteColors.dark)).a_2)
+                            : s0.C_2.x(((p_2) H4.m_2.p0(theme.NoteColors.light)).a_2);
+                    v_2.a(this.navController, initialColor, dark, null, null, composer, 0);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.presentation;
+
+import G4.Unit;
+
+import Z.X_2;
+
+import android.app.Activity;
+
+import com.tordabex.notes.presentation.MainActivity;
+
+import g5.CoroutineScope;
+
+public final class SecureFlagUpdater extends M4.SuspendLambda implements U4.Function2 {
+    public final MainActivity activity;
+    public final X_2 settingsState;
+
+    public SecureFlagUpdater(MainActivity activity, X_2 settingsState, K4.Continuation continuation) {
+        this.activity = activity;
+        this.settingsState = settingsState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        SecureFlagUpdater updater = (SecureFlagUpdater) m((K4.Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final K4.Continuation m(K4.Continuation continuation, Object value) {
+        return new SecureFlagUpdater(this.activity, settingsState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        G4.a.e(result);
+        boolean secureScreen = ((preferences.SettingsState) settingsState.getValue()).secureScreen;
+        Activity window = this.activity;
+        if (secureScreen) {
+            window.getWindow().setFlags(8192, 8192);
+        } else {
+            window.getWindow().clearFlags(8192);
+        }
+        return Unit.INSTANCE;
+    }
+}

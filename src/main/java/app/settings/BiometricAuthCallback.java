@@ -1,0 +1,60 @@
+package app.settings;
+
+import biometric.AuthResult;
+
+import scopes.Coroutines;
+
+import support.ToolbarUtils;
+
+/**
+ * Prompt callback; any error refreshes the view model, and success launches the lock toggle for
+ * the requested state.
+ */
+public final class BiometricAuthCallback extends ToolbarUtils {
+	// which flow created this callback
+	public final int variant;
+	public final NotesViewModel viewModel;
+	public final boolean enableLock;
+
+	public BiometricAuthCallback(NotesViewModel viewModel, boolean enableLock, int variant) {
+		super();
+		this.variant = variant;
+		this.viewModel = viewModel;
+		this.enableLock = enableLock;
+	}
+
+	@Override
+	public final void onAuthenticationError(int errorCode, CharSequence errString) {
+		// Both variants behave the same; variant records only which flow created the callback.
+		switch (variant) {
+			case 0:
+				viewModel.refresh();
+				return;
+			default:
+				viewModel.refresh();
+				return;
+		}
+	}
+
+	@Override
+	public final void onAuthenticationSucceeded(AuthResult result) {
+		switch (variant) {
+			case 0:
+				{
+					NotesViewModel viewModel = this.viewModel;
+					// Runs in the view model's scope, so the toggle outlives the prompt and stops
+					// when the view model is cleared.
+					Coroutines.launch(androidx.lifecycle.T.k(viewModel), null,
+							new BiometricToggleTask(viewModel, enableLock, null), 3);
+					return;
+				}
+			default:
+				{
+					NotesViewModel viewModel = this.viewModel;
+					Coroutines.launch(androidx.lifecycle.T.k(viewModel), null,
+							new BiometricToggleTask(viewModel, enableLock, null), 3);
+					return;
+				}
+		}
+	}
+}

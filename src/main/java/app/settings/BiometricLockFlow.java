@@ -1,0 +1,122 @@
+package app.settings;
+
+import android.content.Context;
+
+import basics.CoreFunctions;
+import basics.Unit;
+
+import biometric.PromptInfoBuilder;
+
+import com.tordabex.notes.presentation.MainActivity;
+
+import continuations.Resumable;
+
+import functions.TwoArgFunction;
+
+import material.SnackbarState;
+
+import prompting.AuthPrompt;
+
+import scopes.Coroutines;
+import scopes.TaskScope;
+
+import shared.BiometricChecker;
+
+import support.ToolbarUtils;
+
+import suspending.SuspendLambdaBase;
+
+import wrappers.ContextHolder;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Event handler that shows snackbars or, for a biometric request, checks availability and shows
+ * the auth prompt.
+ */
+public final class BiometricLockFlow extends SuspendLambdaBase implements TwoArgFunction {
+	public Object event;
+	public final TaskScope scope;
+	public final MainActivity activity;
+	public final NotesViewModel viewModel;
+	public final Context context;
+	public final SnackbarState state;
+
+	public BiometricLockFlow(Resumable completion, SnackbarState state, Context context, MainActivity activity,
+			TaskScope scope, NotesViewModel viewModel) {
+		super(2, completion);
+		this.scope = scope;
+		this.activity = activity;
+		this.viewModel = viewModel;
+		this.context = context;
+		this.state = state;
+	}
+
+	@Override
+	public final Object invoke(Object value, Object completion) {
+		SettingsEvent settingsEvent = (SettingsEvent) value;
+		// A fresh instance for each event carries that event, so concurrent calls never share the
+		// event field.
+		BiometricLockFlow flow = (BiometricLockFlow) create((Resumable) completion, settingsEvent);
+		Unit unit = Unit.INSTANCE;
+		// Runs synchronously; every branch returns without suspending, so the result is ignored.
+		flow.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Resumable create(Resumable completion, Object value) {
+		Context context = this.context;
+		SnackbarState state = this.state;
+		TaskScope scope = this.scope;
+		BiometricLockFlow flow = new BiometricLockFlow(completion, state, context, activity, scope, viewModel);
+		flow.event = value;
+		return flow;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoreFunctions.throwOnFailure(result);
+		SettingsEvent current = (SettingsEvent) this.event;
+		// Snackbar events are launched in the scope so that showing one does not block handling of
+		// the next event.
+		boolean isSnackbar = current instanceof ShowSnackbarEvent;
+		Unit unit = Unit.INSTANCE;
+		TaskScope scope = this.scope;
+		SnackbarState state = this.state;
+		if (isSnackbar) {
+			Coroutines.launch(scope, null, new SnackbarTask(state, current, null), 3);
+			return unit;
+		}
+		if (current instanceof RequestBiometricAuthEvent) {
+			boolean enable = ((RequestBiometricAuthEvent) current).enable;
+			NotesViewModel viewModel = this.viewModel;
+			MainActivity activity = this.activity;
+			// With no activity the prompt cannot be shown, so state is refreshed to undo any
+			// optimistic toggle in the UI.
+			if (activity == null) {
+				viewModel.refresh();
+				return unit;
+			}
+			Context context;
+			// a non-zero result means the requested authenticators are unavailable
+			if (new BiometricChecker(new ContextHolder(context = this.context, 3)).canAuthenticate(33023) != 0) {
+				Coroutines.launch(scope, null, new UnavailableTask(state, null), 3);
+				// Refresh after reporting the unavailability, so the switch goes back to the
+				// stored value.
+				viewModel.refresh();
+				return unit;
+			}
+			Executor executor = ToolbarUtils.getMainExecutor(context);
+			AuthPrompt prompt = new AuthPrompt(activity, executor, new BiometricAuthCallback(viewModel, enable, 0));
+			PromptInfoBuilder builder = new PromptInfoBuilder();
+			builder.title = enable ? "Enable biometric lock" : "Disable biometric lock";
+			builder.subtitle = enable ? "Confirm your identity to enable app lock" : "Confirm your identity to disable app lock";
+			// Must match the authenticator set checked above, or the prompt could ask for ones
+			// that were not verified.
+			builder.allowedAuthenticators = 33023;
+			prompt.authenticate(builder.build());
+		}
+		return unit;
+	}
+}

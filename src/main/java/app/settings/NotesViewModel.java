@@ -1,0 +1,67 @@
+package app.settings;
+
+import adapters.MapFlow;
+import channels.Channel;
+import common.Shared;
+import coroutines.Builders;
+import datastore.DataStoreRepository;
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.ReadOnlyState;
+import flow.ReceiveFlow;
+import flow.SharingStarted;
+import flow.TransformFlow;
+import jvm.Checks;
+import notes.NotesState;
+import operators.CatchFlow;
+import transforms.ErrorHandler;
+import usecases.NoteUseCases;
+
+/**
+ * Holds the notes screen state; every launched job belongs to the view model's scope.
+ */
+public final class NotesViewModel extends androidx.lifecycle.Z_2 {
+    public final NoteUseCases noteUseCases;
+    public final DataStoreRepository dataStoreRepository;
+    public final ReadOnlyState uiState;
+    public final MutableStateFlow isSearchVisible;
+    public final ReadOnlyState searchVisibleState;
+    public final MutableStateFlow isRefreshing;
+    public final ReadOnlyState refreshingState;
+
+    public final Channel eventChannel;
+
+    public final ReceiveFlow events;
+
+    public NotesViewModel(NoteUseCases noteUseCases, DataStoreRepository dataStoreRepository) {
+        super();
+        Checks.checkParameter(noteUseCases, "noteUseCases");
+        Checks.checkParameter(dataStoreRepository, "dataStoreRepository");
+        this.noteUseCases = noteUseCases;
+        this.dataStoreRepository = dataStoreRepository;
+
+        // UI state derived from the stored preferences, starting from the default state
+        final ReadOnlyState primaryState = Flows.stateIn(new TransformFlow(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkStateSeenAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new NotesState(null, null, false, false, false, 0L, false, 1023));
+        this.uiState = primaryState;
+        this.isSearchVisible = Flows.mutable(Boolean.FALSE);
+        // Mutable flows are exposed through read-only wrappers, so the UI cannot write them.
+        this.searchVisibleState = new ReadOnlyState(isSearchVisible);
+        this.isRefreshing = Flows.mutable(Boolean.FALSE);
+        this.refreshingState = new ReadOnlyState(isRefreshing);
+        // The event channel is created with capacity 0, so a send waits for a receiver.
+        this.eventChannel = Shared.channel(0, 7, null);
+
+        // Passing false means receiving from the flow does not consume or cancel the channel.
+        final ReceiveFlow events = new ReceiveFlow(eventChannel, false);
+        this.events = events;
+    }
+
+    public final void refresh() {
+        Builders.launch(
+                androidx.lifecycle.T.k(this),
+                null,
+                new RefreshTask(this, null),
+                3
+        );
+    }
+}

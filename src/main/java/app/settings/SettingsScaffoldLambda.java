@@ -1,0 +1,69 @@
+package app.settings;
+
+import V.J5_2;
+import V.L1_2;
+import V.v0_2;
+import V.w0_2;
+
+import Z.S0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import navigation.NavigationIconContent;
+
+/**
+ * Top app bar for a settings screen; variant 0 uses the main title, any other value the secondary
+ * one.
+ */
+public final class SettingsScaffoldLambda implements Function2 {
+    public final L1_2 state;
+    public final y2.C_2 viewModel;
+    public final int variant;
+
+    public SettingsScaffoldLambda(L1_2 state, y2.C_2 viewModel, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                // The composer is allowed to skip only when both masked bits (& 3) say nothing
+                // changed.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    h0.d_2 title = ScaffoldTitles.title;
+                    // The key must stay fixed for each variant or the remembered navigation icon
+                    // state is lost; the second argument of NavigationIconContent chooses its
+                    // behaviour.
+                    h0.d_2 navigationIcon = h0.e_2.e(-1181121315, new NavigationIconContent(this.viewModel, 1), composer);
+                    float topBarDefault = J5_2.a;
+                    S0_2 colorSchemeLocal = w0_2.a;
+                    // Both colour arguments take the same scheme colour, so the bar keeps one
+                    // colour as its state changes.
+                    V.O_2.e(title, null, navigationIcon, null, 0.0f, 0.0f, null, J5_2.d(((v0_2) composer.k(colorSchemeLocal)).n, ((v0_2) composer.k(colorSchemeLocal)).n, composer), this.state, composer, 390, 122);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            default: {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    h0.d_2 title = SecondaryScaffoldTitles.title;
+                    h0.d_2 navigationIcon = h0.e_2.e(-483187569, new NavigationIconContent(this.viewModel, 4), composer);
+                    float topBarDefault = J5_2.a;
+                    S0_2 colorSchemeLocal = w0_2.a;
+                    V.O_2.e(title, null, navigationIcon, null, 0.0f, 0.0f, null, J5_2.d(((v0_2) composer.k(colorSchemeLocal)).n, ((v0_2) composer.k(colorSchemeLocal)).n, composer), this.state, composer, 390, 122);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

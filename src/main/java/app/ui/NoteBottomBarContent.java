@@ -1,0 +1,151 @@
+package app.ui;
+
+import B.f0_2;
+
+import V.N3_2;
+import V.d2_2;
+
+import Z.i0_2;
+
+import android.content.Context;
+
+/**
+ * Bottom bar with four tinted buttons: a first action, the media picker, the preview toggle and an
+ * overflow menu.
+ */
+public final class NoteBottomBarContent implements U4.f_2 {
+    public final long tint;
+    public final c.g_2 launcher;
+    public final Z.X_2 viewModel;
+    public final Z.X_2 previewState;
+    public final Z.X_2 showMenuState;
+    public final NoteTextFieldState titleState;
+    public final NoteTextFieldState bodyState;
+    public final Context context;
+    public final Z.X_2 sharingState;
+
+    public NoteBottomBarContent(long j, c.g_2 launcher2, Z.X_2 viewModel2, Z.X_2 previewState2, Z.X_2 showMenuState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2, Context context, Z.X_2 sharingState2) {
+        this.tint = j;
+        this.launcher = launcher2;
+        this.viewModel = viewModel2;
+        this.previewState = previewState2;
+        this.showMenuState = showMenuState2;
+        this.titleState = titleState2;
+        this.bodyState = bodyState2;
+        this.context = context;
+        this.sharingState = sharingState2;
+    }
+
+    @Override
+    public final Object e(Object $this$BottomAppBar, Object $composer, Object $changed) {
+        f0_2 scope = (f0_2) $this$BottomAppBar;
+        Z.o_2 composer = (Z.o_2) $composer;
+        int flags = ((Number) $changed).intValue();
+        V4.k.f(scope, "$this$BottomAppBar");
+        // Records whether the scope changed only when the caller left it unknown, then skips if
+        // nothing changed.
+        if ((((flags & 6) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            composer.U(593148043);
+            Object remembered = composer.H();
+            Z.S empty = Z.k.a;
+            // This callback never depends on changing inputs, so it is created only on the first
+            // composition.
+            if (remembered == empty) {
+                Z.X_2 viewModel = this.viewModel;
+                remembered = new StateAction(viewModel, 6);
+                composer.f0(remembered);
+            }
+            U4.a onFirstClick = (U4.a) remembered;
+            composer.p(false);
+            int defaults = d2_2.a;
+            long tint = this.tint;
+            N3_2.f(onFirstClick, null, false, null, d2_2.b(s0.p_2.b(0.15F, tint), tint, composer),
+                    h0.e_2.e(1915091335, new TintedIconContent(1, tint), composer), composer, 1572870);
+            composer.U(593173245);
+            c.g_2 launcher = this.launcher;
+            // A new launcher forces a new picker callback. Otherwise the old callback would launch
+            // through the previous launcher.
+            boolean launcherChanged = composer.i(launcher);
+            Object rememberedPick = composer.H();
+            if (launcherChanged || rememberedPick == empty) {
+                rememberedPick = new FilePickerRequest(launcher, 0);
+                composer.f0(rememberedPick);
+            }
+            U4.a onPick = (U4.a) rememberedPick;
+            composer.p(false);
+            N3_2.f(onPick, null, false, null, d2_2.b(s0.p_2.b(0.15F, tint), tint, composer),
+                    h0.e_2.e(1927390448, new TintedIconContent(2, tint), composer), composer, 1572864);
+            composer.U(593204603);
+            Object rememberedToggle = composer.H();
+            Z.X_2 previewState = this.previewState;
+            if (rememberedToggle == empty) {
+                rememberedToggle = new StateAction(previewState, 7);
+                composer.f0(rememberedToggle);
+            }
+            U4.a onToggle = (U4.a) rememberedToggle;
+            composer.p(false);
+            // The toggle button is highlighted while its state is on
+            N3_2.f(onToggle, null, false, null,
+                    d2_2.b(((Boolean) previewState.getValue()).booleanValue() ? s0.p_2.b(0.3F, tint) : s0.p_2.b(0.15F, tint), tint,
+                    composer), h0.e_2.e(-540077809, new TintedIconContent(3, tint), composer), composer, 1572870);
+            l0.o_2 modifier = l0.o_2.a;
+            // Spacer using the scope's weighted modifier, which pushes the overflow box to the end
+            // of the bar.
+            B.d_2.a(composer, scope.a(modifier));
+            // Box holding the overflow button and its menu
+            I0.J_2 measurePolicy = B.r_2.d(l0.c_2.k, false);
+            int hash = composer.P;
+            i0_2 locals = composer.m();
+            l0.r_2 materialized = l0.a.c(composer, modifier);
+            K0.j.a_2.getClass();
+            K0.h_2 factory = K0.i_2.b;
+            composer.Y();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            Z.b_2.y(K0.i_2.f, composer, measurePolicy);
+            Z.b_2.y(K0.i_2.e, composer, locals);
+            K0.g_2 setHash = K0.i_2.g;
+            // Stores the composite hash only when inserting or when the stored hash differs.
+            if (composer.O || !V4.k.a(composer.H(), hash)) {
+                g0.c_2.q(hash, composer, hash, setHash);
+            }
+            Z.b_2.y(K0.i_2.d, composer, materialized);
+            composer.U(1431739875);
+            Object rememberedOpen = composer.H();
+            Z.X_2 showMenuState = this.showMenuState;
+            if (rememberedOpen == empty) {
+                rememberedOpen = new StateAction(showMenuState, 8);
+                composer.f0(rememberedOpen);
+            }
+            U4.a onOpenMenu = (U4.a) rememberedOpen;
+            composer.p(false);
+            N3_2.f(onOpenMenu, null, false, null, d2_2.b(s0.p_2.b(0.15F, tint), tint, composer),
+                    h0.e_2.e(46080449, new TintedIconContent(4, tint), composer), composer, 1572870);
+            // The menu's expanded flag follows the show-menu state that the open and dismiss
+            // actions toggle.
+            boolean expanded = (Boolean) showMenuState.getValue();
+            composer.U(1431768452);
+            Object rememberedDismiss = composer.H();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new StateAction(showMenuState, 9);
+                composer.f0(rememberedDismiss);
+            }
+            U4.a onDismiss = (U4.a) rememberedDismiss;
+            composer.p(false);
+            NoteTextFieldState bodyState = this.bodyState;
+            NoteTextFieldState titleState = this.titleState;
+            Context context = this.context;
+            Z.X_2 sharingState = this.sharingState;
+            V.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    h0.e_2.e(-513211684, new NoteDropdownContent(titleState, bodyState, context, showMenuState, sharingState), composer), composer, 48, 2044);
+            composer.p(true);
+        }
+        return G4.B_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Builds the note overflow menu items: a first action and a Share action.
+ */
+public final class NoteDropdownContent implements U4.f_2 {
+    public final NoteTextFieldState titleState;
+    public final NoteTextFieldState bodyState;
+    public final Context context;
+    public final Z.X_2 viewModel;
+    public final Z.X_2 showMenuState;
+
+    public NoteDropdownContent(NoteTextFieldState noteTextFieldState, NoteTextFieldState noteTextFieldState2, Context context2, Z.X_2 viewModel2, Z.X_2 showMenuState2) {
+        this.titleState = noteTextFieldState;
+        this.bodyState = noteTextFieldState2;
+        this.context = context2;
+        this.viewModel = viewModel2;
+        this.showMenuState = showMenuState2;
+    }
+
+    @Override
+    public final Object e(Object $this$DropdownMenu, Object $composer, Object $changed) {
+        B.y_2 scope = (B.y_2) $this$DropdownMenu;
+        Z.o_2 composer = (Z.o_2) $composer;
+        int flags = ((Number) $changed).intValue();
+        V4.k.f(scope, "$this$DropdownMenu");
+        // Skips the whole body when no input changed and the composer allows skipping.
+        if ((flags & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            h0.d_2 firstItemText = NoteComposables.firstItemText;
+            composer.U(1727656717);
+            Object remembered = composer.H();
+            Z.S empty = Z.k.a;
+            Z.X_2 viewModel = this.viewModel;
+            // This callback is created once and then cached. It is not rebuilt when the view model
+            // or menu state change.
+            if (remembered == empty) {
+                remembered = new S1.a(1, viewModel, this.showMenuState);
+                composer.f0(remembered);
+            }
+            U4.a onFirstItem = (U4.a) remembered;
+            composer.p(false);
+            V.s_2.b(firstItemText, onFirstItem, null, NoteComposables.firstItemIcon, false, null, null, composer, 3126, 500);
+            h0.d_2 shareItemText = NoteComposables.shareItemText;
+            composer.U(1727679283);
+            NoteTextFieldState titleState = this.titleState;
+            boolean titleChanged = composer.g(titleState);
+            NoteTextFieldState bodyState = this.bodyState;
+            boolean stateChanged = titleChanged | composer.g(bodyState);
+            Context context = this.context;
+            // The share action is rebuilt whenever the title, the body or the context changes, so
+            // it never shares stale text.
+            boolean invalid = stateChanged | composer.i(context);
+            Object rememberedShare = composer.H();
+            if (invalid || rememberedShare == empty) {
+                rememberedShare = new ShareNoteAction(context, viewModel, titleState, bodyState);
+                composer.f0(rememberedShare);
+            }
+            U4.a onShare = (U4.a) rememberedShare;
+            composer.p(false);
+            V.s_2.b(shareItemText, onShare, null, NoteComposables.shareItemIcon, false, null, null, composer, 3078, 500);
+        }
+        return G4.B_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import Z.i0_2;
+
+import android.content.Context;
+
+/**
+ * Editor column: an optional formatting toolbar above a bottom bar, drawn over the given
+ * background color.
+ */
+public final class NoteEditorContent implements U4.e_2 {
+    public final long background;
+    public final long contentColor;
+    public final NoteEditViewModel viewModel;
+    public final Z.X_2 previewState;
+    public final Z.X_2 valueState;
+    public final c.g_2 launcher;
+    public final Z.X_2 actionState;
+    public final Z.X_2 showMenuState;
+    public final NoteTextFieldState titleState;
+    public final NoteTextFieldState bodyState;
+    public final Context context;
+    public final Z.X_2 sharingState;
+
+    public NoteEditorContent(long j, long j2, NoteEditViewModel viewModel2, Z.X_2 previewState2, Z.X_2 valueState2, c.g_2 launcher2, Z.X_2 actionState2, Z.X_2 showMenuState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2, Context context2,
+            Z.X_2 sharingState2) {
+        this.background = j;
+        this.contentColor = j2;
+        this.viewModel = viewModel2;
+        this.previewState = previewState2;
+        this.valueState = valueState2;
+        this.launcher = launcher2;
+        this.actionState = actionState2;
+        this.showMenuState = showMenuState2;
+        this.titleState = titleState2;
+        this.bodyState = bodyState2;
+        this.context = context2;
+        this.sharingState = sharingState2;
+    }
+
+    @Override
+    public final Object g(Object $composer, Object $changed) {
+        Z.o_2 composer = (Z.o_2) $composer;
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            l0.o_2 modifier = l0.o_2.a;
+            U1.y_2 shape = s0.C_2.a;
+            // Paints the background under the whole column using the shape.
+            l0.r_2 backgroundModifier = androidx.compose.foundation.a.a(modifier, background, shape);
+            B.x_2 measurePolicy = B.v_2.a(B.k.c, l0.c_2.w, composer, 0);
+            int hash = composer.P;
+            i0_2 locals = composer.m();
+            l0.r_2 materialized = l0.a.c(composer, backgroundModifier);
+            K0.j.a_2.getClass();
+            K0.h_2 factory = K0.i_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.i0();
+            }
+            Z.b_2.y(K0.i_2.f, composer, measurePolicy);
+            Z.b_2.y(K0.i_2.e, composer, locals);
+            K0.g_2 setHash = K0.i_2.g;
+            if (composer.O || !V4.k.a(composer.H(), hash)) {
+                g0.c_2.q(hash, composer, hash, setHash);
+            }
+            Z.b_2.y(K0.i_2.d, composer, materialized);
+            composer.U(-1401796776);
+            Z.X_2 previewState = this.previewState;
+            // The formatting toolbar is shown only while the preview state is true.
+            boolean showToolbar = (Boolean) previewState.getValue();
+            long contentColor = this.contentColor;
+            if (showToolbar) {
+                composer.U(-1401791710);
+                NoteEditViewModel viewModel = this.viewModel;
+                // A new view model forces a new format callback, so edits never reach an old
+                // model.
+                boolean viewModelChanged = composer.i(viewModel);
+                Object remembered = composer.H();
+                if (viewModelChanged || remembered == Z.k.a) {
+                    Z.X_2 valueState = this.valueState;
+                    remembered = new TextFormatCallback(viewModel, valueState, 0);
+                    composer.f0(remembered);
+                }
+                U4.c_2 onFormat = (U4.c_2) remembered;
+                composer.p(false);
+                app.notes.ui.RichTextToolbarKt.RichTextToolbar(contentColor, onFormat, null, composer, 0);
+            }
+            // Closes the group opened before the preview check, whether or not the toolbar was
+            // drawn.
+            composer.p(false);
+            NoteTextFieldState bodyState = this.bodyState;
+            c.g_2 launcher = this.launcher;
+            Z.X_2 actionState = this.actionState;
+            Z.X_2 showMenuState = this.showMenuState;
+            NoteTextFieldState titleState = this.titleState;
+            Context context = this.context;
+            Z.X_2 sharingState = this.sharingState;
+            // The action state is passed in the bottom bar's view-model slot.
+            h0.d_2 bottomBar = h0.e_2.e(885970087, new NoteBottomBarContent(contentColor, launcher, actionState, previewState, showMenuState, titleState, bodyState, context, sharingState), composer);
+            V.O_2.a(null, background, contentColor, 0.0F, null, null, bottomBar, composer, 1572864);
+            composer.p(true);
+        }
+        return G4.B_2.a;
+    }
+}

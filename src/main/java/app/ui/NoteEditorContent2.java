@@ -1,0 +1,242 @@
+package app.ui;
+
+import actions.FocusAction;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import base.Unit;
+import check.Preconditions;
+import events.NoteEvent;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Shapes;
+import helpers.ComposeHelpers;
+import interaction.MutableInteractionSource;
+import jvm.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.InsetsConsumingModifier;
+import layout.InsetsModifier;
+import layout.PaddingValues;
+import layout.SpacerKt;
+import layout.WindowInsetsLocals;
+import locals.ModifierLocal;
+import modifier.AlignmentValues;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.Modifiers;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.Composer;
+import runtime.ComposerCompat;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+import shapes.Shape;
+import text.ContentValue;
+import util.Outlined;
+
+/**
+ * Composable body of the note editor: a full-size clickable column with a spacer on top and the
+ * title and content fields below. Every field is captured once when the lambda is built.
+ */
+public final class NoteEditorContent2 implements Function2 {
+    public final long $color;
+    public final PaddingValues $paddingValues;
+    public final FocusRequester $focusRequester;
+    public final MutableState $showHintState;
+    public final NoteTextFieldState $fieldState;
+    public final long $textColor;
+    public final MutableInteractionSource $interactionSource;
+    public final FocusRequester $titleFocusRequester;
+    public final NoteEditViewModel $viewModel;
+    public final MutableState $titleState;
+
+    public NoteEditorContent2(long color, PaddingValues paddingValues, FocusRequester focusRequester, MutableState showHintState, NoteTextFieldState fieldState, long textColor, MutableInteractionSource interactionSource, FocusRequester titleFocusRequester, NoteEditViewModel viewModel, MutableState titleState) {
+        this.$color = color;
+        this.$paddingValues = paddingValues;
+        this.$focusRequester = focusRequester;
+        this.$showHintState = showHintState;
+        this.$fieldState = fieldState;
+        this.$textColor = textColor;
+        this.$interactionSource = interactionSource;
+        this.$titleFocusRequester = titleFocusRequester;
+        this.$viewModel = viewModel;
+        this.$titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer) obj;
+        // Bit pattern 2 in the low two bits, together with a composer that can skip, means nothing
+        // changed, so the whole body is skipped via composer.N().
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            final Shape shape = Shapes.rectangle;
+            final Modifier noteContent = androidx.compose.foundation.a.a(fillMaxSize, this.$color, shape);
+
+            // Each U/p(false) pair opens and closes a replaceable group, so remembered slots keep
+            // their positions between recompositions.
+            composer.U(-1401566887);
+            Object interactionSource$delegate = composer.H();
+            final EmptyMarker empty = ComposerConstants.EMPTY;
+            // This is only built the first time. Later passes read the same interaction source
+            // back from the slot table.
+            if (interactionSource$delegate == empty) {
+                interactionSource$delegate = ComposeHelpers.newInteractionSource(composer);
+            }
+            final MutableInteractionSource clickSource = (MutableInteractionSource) interactionSource$delegate;
+
+            Object noteInteractionSource = Outlined.restartGroupValue(composer, false, -1401562830);
+            final State showHintState = this.$showHintState;
+            // The click action is remembered without any key, so it keeps the focus requester and
+            // hint state from the first composition even if new ones are passed later.
+            if (noteInteractionSource == empty) {
+                noteInteractionSource = new FocusAction(2, this.$focusRequester, showHintState);
+                composer.f0(noteInteractionSource);
+            }
+            final Function0 onClick = (Function0) noteInteractionSource;
+            composer.p(false);
+
+            // The clickable modifier is applied before the padding, so the padded margin also
+            // takes taps. The trailing 28 is a default-argument mask.
+            Modifier padding = androidx.compose.foundation.a.c(
+                    noteContent,
+                    clickSource,
+                    null,
+                    false,
+                    null,
+                    onClick,
+                    28);
+            final PaddingValues paddingVal = this.$paddingValues;
+            // Scaffold padding is applied first, then the same values are marked as consumed, so
+            // nested inset handling does not pad twice.
+            padding = androidx.compose.foundation.layout.a.j(padding, paddingVal);
+            final ModifierLocal insetsLocal = WindowInsetsLocals.consumedInsets;
+            padding = Modifiers.chain(padding, new InsetsConsumingModifier(0, paddingVal));
+            padding = Modifiers.chain(padding, new InsetsModifier(3));
+            // The 16 used here is also the height of the top spacer, so the two stay equal.
+            final float pad = 16;
+            padding = androidx.compose.foundation.layout.a.k(padding, pad);
+            final ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, AlignmentValues.start, composer, 0);
+            final int compositeKeyHash = composer.P;
+            final CompositionLocalMap localMap = composer.m();
+            final Modifier materializedPadding = Modifiers.materialize(composer, padding);
+            UiNode.companion.getClass();
+            final NodeFactory materializerInvoke = UiNodeSetters.constructor;
+            // Column node: create or reuse it, then apply measure policy, locals, key hash and modifier
+            composer.Y();
+            // O is true while inserting, so a new column node is created. Otherwise the existing
+            // node is reused.
+            if (composer.O) {
+                composer.l(materializerInvoke);
+            } else {
+                composer.i0();
+            }
+
+            ComposerCompat.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposerCompat.set(UiNodeSetters.setLocalMap, composer, localMap);
+            final KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is only written on insert or when it differs from the stored one, which
+            // avoids node updates that do nothing.
+            if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerCompat.set(UiNodeSetters.setModifier, composer, materializedPadding);
+
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, pad));
+
+            final String titleText = this.$fieldState.text;
+            final MutableState titleState = this.$titleState;
+            final ContentValue textStateVal = (ContentValue) titleState.getValue();
+            final boolean showHint = (Boolean) showHintState.getValue();
+            composer.U(593389417);
+            final NoteEditViewModel viewModel = this.$viewModel;
+            // Each handler is rebuilt when viewModel changes identity, so events never go to a
+            // stale view model.
+            final boolean onTitleChangedInt = composer.i(viewModel);
+            Object onTitleChanged2 = composer.H();
+            if (onTitleChangedInt || onTitleChanged2 == empty) {
+                onTitleChanged2 = new NoteEventHandler(viewModel, 2);
+                composer.f0(onTitleChanged2);
+            }
+            final Function1 onTitleChanged = (Function1) onTitleChanged2;
+            composer.p(false);
+
+            composer.U(593392717);
+            final boolean onTitleFocusedInt = composer.i(viewModel);
+            Object onTitleFocused = composer.H();
+            if (onTitleFocusedInt || onTitleFocused == empty) {
+                onTitleFocused = new NoteEventHandler(viewModel, 3);
+                composer.f0(onTitleFocused);
+            }
+            final Function1 onTitleFocusChanged = (Function1) onTitleFocused;
+            composer.p(false);
+
+            composer.U(593396155);
+            final boolean onContentChangedInt = composer.i(viewModel);
+            Object onContentChanged = composer.H();
+            if (onContentChangedInt || onContentChanged == empty) {
+                // This content callback is the only one that also captures titleState, so it sees
+                // the current content value.
+                onContentChanged = new TextFormatCallback(viewModel, titleState, 1);
+                composer.f0(onContentChanged);
+            }
+            final Function1 onContentTextChanged = (Function1) onContentChanged;
+            composer.p(false);
+
+            composer.U(593403241);
+            final boolean onContentFocusedInt = composer.i(viewModel);
+            Object onContentFocused = composer.H();
+            if (onContentFocusedInt || onContentFocused == empty) {
+                onContentFocused = new NoteEventHandler(viewModel, 4);
+                composer.f0(onContentFocused);
+            }
+            final Function1 onContentFocusChanged = (Function1) onContentFocused;
+            composer.p(false);
+
+            final Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+            // weight(1f, fill = true)
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            final Modifier weightModifier = fillModifier.c(
+                    new LayoutWeightElement(1.0F, true));
+            final MutableInteractionSource interactionSource = this.$interactionSource;
+            final FocusRequester focusRequester = this.$focusRequester;
+
+            // The 1794048 is a changed-flags mask for the parameters passed here. It has to change
+            // if the argument list changes.
+            NoteEvent.noteFields(
+                    titleText,
+                    textStateVal,
+                    this.$textColor,
+                    showHint,
+                    interactionSource,
+                    focusRequester,
+                    this.$titleFocusRequester,
+                    onTitleChanged,
+                    onTitleFocusChanged,
+                    onContentTextChanged,
+                    onContentFocusChanged,
+                    weightModifier,
+                    composer,
+                    1794048);
+
+            // Closes the column node that was opened by Y() above.
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

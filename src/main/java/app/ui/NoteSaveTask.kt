@@ -1,0 +1,22 @@
+package app.ui
+
+internal class NoteSaveTask(
+    private val viewModel: NoteEditViewModel
+) {
+
+    suspend fun run() {
+        // Nothing to save for a blank note; any shown snackbar is dismissed instead.
+        if (viewModel.title.value.text.isBlank() && viewModel.content.value.text.isBlank()) {
+            viewModel.eventChannel.send(UiEvent.DismissSnackbar)
+            return
+        }
+
+        // A null id means saveNote failed or found both fields blank.
+        val noteId = viewModel.saveNote()
+        if (noteId != null) {
+            viewModel.eventChannel.send(UiEvent.DismissSnackbar)
+        } else {
+            viewModel.eventChannel.send(UiEvent.ShowSnackbar("Couldn't save note"))
+        }
+    }
+}

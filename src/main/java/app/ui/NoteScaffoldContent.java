@@ -1,0 +1,95 @@
+package app.ui;
+
+import base.Unit;
+import focus.FocusRequester;
+import functions.Function3;
+import graphics.Color;
+import interaction.MutableInteractionSource;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.PaddingValues;
+import material.ContentColorLocals;
+import runtime.Composer;
+import runtime.ComposerCompat;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.ProvidedValue;
+import selection.TextSelectionColors;
+import selection.TextSelectionLocals;
+
+/**
+ * Scaffold content lambda. It receives the scaffold padding and provides text-colour locals around
+ * the editor body.
+ */
+public final class NoteScaffoldContent implements Function3 {
+    public final long $textColor;
+    public final long $color;
+    public final FocusRequester $focusRequester;
+    public final MutableState $showHintState;
+    public final NoteTextFieldState $fieldState;
+    public final MutableInteractionSource $interactionSource;
+    public final FocusRequester $titleFocusRequester;
+    public final NoteEditViewModel $viewModel;
+    public final MutableState $titleState;
+
+    public NoteScaffoldContent(long textColor, long color, FocusRequester focusRequester, MutableState showHintState, NoteTextFieldState fieldState, MutableInteractionSource interactionSource, FocusRequester titleFocusRequester, NoteEditViewModel viewModel, MutableState titleState) {
+        this.$textColor = textColor;
+        this.$color = color;
+        this.$focusRequester = focusRequester;
+        this.$showHintState = showHintState;
+        this.$fieldState = fieldState;
+        this.$interactionSource = interactionSource;
+        this.$titleFocusRequester = titleFocusRequester;
+        this.$viewModel = viewModel;
+        this.$titleState = titleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final PaddingValues paddingValues = (PaddingValues) obj;
+        final Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        // Throws on a null padding before any use.
+        Intrinsics.f(paddingValues, "paddingValues");
+
+        // If the caller did not report stability, the padding is compared here: 4 means changed, 2
+        // means same.
+        if ((flags & 6) == 0) {
+            final int flagsCondition = composer.g(paddingValues) ? 4 : 2;
+            flags |= flagsCondition;
+        }
+
+        // Skips only when the padding is unchanged (pattern 18) and the composer allows skipping.
+        if ((flags & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            // Content color and text selection colors follow the text color
+            final ProvidedValue[] providedValues = new ProvidedValue[2];
+            final long textColor = this.$textColor;
+            providedValues[0] = ContentColorLocals.localContentColor.a(new Color(textColor));
+            final ProvidableCompositionLocal selectionColorsLocal = TextSelectionLocals.localTextSelectionColors;
+            // The selection highlight is the text colour at 0.4 alpha, so selections stay visible
+            // on any note colour.
+            final long selectionBackground = Color.b(0.4F, textColor);
+            providedValues[1] = selectionColorsLocal.a(new TextSelectionColors(textColor, selectionBackground));
+            final NoteEditViewModel viewModel = this.$viewModel;
+            final MutableState titleState = this.$titleState;
+            final long color = this.$color;
+            final FocusRequester focusRequester = this.$focusRequester;
+            final MutableState showHintState = this.$showHintState;
+            final NoteTextFieldState fieldState = this.$fieldState;
+            final long contentColor = this.$textColor;
+            final MutableInteractionSource interactionSource = this.$interactionSource;
+            final FocusRequester titleFocusRequester = this.$titleFocusRequester;
+            // The 56 is the changed mask for provideLocals. The editor lambda is remembered under
+            // a fixed key.
+            ComposerCompat.provideLocals(
+                    providedValues,
+                    ComposableLambdas.remember(1042939843, new NoteEditorContent2(color, paddingValues, focusRequester, showHintState, fieldState, contentColor, interactionSource, titleFocusRequester, viewModel, titleState), composer),
+                    composer,
+                    56);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

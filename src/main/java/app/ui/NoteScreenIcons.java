@@ -1,0 +1,139 @@
+package app.ui;
+
+import base.Unit;
+import cache.IconCache;
+import functions.Function2;
+import graphics.Color;
+import graphics.SolidColor;
+import icons.AppIcons;
+import material.IconKt;
+import material.TextKt;
+import paths.PathBuilder;
+import runtime.Composer;
+import util.Outlined;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+/**
+ * One class serves six composable lambdas, and variant chooses which one to draw.
+ */
+public final class NoteScreenIcons implements Function2 {
+    public static final NoteScreenIcons emptyIconLambda = new NoteScreenIcons(0);
+    public static final NoteScreenIcons noteInfoLambda = new NoteScreenIcons(1);
+    public static final NoteScreenIcons noteInfoLambda2 = new NoteScreenIcons(2);
+    public static final NoteScreenIcons shareNoteLambda = new NoteScreenIcons(3);
+    public static final NoteScreenIcons shareIconLambda = new NoteScreenIcons(4);
+    public static final NoteScreenIcons defaultLambda = new NoteScreenIcons(5);
+    public final int variant;
+
+    public NoteScreenIcons(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // Skips when the inputs are unchanged and the composer is able to skip.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Draws an empty text as a placeholder. The trailing 131070 marks every
+                        // optional argument as default.
+                        TextKt.b("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        TextKt.b("Note info", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        IconKt.b(AppIcons.iconVector(), null, null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        TextKt.b("Share note", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        // Filled.Share icon, built once and cached
+                        ImageVector shareIcon = IconCache.share;
+                        if (shareIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(Color.b);
+                            PathBuilder path = Outlined.pathFrom(18.0F, 16.08F);
+                            path.f(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                            path.i(8.91F, 12.7F);
+                            path.f(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                            path.m(-0.04F, -0.47F, -0.09F, -0.7F);
+                            path.j(7.05F, -4.11F);
+                            path.f(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                            path.f(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                            path.m(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.m(-3.0F, 1.34F, -3.0F, 3.0F);
+                            path.f(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                            path.i(8.04F, 9.81F);
+                            path.e(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                            path.f(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.m(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.f(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                            path.j(7.12F, 4.16F);
+                            path.f(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                            path.f(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                            path.f(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                            path.m(-1.31F, -2.92F, -2.92F, -2.92F);
+                            path.d();
+                            ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+                            shareIcon = builder.build();
+                            IconCache.share = shareIcon;
+                        }
+                        IconKt.b(shareIcon, null, null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            // Any variant other than 0 to 4 falls back to the Note info label.
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.N();
+                    } else {
+                        TextKt.b("Note info", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

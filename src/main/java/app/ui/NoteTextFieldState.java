@@ -1,0 +1,66 @@
+package app.ui;
+
+import jvm.Intrinsics;
+import util.Outlined;
+
+/**
+ * Immutable state for one text field: its text, hint and whether the hint shows.
+ */
+public final class NoteTextFieldState {
+    public final String text;
+    public final String hint;
+    public final boolean isHintVisible;
+
+    public NoteTextFieldState(String text, String hint, boolean isHintVisible) {
+        this.text = text;
+        this.hint = hint;
+        this.isHintVisible = isHintVisible;
+    }
+
+    /**
+     * Bit 1 keeps the old text and bit 4 keeps the old hint flag. The hint is always copied, so it
+     * cannot be changed here.
+     */
+    public static NoteTextFieldState copy$default(NoteTextFieldState noteTextFieldState, String str, boolean z, int i) {
+        if ((i & 1) != 0) {
+            str = noteTextFieldState.text;
+        }
+        String hint = noteTextFieldState.hint;
+        if ((i & 4) != 0) {
+            z = noteTextFieldState.isHintVisible;
+        }
+
+        noteTextFieldState.getClass();
+        // Throws on null before the copy is built.
+        Intrinsics.f(str, "text");
+        Intrinsics.f(hint, "hint");
+
+        return new NoteTextFieldState(str, hint, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NoteTextFieldState)) return false;
+        NoteTextFieldState that = (NoteTextFieldState) obj;
+
+        if (!Intrinsics.a(this.text, that.text) || !Intrinsics.a(this.hint, that.hint) || this.isHintVisible != that.isHintVisible) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combined with multiplier 31. For example, equal text and hint but a different flag gives
+        // a different hash.
+        int textHash = this.text.hashCode() * 31;
+        int combined = Outlined.hashStep(this.hint, textHash, 31);
+        return Boolean.hashCode(this.isHintVisible) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "NoteTextFieldState(text=" + this.text + ", hint=" + this.hint + ", isHintVisible=" + this.isHintVisible + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector4D
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Same target color as ReminderDelayTask, but with the default animation spec.
+ */
+internal class ReminderTask(
+    private val tracker: Animatable<Color, AnimationVector4D>,
+    private val duration: Int
+) {
+
+    suspend fun run() {
+        tracker.animateTo(
+            targetValue = Color(duration)
+        )
+    }
+}

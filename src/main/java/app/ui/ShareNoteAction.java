@@ -1,0 +1,75 @@
+package app.ui;
+
+import V.G5_2;
+
+import Z.c0_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Id 0 shares the note as plain text; id 1 commits a time picker's hour and minute. The fields are
+ * typed Object because each id stores different kinds of value in them.
+ */
+public final class ShareNoteAction implements U4.a {
+    public final int id;
+    public final Object context;
+    public final Object titleState;
+    public final Object bodyState;
+    public final Z.X_2 sharingState;
+
+    /**
+     * This constructor sets id 1 and reuses the title and body fields to hold the hour and minute
+     * states.
+     */
+    public ShareNoteAction(G5_2 timePickerState, c0_2 hourState, c0_2 minuteState, Z.X_2 dialogState) {
+        id = 1;
+        this.context = timePickerState;
+        this.titleState = hourState;
+        this.bodyState = minuteState;
+        this.sharingState = dialogState;
+    }
+
+    public ShareNoteAction(Context context2, Z.X_2 sharingState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2) {
+        id = 0;
+        this.context = context2;
+        this.sharingState = sharingState2;
+        this.titleState = titleState2;
+        this.bodyState = bodyState2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                {
+                    Boolean hidden = Boolean.FALSE;
+                    // Closes the menu before the share chooser opens.
+                    this.sharingState.setValue(hidden);
+                    Intent share = new Intent();
+                    share.setAction("android.intent.action.SEND");
+                    NoteTextFieldState title = (NoteTextFieldState) this.titleState;
+                    share.putExtra("android.intent.extra.TITLE", title.text);
+                    NoteTextFieldState body = (NoteTextFieldState) this.bodyState;
+                    // The shared text is the title, a blank line, then the body. The title is also
+                    // sent separately as the title extra.
+                    share.putExtra("android.intent.extra.TEXT", title.text + "\n\n" + body.text);
+                    share.setType("text/plain");
+                    Intent chooser = Intent.createChooser(share, "Share note via");
+                    ((Context) this.context).startActivity(chooser);
+                    return G4.B_2.a;
+                }
+            default:
+                {
+                    G5_2 timePicker = (G5_2) this.context;
+                    // The hour is written before the minute, then the dialog is closed.
+                    int hour = timePicker.c.g();
+                    ((c0_2) this.titleState).h(hour);
+                    int minute = timePicker.d.g();
+                    ((c0_2) this.bodyState).h(minute);
+                    this.sharingState.setValue(Boolean.FALSE);
+                    return G4.B_2.a;
+                }
+        }
+    }
+}

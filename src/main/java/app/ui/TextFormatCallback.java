@@ -1,0 +1,209 @@
+package app.ui;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Handles two callbacks picked by id: 0 applies a markdown format to the editor value, any other
+ * id stores a new editor value directly. Both paths report the resulting text to the view model.
+ */
+public final class TextFormatCallback implements U4.c_2 {
+    public final int id;
+    public final NoteEditViewModel viewModel;
+    public final Z.X_2 valueState;
+
+    public TextFormatCallback(NoteEditViewModel noteEditViewModel, Z.X_2 valueState, int id) {
+        this.id = id;
+        this.viewModel = noteEditViewModel;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        // Only id 0 treats the argument as a format; every other id treats it as the full editor
+        // value.
+        switch (id) {
+            case 0:
+                {
+                    markdown.MarkdownFormat options = (markdown.MarkdownFormat) o;
+                    V4.k.f(options, "format");
+                    Z.X_2 valueState2 = this.valueState;
+                    a1.x_2 currentValue = (a1.x_2) valueState2.getValue();
+                    V4.k.f(currentValue, "currentValue");
+                    String text = currentValue.a.l;
+                    // The format is chosen by its ordinal, so reordering the format constants
+                    // changes which markup each one inserts.
+                    int ordinal = options.ordinal();
+                    // The selection is packed into one long and passed on unchanged to the
+                    // formatter.
+                    long sel = currentValue.b;
+                    a1.x_2 newValue;
+                    switch (ordinal) {
+                        case 0:
+                            newValue = markdown.MarkdownFormatter.wrapSelection(text, sel, "**", "**");
+                            break;
+                        case 1:
+                            newValue = markdown.MarkdownFormatter.wrapSelection(text, sel, "*", "*");
+                            break;
+                        case 2:
+                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "# ");
+                            break;
+                        case 3:
+                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "## ");
+                            break;
+                        case 4:
+                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "- ");
+                            break;
+                        case 5:
+                            {
+                                // Continue the numbering of the current line, or of the last numbered line above it
+                                int offset = V0.K_2.e(sel);
+                                // Searches back for the previous newline, starting just before the
+                                // cursor. With no newline found the line starts at 0, otherwise
+                                // one past the newline.
+                                int restLine = d5.l_2.r0(text, '\n', offset - 1, 4);
+                                int fallback = 0;
+                                int lineStart;
+                                if (restLine == -1) {
+                                    lineStart = 0;
+                                } else {
+                                    lineStart = restLine + 1;
+                                }
+                                // Only the part of the line before the cursor is examined, so
+                                // digits after the cursor do not count.
+                                String lineText = text.substring(lineStart, offset);
+                                V4.k.e(lineText, "substring(...)");
+                                String trimmed = d5.l_2.H0(lineText).toString();
+                                // Matches a leading run of digits followed by a dot, after
+                                // trimming. For example "3. item" gives 3 and the next number 4.
+                                Pattern pattern = Pattern.compile("^(\\d+)\\.");
+                                V4.k.e(pattern, "compile(...)");
+                                V4.k.f(trimmed, "input");
+                                Matcher currentMatcher = pattern.matcher(trimmed);
+                                V4.k.e(currentMatcher, "matcher(...)");
+                                boolean found = currentMatcher.find(0);
+                                Integer prevNum = null;
+                                d3.i_2 currentMm;
+                                if (!found) {
+                                    currentMm = null;
+                                } else {
+                                    currentMm = new d3.i_2(currentMatcher, trimmed);
+                                }
+                                Integer currentNum;
+                                if (currentMm != null) {
+                                    if ((H4.D_2) currentMm.n == null) {
+                                        currentMm.n = new H4.D_2(1, currentMm);
+                                    }
+                                    H4.D_2 groups = (H4.D_2) currentMm.n;
+                                    V4.k.c(groups);
+                                    String digits = (String) groups.get(1);
+                                    if (digits != null) {
+                                        // Digits that cannot be parsed, for example too many to
+                                        // fit an int, give null and fall through to the search
+                                        // above.
+                                        currentNum = d5.t_2.d0(digits);
+                                    } else {
+                                        currentNum = null;
+                                    }
+                                } else {
+                                    currentNum = null;
+                                }
+                                int nextNum;
+                                // If the current line has no number, look upward for the nearest
+                                // numbered line. If none exists, numbering starts at 1.
+                                if (currentNum == null) {
+                                    String textBefore = text.substring(0, lineStart);
+                                    V4.k.e(textBefore, "substring(...)");
+                                    List lines = d5.l_2.t0(textBefore);
+                                    // Walks the lines above in reverse so that the closest
+                                    // numbered line wins.
+                                    ListIterator it = lines.listIterator(lines.size());
+                                    Object candidate;
+                                    Pattern numberedPattern;
+                                    String prevTrimmed;
+                                    do {
+                                        if (!it.hasPrevious()) {
+                                            candidate = null;
+                                            break;
+                                        }
+                                        candidate = it.previous();
+                                        String line = (String) candidate;
+                                        numberedPattern = Pattern.compile("^\\d+\\.");
+                                        V4.k.e(numberedPattern, "compile(...)");
+                                        prevTrimmed = d5.l_2.H0(line).toString();
+                                        V4.k.f(prevTrimmed, "input");
+                                    } while (!numberedPattern.matcher(prevTrimmed).find());
+                                    String prevLine = (String) candidate;
+                                    if (prevLine != null) {
+                                        String prevTrimmed2 = d5.l_2.H0(prevLine).toString();
+                                        if (prevTrimmed2 != null) {
+                                            Pattern prevPattern = Pattern.compile("^(\\d+)\\.");
+                                            V4.k.e(prevPattern, "compile(...)");
+                                            Matcher prevMatcher = prevPattern.matcher(prevTrimmed2);
+                                            V4.k.e(prevMatcher, "matcher(...)");
+                                            d3.i_2 prevMm;
+                                            if (!prevMatcher.find(0)) {
+                                                prevMm = null;
+                                            } else {
+                                                prevMm = new d3.i_2(prevMatcher, prevTrimmed2);
+                                            }
+                                            if (prevMm != null) {
+                                                if ((H4.D_2) prevMm.n == null) {
+                                                    prevMm.n = new H4.D_2(1, prevMm);
+                                                }
+                                                H4.D_2 prevGroups = (H4.D_2) prevMm.n;
+                                                V4.k.c(prevGroups);
+                                                String prevDigits = (String) prevGroups.get(1);
+                                                if (prevDigits != null) {
+                                                    prevNum = d5.t_2.d0(prevDigits);
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // For example, "2." found two lines above gives 3, and no
+                                    // numbered line above gives 0 + 1 = 1.
+                                    nextNum = (prevNum != null ? prevNum.intValue() : fallback) + 1;
+                                } else {
+                                    nextNum = currentNum.intValue() + 1;
+                                }
+                                newValue = markdown.MarkdownFormatter.prefixLine(text, sel, nextNum + ". ");
+                                break;
+                            }
+                        case 6:
+                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "[ ] ");
+                            break;
+                        case 7:
+                            newValue = markdown.MarkdownFormatter.wrapSelection(text, sel, "~~", "~~");
+                            break;
+                        case 8:
+                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "> ");
+                            break;
+                        case 9:
+                            newValue = markdown.MarkdownFormatter.wrapSelection(text, sel, "```\n", "\n```");
+                            break;
+                        default:
+                            // Reached only if a format has an ordinal past 9.
+                            throw new G4.f_2();
+                    }
+                    valueState2.setValue(newValue);
+                    // Reads the text back from the state after setting it, so the view model gets
+                    // the formatted text.
+                    EnteredContent event = new EnteredContent(((a1.x_2) valueState2.getValue()).a.l);
+                    this.viewModel.onEvent(event);
+                    // Every path returns the same unit value.
+                    return G4.B_2.a;
+                }
+            default:
+                {
+                    a1.x_2 value = (a1.x_2) o;
+                    V4.k.f(value, "it");
+                    this.valueState.setValue(value);
+                    EnteredContent event = new EnteredContent(value.a.l);
+                    this.viewModel.onEvent(event);
+                    return G4.B_2.a;
+                }
+        }
+    }
+}
