@@ -21,7 +21,7 @@ public final class NoteComparator implements Comparator {
         int result;
         switch (this.sortKind) {
             case 0:
-                result = E5.l_2.f(((Note) p0).createdAt, ((Note) p1).createdAt);
+                result = E5.l_2.f(((Note) p0).timestamp, ((Note) p1).timestamp);
                 break;
             case 1:
                 Locale locale = Locale.ROOT;
@@ -34,7 +34,7 @@ public final class NoteComparator implements Comparator {
                 result = E5.l_2.f(lowerCase, lowerCase2);
                 break;
             case 2:
-                result = E5.l_2.f(((Note) p1).createdAt, ((Note) p0).createdAt);
+                result = E5.l_2.f(((Note) p1).timestamp, ((Note) p0).timestamp);
                 break;
             case 3:
                 Locale locale2 = Locale.ROOT;

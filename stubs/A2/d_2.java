@@ -1,0 +1,9 @@
+// Stand-in for helpers that R8 outlined from Kotlin's generated code, under their minified name.
+package A2;
+
+public final class d_2 {
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int e(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
