@@ -2,6 +2,13 @@
 package A2;
 
 public final class d_2 {
+    /** A data class toString tail: appends the last value and the closing text. */
+    public static String o(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
     public static int e(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;

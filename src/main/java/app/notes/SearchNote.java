@@ -1,7 +1,7 @@
 package app.notes;
 
-import A2.Helpers;
-import V4.Intrinsics;
+import A2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUtils;
 
 /**
@@ -36,6 +36,6 @@ public final class SearchNote extends ComposeUtils {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("SearchNote(query=");
-        return Helpers.concat(sb, this.query, ")");
+        return d_2.o(sb, this.query, ")");
     }
 }

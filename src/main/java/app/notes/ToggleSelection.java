@@ -1,8 +1,8 @@
 package app.notes;
 
-import V4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.ComposeUtils;
-import k4.Note;
+import model.Note;
 
 /**
  * Event naming the note whose selection should flip. Equality follows Note's own equals.
