@@ -3,6 +3,7 @@
 package U4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class Args {
@@ -10,6 +11,11 @@ public final class Args {
     }
 
     public static Object in(Object value) {
+        // A coroutine (the receiver withContext and coroutineScope pass) is both: keep both faces.
+        if (value instanceof Continuation && value instanceof CoroutineScope
+                && !(value instanceof K4.d_2 && value instanceof g5.z_2)) {
+            return new ScopeContinuation((Continuation) value, (CoroutineScope) value);
+        }
         if (value instanceof Continuation && !(value instanceof K4.d_2)) {
             return new K4.d_2.Wrapper((Continuation) value);
         }
@@ -17,5 +23,31 @@ public final class Args {
             return new g5.z_2.Wrapper((CoroutineScope) value);
         }
         return value;
+    }
+
+    /** A real coroutine seen as both the minified Continuation and the minified CoroutineScope. */
+    public static final class ScopeContinuation implements K4.d_2, g5.z_2 {
+        public final Continuation continuation;
+        public final CoroutineScope scope;
+
+        ScopeContinuation(Continuation continuation, CoroutineScope scope) {
+            this.continuation = continuation;
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
     }
 }
