@@ -47,7 +47,7 @@ public final class MarkdownParser {
         if (strokeCap == null) {
             i = -1;
         } else {
-            i = s0.f_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            i = s0.f_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         // A null cap and any index other than 2 or 3 give 0.
         if (i != 1) {

@@ -1,0 +1,34 @@
+package app.editor;
+
+/**
+ * A line no rule accepted, kept as it is.
+ */
+public final class TextItem implements NoteItem {
+    public final String text;
+
+    public TextItem(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TextItem)) return false;
+        TextItem that = (TextItem) obj;
+
+        if (!V4.k.a(this.text, that.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TextItem(text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ranges.RangesKt members under a minified name R8 put in a Glance package: hands on to the real ones.
+package androidx.glance.appwidget.protobuf;
+
+import kotlin.ranges.RangesKt;
+
+public final class a0_2 {
+    /** start until end */
+    public static a5.d_2 Z(int start, int end) {
+        return new a5.d_2(RangesKt.until(start, end));
+    }
+}
