@@ -113,8 +113,8 @@ public final class o_2 implements Composer {
         return d.consume(local);
     }
 
-    public CompositionLocalMap m() {
-        return d.getCurrentCompositionLocalMap();
+    public i0_2 m() {
+        return new i0_2(d.getCurrentCompositionLocalMap());
     }
 
     public void Y() {
