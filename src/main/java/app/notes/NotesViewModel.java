@@ -8,7 +8,7 @@ import androidx.lifecycle.Z_2;
 
 import app.ui.compose.ComposeUtils;
 
-import dao.NoteDaoImpl;
+import app.notes.database.NoteAdapterHolder;
 
 import g5.m0_2;
 import g5.t0_2;
@@ -91,11 +91,11 @@ public final class NotesViewModel extends Z_2 {
             SearchNotes searchNotes = this.noteUseCases.searchNotes;
             String query = ((SearchNote) composeUtils).query;
             V4.k.f(query, "query");
-            NoteDaoImpl noteDao = searchNotes.repository.dao;
+            NoteAdapterHolder noteDao = searchNotes.repository.dao;
             noteDao.getClass();
             String[] tables = {"Note"};
             NoteSearchQuery searchQuery = new NoteSearchQuery(query, 1);
-            F2.l_2 roomFlow = U2.A_2.s(noteDao.db, tables, searchQuery);
+            F2.l_2 roomFlow = U2.A_2.s(noteDao.database, tables, searchQuery);
             NoteListFlow notesFlow = new NoteListFlow(roomFlow, 1);
             SearchNotesSuspend searchNotesSuspend = new SearchNotesSuspend(this, null);
             j5.t_2 searchedFlow = new j5.t_2(notesFlow, searchNotesSuspend, 1);

@@ -2,7 +2,7 @@ package color.tone;
 
 import G4.B_2;
 
-import V2.r_2;
+import cursors.CursorUtil;
 
 import V4.k;
 
@@ -26,7 +26,7 @@ import u.x_2;
 
 import y2.N_2;
 
-import app.data.Note;
+import model.Note;
 import app.presentation.SwitchLambda;
 
 public final class SchemeFunction implements U4.c_2 {
@@ -145,25 +145,25 @@ public final class SchemeFunction implements U4.c_2 {
                 }
                 return null;
             case 21:
-                L2.a connection = (L2.a) obj;
+                sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) obj;
                 k.f(connection, "_connection");
                 // The column indexes are looked up by name once before the loop, so the order of
                 // columns in the table does not matter.
-                L2.c_2 statement = connection.Y("SELECT * FROM Note");
+                sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM Note");
                 try {
-                    int titleIndex = r_2.s(statement, "title");
-                    int contentIndex = r_2.s(statement, "content");
-                    int timestampIndex = r_2.s(statement, "timestamp");
-                    int colorIndex = r_2.s(statement, "color");
-                    int pinnedIndex = r_2.s(statement, "isPinned");
-                    int reminderIndex = r_2.s(statement, "reminderTime");
-                    int idIndex = r_2.s(statement, "id");
+                    int titleIndex = CursorUtil.columnIndex(statement, "title");
+                    int contentIndex = CursorUtil.columnIndex(statement, "content");
+                    int timestampIndex = CursorUtil.columnIndex(statement, "timestamp");
+                    int colorIndex = CursorUtil.columnIndex(statement, "color");
+                    int pinnedIndex = CursorUtil.columnIndex(statement, "isPinned");
+                    int reminderIndex = CursorUtil.columnIndex(statement, "reminderTime");
+                    int idIndex = CursorUtil.columnIndex(statement, "id");
                     ArrayList notes = new ArrayList();
                     // Each step reads one row; an empty table gives an empty list, not null.
-                    while (statement.L()) {
+                    while (statement.step()) {
                         // Pinned is any non-zero integer. Reminder and id become null when their
                         // column is null, and color is narrowed to int.
-                        notes.add(new Note(statement.n(titleIndex), statement.n(contentIndex), statement.p(timestampIndex), (int) statement.p(colorIndex), ((int) statement.p(pinnedIndex)) != 0, statement.F(reminderIndex) ? null : Long.valueOf(statement.p(reminderIndex)), statement.F(idIndex) ? null : Integer.valueOf((int) statement.p(idIndex))));
+                        notes.add(new Note(statement.getText(titleIndex), statement.getText(contentIndex), statement.getLong(timestampIndex), (int) statement.getLong(colorIndex), ((int) statement.getLong(pinnedIndex)) != 0, statement.isNull(reminderIndex) ? null : Long.valueOf(statement.getLong(reminderIndex)), statement.isNull(idIndex) ? null : Integer.valueOf((int) statement.getLong(idIndex))));
                     }
                     return notes;
                 } finally {

@@ -19,4 +19,17 @@ public final class NoteAdapterHolder {
         this.insertAdapter = new Support(21);
         this.deleteAdapter = new Support(22);
     }
+
+    /** Inserts or replaces the note and returns its row id (-1 when no row changed). */
+    public final long insertNote(NoteEntity noteEntity) {
+        return ((Long) this.database.performBlocking(false, true, new NoteWriter(this, noteEntity, 1))).longValue();
+    }
+
+    public final void deleteNote(NoteEntity noteEntity) {
+        this.database.performBlocking(false, true, new NoteWriter(this, noteEntity, 0));
+    }
+
+    public final NoteEntity getNoteById(int i) {
+        return (NoteEntity) this.database.performBlocking(true, false, new NoteQuery(i));
+    }
 }

@@ -1,6 +1,6 @@
 package app.notes.database;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import helpers.Support;
 

@@ -1,0 +1,28 @@
+// Stand-in for Room's createFlow under its minified name: a Flow that runs the block now and again
+// after each write to the named tables, on the IO dispatcher as Room's query dispatcher does.
+package U2
+
+import F2.l_2
+import functions.Block
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+import persistence.DatabaseHandle
+
+object A_2 {
+    @JvmStatic
+    fun s(db: DatabaseHandle, tableNames: Array<String>, block: Block): l_2 = l_2(flow {
+        val invalidated = Channel<Unit>(Channel.CONFLATED)
+        val observer = Runnable { invalidated.trySend(Unit) }
+        db.addObserver(observer, tableNames)
+        try {
+            invalidated.trySend(Unit)
+            for (signal in invalidated) {
+                emit(withContext(Dispatchers.IO) { db.performBlocking(true, false, block) })
+            }
+        } finally {
+            db.removeObserver(observer)
+        }
+    })
+}
