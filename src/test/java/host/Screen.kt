@@ -1,0 +1,154 @@
+package host
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.asSkiaBitmap
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.IdlingResource
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SkikoComposeUiTest
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runSkikoComposeUiTest
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.geometry.Size
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import org.jetbrains.skia.EncodedImageFormat
+import org.jetbrains.skia.Image
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The host: starts an activity (a b.j) with Robolectric and shows the content it gave setContent on Compose desktop,
+ * with the Android composition locals provided. Robolectric's main looper is idled between frames, so coroutines on
+ * Dispatchers.Main (posted to that looper) run.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun <A : b.j> showActivity(activityClass: Class<A>, intent: Intent? = null, block: Screen<A>.() -> Unit) {
+    val controller = Robolectric.buildActivity(activityClass, intent).setup()
+    val activity = controller.get()
+    try {
+        runSkikoComposeUiTest(Size(1080f, 2340f), Density(2.75f)) {
+            registerIdlingResource(MainLooperIdling)
+            setContent {
+                CompositionLocalProvider(
+                    AndroidCompositionLocals_androidKt.b provides activity,
+                    AndroidCompositionLocals_androidKt.f provides activity.window.decorView,
+                    LocalUriHandler provides ViewUriHandler(activity),
+                    LocalLifecycleOwner provides activity,
+                    LocalViewModelStoreOwner provides activity,
+                ) {
+                    @Suppress("UNCHECKED_CAST")
+                    (activity.content as (Composer, Int) -> Unit)(currentComposer, 0)
+                }
+            }
+            Screen(this, activity).apply { settle() }.block()
+        }
+    } finally {
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
+    }
+}
+
+/** Opens a link the way Android's UriHandler does: an ACTION_VIEW intent. */
+class ViewUriHandler(private val activity: b.j) : UriHandler {
+    override fun openUri(uri: String) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+    }
+}
+
+/** Idles Robolectric's main looper whenever Compose asks whether the app is idle. */
+private object MainLooperIdling : IdlingResource {
+    override val isIdleNow: Boolean
+        get() {
+            val looper = shadowOf(Looper.getMainLooper())
+            if (Looper.myLooper() == Looper.getMainLooper()) looper.idle()
+            return looper.isIdle
+        }
+}
+
+@OptIn(ExperimentalTestApi::class)
+class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) {
+
+    /** Waits until the screen stops changing: frames, the main looper and work on other threads. */
+    fun settle() {
+        var last: List<String>? = null
+        var stable = 0
+        repeat(100) {
+            ui.waitForIdle()
+            val now = texts()
+            stable = if (now == last) stable + 1 else 0
+            if (stable == 3) return
+            last = now
+            Thread.sleep(30)
+        }
+    }
+
+    /** The texts on screen in tree order; an icon's content description is shown in brackets. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(ui.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return out
+    }
+
+    private fun shows(label: String) = SemanticsMatcher("text or description is '$label'") { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+    }
+
+    private fun node(label: String) = ui.onAllNodes(shows(label), useUnmergedTree = true)[0]
+
+    fun tap(label: String) {
+        node(label).performClick()
+        settle()
+    }
+
+    fun longPress(label: String) {
+        node(label).performTouchInput { longClick() }
+        settle()
+    }
+
+    /** Types into the focused text field, or the first one on screen. */
+    fun type(text: String) {
+        val focused = ui.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes()
+        val field = if (focused.isNotEmpty()) ui.onAllNodes(hasSetTextAction() and isFocused())[0]
+        else ui.onAllNodes(hasSetTextAction())[0]
+        field.performTextInput(text)
+        settle()
+    }
+
+    /** The system back button: the activity's back callbacks (the NavHost's), else the activity finishes. */
+    fun back() {
+        ui.runOnUiThread { activity.onBackPressed() }
+        settle()
+    }
+
+    fun savePng(file: File) {
+        file.absoluteFile.parentFile?.mkdirs()
+        val bitmap = ui.captureToImage().asSkiaBitmap()
+        file.writeBytes(Image.makeFromBitmap(bitmap).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    }
+}
