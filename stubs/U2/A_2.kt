@@ -3,7 +3,6 @@
 package U2
 
 import F2.l_2
-import functions.Block
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
@@ -12,7 +11,7 @@ import persistence.DatabaseHandle
 
 object A_2 {
     @JvmStatic
-    fun s(db: DatabaseHandle, tableNames: Array<String>, block: Block): l_2 = l_2(flow {
+    fun s(db: DatabaseHandle, tableNames: Array<String>, block: (Any?) -> Any?): l_2 = l_2(flow {
         val invalidated = Channel<Unit>(Channel.CONFLATED)
         val observer = Runnable { invalidated.trySend(Unit) }
         db.addObserver(observer, tableNames)

@@ -1,7 +1,8 @@
 // Part of the kotlin function-type stand-ins: turns the values real libraries pass to a decompiled
-// lambda (a composer, a coroutine continuation, a coroutine scope) into the minified types that lambda casts to.
+// lambda (a composer, a coroutine continuation, a coroutine scope, a transition scope) into the minified types that lambda casts to.
 package U4;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,9 @@ public final class Args {
     }
 
     public static Object in(Object value) {
+        if (value instanceof AnimatedContentTransitionScope) {
+            return new t.n_2((AnimatedContentTransitionScope) value);
+        }
         if (value instanceof Composer) {
             return Z.o_2.of((Composer) value);
         }

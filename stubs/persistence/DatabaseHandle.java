@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 import migrations.MigrationBase;
 
@@ -47,17 +47,17 @@ public abstract class DatabaseHandle {
      * Room's DBUtil.performBlocking: runs the block on the connection; writes and blocks that ask
      * for it run in a transaction, and a write tells the observers of the tables it changed.
      */
-    public final Object performBlocking(boolean isReadOnly, boolean inTransaction, Block block) {
+    public final Object performBlocking(boolean isReadOnly, boolean inTransaction, Function1 block) {
         Set<String> changed;
         Object result;
         synchronized (lock) {
             SQLiteConnection conn = connection();
             if (isReadOnly && !inTransaction) {
-                return block.run(conn);
+                return block.invoke(conn);
             }
             conn.db.beginTransaction();
             try {
-                result = block.run(conn);
+                result = block.invoke(conn);
                 changed = isReadOnly ? new HashSet<>() : takeChangedTables(conn);
                 conn.db.setTransactionSuccessful();
             } finally {

@@ -12,6 +12,8 @@ import model.Note
  */
 class NoteRepository(@JvmField val dao: NoteAdapterHolder) {
 
+    fun getNotes() = NoteListFlow(dao.getNotes(), 0)
+
     suspend fun getNoteById(id: Int): Note? = withContext(Dispatchers.IO) {
         dao.getNoteById(id)?.toDomain()
     }

@@ -2,7 +2,7 @@ package app.presentation;
 
 import D2.X_2;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import t5.n_2;
 
 import u5.q_2;
 
-public final class SwitchLambda implements U4.Function1 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -23,29 +23,29 @@ public final class SwitchLambda implements U4.Function1 {
             case 0:
                 return -((Integer) value).intValue() / 3;
             case 1:
-                V4.Intrinsics.checkNotNullParameter((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             case 2:
-                V4.Intrinsics.checkNotNullParameter((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             case 3:
                 {
                     model.Note note = (model.Note) value;
-                    V4.Intrinsics.checkNotNullParameter(note, "note");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
                     Integer id = note.id;
                     return id == null ? Integer.valueOf(note.hashCode()) : id;
                 }
             case 4:
                 {
                     model.Note note = (model.Note) value;
-                    V4.Intrinsics.checkNotNullParameter(note, "note");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
                     Integer id = note.id;
                     return id == null ? Integer.valueOf(note.hashCode()) : id;
                 }
             case 5:
                 {
                     q5.a builder = (q5.a) value;
-                    V4.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     X_2 primitive = new X_2(4);
                     q5.a.a(builder, "JsonPrimitive", new n_2(primitive));
                     X_2 jsonNull = new X_2(5);
@@ -61,20 +61,20 @@ public final class SwitchLambda implements U4.Function1 {
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) value;
-                    V4.Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     t5.k element = (t5.k) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     q_2.a(builder, key);
                     String text = builder.append(':').append(element).toString();
-                    V4.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 }
             case 7:
-                V4.Intrinsics.checkNotNullParameter((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
             default:
-                V4.Intrinsics.checkNotNullParameter((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -32,4 +32,8 @@ public final class NoteAdapterHolder {
     public final NoteEntity getNoteById(int i) {
         return (NoteEntity) this.database.performBlocking(true, false, new NoteQuery(i));
     }
+
+    public final F2.l_2 getNotes() {
+        return U2.A_2.s(this.database, new String[]{"Note"}, new color.tone.SchemeFunction(21));
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its minified name; p is tween(duration, delay,
+// easing) where mask bit 2 takes the default delay and bit 4 the default easing.
+package u;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class c_2 {
+    public static C0_2 p(int durationMillis, int mask, Easing easing) {
+        return new C0_2(AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+}
