@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.IdlingResource
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.SkikoComposeUiTest
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isFocused
@@ -84,7 +85,7 @@ private object MainLooperIdling : IdlingResource {
 }
 
 @OptIn(ExperimentalTestApi::class)
-class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) {
+class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNodeInteractionsProvider by ui {
 
     /** Waits until the screen stops changing: frames, the main looper and work on other threads. */
     fun settle() {
@@ -97,6 +98,16 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) {
             if (stable == 3) return
             last = now
             Thread.sleep(30)
+        }
+    }
+
+    /** Waits (at most 10 s) until the condition holds, letting frames, the main looper and other threads run. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            ui.waitForIdle()
+            Thread.sleep(10)
         }
     }
 

@@ -2,7 +2,7 @@ package app.presentation;
 
 import B.r_2;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import I0.J_2;
 
@@ -11,9 +11,9 @@ import V.N3_2;
 import Z.i0_2;
 import Z.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-public final class FillContent implements U4.Function2 {
+public final class FillContent implements kotlin.jvm.functions.Function2 {
     public static final FillContent INSTANCE = new FillContent();
 
     @Override
@@ -22,7 +22,7 @@ public final class FillContent implements U4.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             J_2 measurePolicy = r_2.d(l0.c_2.o, false);
             int compositeKeyHash = composer.P;
             i0_2 localMap = composer.m();
@@ -38,7 +38,7 @@ public final class FillContent implements U4.Function2 {
             Z.b_2.y(K0.i_2.f, composer, measurePolicy);
             Z.b_2.y(K0.i_2.e, composer, localMap);
             K0.g_2 keyHashSetter = K0.i_2.g;
-            if (composer.O || !V4.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 g0.c_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Z.b_2.y(K0.i_2.d, composer, modifier);

@@ -7,13 +7,13 @@ public final class MarkStateSeenAction extends M4.i_2 implements U4.e_2 {
     public final NotesViewModel state;
 
     public MarkStateSeenAction(NotesViewModel state, K4.d_2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        v4.a event = (v4.a) scope;
+        preferences.SettingsState event = (preferences.SettingsState) scope;
         // g builds a fresh instance via m and runs it straight away, so each invocation starts
         // with clean state.
         MarkStateSeenAction create = (MarkStateSeenAction) m((K4.d_2) completion, event);

@@ -1,21 +1,18 @@
 package app.settings;
 
 import adapters.MapFlow;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import common.Shared;
-import coroutines.Builders;
 import datastore.DataStoreRepository;
 import flow.Flows;
-import flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import flow.ReceiveFlow;
 import flow.SharingStarted;
-import flow.TransformFlow;
-import jvm.Checks;
-import notes.NotesState;
+import runtime.Checks;
+import preferences.SettingsState;
 import operators.CatchFlow;
 import transforms.ErrorHandler;
-import usecases.NoteUseCases;
+import usecase.NoteUseCases;
 
 /**
  * Holds the notes screen state; every launched job belongs to the view model's scope.
@@ -24,9 +21,9 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
     public final NoteUseCases noteUseCases;
     public final DataStoreRepository dataStoreRepository;
     public final ReadOnlyState uiState;
-    public final MutableStateFlow isSearchVisible;
+    public final j5.c0_2 isSearchVisible;
     public final ReadOnlyState searchVisibleState;
-    public final MutableStateFlow isRefreshing;
+    public final j5.c0_2 isRefreshing;
     public final ReadOnlyState refreshingState;
 
     public final Channel eventChannel;
@@ -41,7 +38,7 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
         this.dataStoreRepository = dataStoreRepository;
 
         // UI state derived from the stored preferences, starting from the default state
-        final ReadOnlyState primaryState = Flows.stateIn(new TransformFlow(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkStateSeenAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new NotesState(null, null, false, false, false, 0L, false, 1023));
+        final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkStateSeenAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new SettingsState(null, null, false, false, false, 0L, false, 1023));
         this.uiState = primaryState;
         this.isSearchVisible = Flows.mutable(Boolean.FALSE);
         // Mutable flows are exposed through read-only wrappers, so the UI cannot write them.
@@ -57,7 +54,7 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
     }
 
     public final void refresh() {
-        Builders.launch(
+        g5.B_2.x(
                 androidx.lifecycle.T.k(this),
                 null,
                 new RefreshTask(this, null),

@@ -1,0 +1,39 @@
+package app.presentation;
+
+import android.content.Context;
+
+import com.tordabex.notes.data.datasource.NoteDatabase_Impl;
+
+import datastore.DataStoreRepository;
+
+import java.util.function.Supplier;
+
+import repository.NoteRepository;
+
+import usecase.AddNote;
+import usecase.DeleteNote;
+import usecase.GetNote;
+import usecase.GetNotes;
+import usecase.NoteUseCases;
+
+/**
+ * The app's object graph, built once by the Application: the notes database, its DAO, the repository, the use
+ * cases and the stored settings. Hilt generated it in the original build; the activities' d() returns it.
+ */
+public final class MainActivityInjector {
+    public final NoteDatabase_Impl database;
+    public final NoteRepository repository;
+    public final NoteUseCases noteUseCases;
+    public final DataStoreRepository dataStoreRepository;
+    /** The use cases as the widget configuration activity's injector reads them. */
+    public final Supplier<NoteUseCases> g;
+
+    public MainActivityInjector(Context context) {
+        this.database = new NoteDatabase_Impl(context);
+        this.repository = new NoteRepository(database.noteDao());
+        this.noteUseCases = new NoteUseCases(new GetNotes(repository), new usecase.SearchNotes(repository),
+                new GetNote(repository), new AddNote(repository), new DeleteNote(repository));
+        this.dataStoreRepository = new DataStoreRepository(context);
+        this.g = () -> noteUseCases;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+/**
+ * The body refresh() launches. The privacy screen's lock flow calls refresh() when a lock toggle is not carried
+ * out; what the body did is not in the first commit. The stored settings did not change in that case and uiState
+ * already holds them, so it finishes without effect.
+ */
+public final class RefreshTask extends M4.i_2 implements U4.e_2 {
+    public final NotesViewModel viewModel;
+
+    public RefreshTask(NotesViewModel viewModel, K4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((RefreshTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+    }
+
+    @Override
+    public final K4.d_2 m(K4.d_2 completion, Object value) {
+        return new RefreshTask(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        G4.a.e(result);
+        return G4.B_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package preferences;
+
+/**
+ * The app settings as the settings view model derives them from the stored preferences (callers also name this
+ * class notes.NotesState and v4.a). The constructor takes a mask of the arguments left at their defaults, bit n for
+ * argument n, as Kotlin's default-argument constructor does.
+ */
+public final class SettingsState {
+    public final ThemeMode themeMode;
+    public final Object dialog;
+    /** Likely the black theme (the settings handler's index 3). */
+    public final boolean blackTheme;
+    public final boolean biometricLock;
+    public final boolean secureScreen;
+    /** Likely the chosen scheme colour, 0 for none (the settings handler's index 2). */
+    public final long schemeColor;
+    /** Likely the dynamic-colour switch: choosing a scheme colour clears it (the settings handler's index 1). */
+    public final boolean selecting;
+
+    public SettingsState(Object themeMode, Object dialog, boolean blackTheme, boolean biometricLock, boolean secureScreen, long schemeColor, boolean selecting, int mask) {
+        this.themeMode = (mask & 1) != 0 ? ThemeMode.SYSTEM : (ThemeMode) themeMode;
+        this.dialog = (mask & 2) != 0 ? null : dialog;
+        this.blackTheme = (mask & 4) == 0 && blackTheme;
+        this.biometricLock = (mask & 8) == 0 && biometricLock;
+        this.secureScreen = (mask & 16) == 0 && secureScreen;
+        this.schemeColor = (mask & 32) != 0 ? 0L : schemeColor;
+        this.selecting = (mask & 64) == 0 && selecting;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SettingsState)) {
+            return false;
+        }
+        SettingsState state = (SettingsState) other;
+        return themeMode == state.themeMode && java.util.Objects.equals(dialog, state.dialog) && blackTheme == state.blackTheme
+                && biometricLock == state.biometricLock && secureScreen == state.secureScreen
+                && schemeColor == state.schemeColor && selecting == state.selecting;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(themeMode, dialog, blackTheme, biometricLock, secureScreen, schemeColor, selecting);
+    }
+}

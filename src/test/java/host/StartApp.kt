@@ -1,0 +1,41 @@
+package host
+
+import com.tordabex.notes.presentation.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/**
+ * The start command (README, Start): starts MainActivity in the host, prints the texts on screen, runs the actions
+ * of -Dactions one by one (printing the texts after each) and saves the screen to -Dpng.
+ *
+ * Actions, separated by ';': tap:TEXT, longpress:TEXT, type:TEXT, back. TEXT is a text on screen or an icon's
+ * description (printed in brackets).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun start() {
+        val actions = System.getProperty("actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        val png = File(System.getProperty("png")?.takeIf { it.isNotBlank() } ?: "target/screen.png")
+        showActivity(MainActivity::class.java) {
+            println("== start\n" + texts().joinToString("\n"))
+            for (action in actions) {
+                val verb = action.substringBefore(':').lowercase()
+                val arg = action.substringAfter(':', "")
+                when (verb) {
+                    "tap" -> tap(arg)
+                    "longpress" -> longPress(arg)
+                    "type" -> type(arg)
+                    "back" -> back()
+                    else -> error("unknown action '$action' (tap:TEXT, longpress:TEXT, type:TEXT, back)")
+                }
+                println("== $action" + (if (activity.isFinishing) " (the activity finished)" else "") + "\n" +
+                    texts().joinToString("\n"))
+            }
+            savePng(png)
+            println("== screen saved to $png")
+        }
+    }
+}
