@@ -1,9 +1,11 @@
 // Part of the kotlin function-type stand-ins: turns the values real libraries pass to a decompiled
-// lambda (a composer, a coroutine continuation, a coroutine scope, a transition scope) into the minified types that lambda casts to.
+// lambda (a composer, a coroutine continuation, a coroutine scope, a transition or content scope, a back-stack entry) into the minified types that lambda casts to.
 package U4;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +18,12 @@ public final class Args {
     public static Object in(Object value) {
         if (value instanceof AnimatedContentTransitionScope) {
             return new t.n_2((AnimatedContentTransitionScope) value);
+        }
+        if (value instanceof AnimatedContentScope) {
+            return new t.i_2((AnimatedContentScope) value);
+        }
+        if (value instanceof NavBackStackEntry) {
+            return new y2.l_2((NavBackStackEntry) value);
         }
         if (value instanceof Composer) {
             return Z.o_2.of((Composer) value);

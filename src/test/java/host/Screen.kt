@@ -43,6 +43,7 @@ import java.io.File
  */
 @OptIn(ExperimentalTestApi::class)
 fun <A : b.j> showActivity(activityClass: Class<A>, intent: Intent? = null, block: Screen<A>.() -> Unit) {
+    lifecycleMainThreadCheckOff()
     val controller = Robolectric.buildActivity(activityClass, intent).setup()
     val activity = controller.get()
     try {
@@ -65,6 +66,17 @@ fun <A : b.j> showActivity(activityClass: Class<A>, intent: Intent? = null, bloc
     } finally {
         if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
+}
+
+/**
+ * Compose desktop composes on the Swing thread, while Android's main thread is Robolectric's. Lifecycle's main-thread
+ * check asks Dispatchers.Main (Android's main looper) which thread is main, blocking the Swing thread while the main
+ * thread waits for a frame: it cannot hold across the two threads. It is turned off the way lifecycle turns it off
+ * where there is no Main dispatcher.
+ */
+private fun lifecycleMainThreadCheckOff() {
+    val checker = Class.forName("androidx.lifecycle.MainDispatcherChecker")
+    checker.getDeclaredField("isMainDispatcherAvailable").apply { isAccessible = true }.setBoolean(null, false)
 }
 
 /** Opens a link the way Android's UriHandler does: an ACTION_VIEW intent. */

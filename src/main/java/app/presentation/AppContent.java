@@ -1,6 +1,6 @@
 package app.presentation;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import Q1.e0_2;
 
@@ -17,9 +17,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import color.tone.SchemeFunction;
+
 import com.tordabex.notes.presentation.MainActivity;
 
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import y2.C_2;
 import y2.P;
@@ -27,7 +32,7 @@ import y2.P;
 import z2.p_2;
 import z2.q_2;
 
-public final class AppContent implements U4.Function2 {
+public final class AppContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean showContent;
     public final X_2 settingsState;
@@ -68,32 +73,32 @@ public final class AppContent implements U4.Function2 {
                             controllerFactory = new q_2(0, context);
                             composer.f0(controllerFactory);
                         }
-                        C_2 navController = (C_2) e3.f_2.H(inputs, saver, (U4.Function0) controllerFactory, composer, 0, 4);
+                        C_2 navController = (C_2) e3.f_2.H(inputs, saver, (Function0) controllerFactory, composer, 0, 4);
                         composer.U(572683889);
                         Object enterValue = composer.H();
                         if (enterValue == empty) {
-                            enterValue = new a4.e_2(22);
+                            enterValue = new SchemeFunction(22);
                             composer.f0(enterValue);
                         }
-                        U4.Function1 enterTransition = (U4.Function1) enterValue;
+                        Function1 enterTransition = (Function1) enterValue;
                         Object exitValue = A2.d_2.j(composer, false, 572695319);
                         if (exitValue == empty) {
-                            exitValue = new a4.e_2(23);
+                            exitValue = new SchemeFunction(23);
                             composer.f0(exitValue);
                         }
-                        U4.Function1 exitTransition = (U4.Function1) exitValue;
+                        Function1 exitTransition = (Function1) exitValue;
                         Object popEnterValue = A2.d_2.j(composer, false, 572707062);
                         if (popEnterValue == empty) {
-                            popEnterValue = new a4.e_2(24);
+                            popEnterValue = new SchemeFunction(24);
                             composer.f0(popEnterValue);
                         }
-                        U4.Function1 popEnterTransition = (U4.Function1) popEnterValue;
+                        Function1 popEnterTransition = (Function1) popEnterValue;
                         Object popExitValue = A2.d_2.j(composer, false, 572718738);
                         if (popExitValue == empty) {
-                            popExitValue = new a4.e_2(25);
+                            popExitValue = new SchemeFunction(25);
                             composer.f0(popExitValue);
                         }
-                        U4.Function1 popExitTransition = (U4.Function1) popExitValue;
+                        Function1 popExitTransition = (Function1) popExitValue;
                         composer.p(false);
                         composer.U(572733382);
                         boolean builderChanged = composer.i(navController) | composer.g(settingsState) | composer.i(activity);
@@ -102,7 +107,7 @@ public final class AppContent implements U4.Function2 {
                             builderValue = new e0_2(navController, settingsState, activity, 1);
                             composer.f0(builderValue);
                         }
-                        U4.Function1 graphBuilder = (U4.Function1) builderValue;
+                        Function1 graphBuilder = (Function1) builderValue;
                         composer.p(false);
                         e5.c_2.h(navController, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graphBuilder, composer, 115015680);
                         composer.p(false);

@@ -1,6 +1,6 @@
 package app.presentation;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import Z.o_2;
 
@@ -8,7 +8,7 @@ import app.ui.compose.ComposeUtils;
 
 import y2.C_2;
 
-public final class NavGraphComposable implements U4.Function4 {
+public final class NavGraphComposable implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final C_2 navController;
 
@@ -26,8 +26,8 @@ public final class NavGraphComposable implements U4.Function4 {
                     y2.l_2 backStackEntry = (y2.l_2) entryArg;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ComposeUtils.NavigationScaffold(navController, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -37,8 +37,8 @@ public final class NavGraphComposable implements U4.Function4 {
                     y2.l_2 backStackEntry = (y2.l_2) entryArg;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     e1.a.b(navController, null, composer, 0);
                     return Unit.INSTANCE;
                 }

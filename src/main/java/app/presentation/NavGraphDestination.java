@@ -1,6 +1,6 @@
 package app.presentation;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import Z.X_2;
 import Z.o_2;
@@ -17,7 +17,7 @@ import s0.p_2;
 
 import y2.C_2;
 
-public final class NavGraphDestination implements U4.Function4 {
+public final class NavGraphDestination implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final C_2 navController;
     public final Object target;
@@ -40,8 +40,8 @@ public final class NavGraphDestination implements U4.Function4 {
                     y2.l_2 backStackEntry = (y2.l_2) entryArg;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     int stability = MainActivity.stability;
                     ComposeUtils.MainScreen(navController, ((MainActivity) target).getViewModel(), composer, 0);
                     return unit;
@@ -52,8 +52,8 @@ public final class NavGraphDestination implements U4.Function4 {
                     y2.l_2 backStackEntry = (y2.l_2) entryArg;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     int stability = MainActivity.stability;
                     e5.c_2.a(navController, ((MainActivity) target).getViewModel(), composer, 0);
                     return unit;
@@ -64,8 +64,8 @@ public final class NavGraphDestination implements U4.Function4 {
                     y2.l_2 backStackEntry = (y2.l_2) entryArg;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     int stability = MainActivity.stability;
                     e3.f_2.a(navController, ((MainActivity) target).getViewModel(), composer, 0);
                     return unit;
@@ -76,8 +76,8 @@ public final class NavGraphDestination implements U4.Function4 {
                     y2.l_2 backStackEntry = (y2.l_2) entryArg;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     int stability = MainActivity.stability;
                     v_2.i(navController, ((MainActivity) target).getViewModel(), composer, 0);
                     return unit;
@@ -88,8 +88,8 @@ public final class NavGraphDestination implements U4.Function4 {
                     y2.l_2 backStackEntry = (y2.l_2) entryArg;
                     o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V4.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    V4.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle bundle = backStackEntry.d();
                     Integer noteColor = null;
                     if (bundle != null) {
@@ -109,7 +109,7 @@ public final class NavGraphDestination implements U4.Function4 {
                         dark = false;
                     } else {
                         if (themeMode != preferences.ThemeMode.DARK) {
-                            throw new G4.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         dark = true;
                     }

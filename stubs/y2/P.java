@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.Navigator under its minified name (the first commit uses it only as the element type
+// of rememberNavController's empty navigator list).
+package y2;
+
+public abstract class P extends androidx.navigation.Navigator {
+}
