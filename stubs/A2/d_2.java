@@ -13,4 +13,11 @@ public final class d_2 {
     public static int e(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A composable's group step: ends the open group, starts a replace group key, returns its remembered value. */
+    public static Object j(Z.o_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.H();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt under its minified name: hands on to the real one.
+// Stand-in for library functions R8 merged under one minified name: f is kotlin.comparisons' compareValues; c is
+// Glance's background(ColorProvider) (Glance is not served: the element b2.m_2 draws).
 package E5;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -6,5 +7,19 @@ import kotlin.comparisons.ComparisonsKt;
 public final class l_2 {
     public static int f(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Glance background(color) */
+    public static b2.o_2 c(b2.o_2 modifier, p2.a color) {
+        return modifier.d(new Background(color));
+    }
+
+    /** Glance's BackgroundModifier: a colour behind the element. */
+    public static final class Background implements b2.o_2 {
+        public final p2.a color;
+
+        Background(p2.a color) {
+            this.color = color;
+        }
     }
 }

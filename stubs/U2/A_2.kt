@@ -1,8 +1,11 @@
-// Stand-in for Room's createFlow under its minified name: a Flow that runs the block now and again
-// after each write to the named tables, on the IO dispatcher as Room's query dispatcher does.
+// Stand-in for library functions R8 merged under one minified name: s is Room's createFlow, a Flow that runs the
+// block now and again after each write to the named tables, on the IO dispatcher as Room's query dispatcher does;
+// k is Glance's GlanceTheme(colors, content).
 package U2
 
 import F2.l_2
+import androidx.compose.runtime.Composable
+import androidx.glance.GlanceTheme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
@@ -24,4 +27,11 @@ object A_2 {
             db.removeObserver(observer)
         }
     })
+
+    /** GlanceTheme(colors, content) */
+    @JvmStatic
+    @Composable
+    fun k(colors: j2.b_2?, content: @Composable () -> Unit) {
+        GlanceTheme(colors, content)
+    }
 }

@@ -113,6 +113,18 @@ public final class o_2 implements Composer {
         return d.consume(local);
     }
 
+    /** consume, of a local whose value the decompiled code sees wrapped */
+    public Object k(S0_2 local) {
+        return local.wrap.invoke(d.consume(local.local));
+    }
+
+    /** endRestartGroup: the scope to give the restart lambda, or null when nothing can recompose it */
+    public o0_2 r() {
+        ScopeUpdateScope scope = d.endRestartGroup();
+        sync();
+        return scope == null ? null : new o0_2(scope);
+    }
+
     public i0_2 m() {
         return new i0_2(d.getCurrentCompositionLocalMap());
     }

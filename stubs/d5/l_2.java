@@ -14,6 +14,11 @@ public final class l_2 {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    /** take(n) */
+    public static String G0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     /** trim() */
     public static CharSequence H0(CharSequence text) {
         return StringsKt.trim(text);

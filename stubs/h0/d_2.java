@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class d_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambda lambda;
@@ -24,6 +25,11 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((Function2) lambda).invoke(p1, p2);
+    }
+
+    /** invoke(composer, changed), the minified Function2 name */
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -51,12 +57,23 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         return lambda.hashCode();
     }
 
-    /** What the real lambda invokes: converts each argument, then calls the decompiled block. */
-    static final class Bridge implements Function2, Function3, Function4, Function5 {
+    /**
+     * What the real lambda invokes: converts each argument, then calls the decompiled block. Its arity is the
+     * block's, which Kotlin's function-type casts check (an object of several FunctionN types counts as the lowest).
+     */
+    static final class Bridge implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -1,4 +1,5 @@
-// Stand-in for Compose graphics' Android conversions (BlendMode to android BlendMode / PorterDuff.Mode, Color.toArgb) under their minified name.
+// Stand-in for Compose graphics functions under their minified name: the Android conversions (BlendMode to android
+// BlendMode / PorterDuff.Mode, Color.toArgb), Color(argb) and luminance.
 @file:JvmName("C_2")
 
 package s0
@@ -6,6 +7,7 @@ package s0
 import android.graphics.PorterDuff
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
 // A BlendMode or Color parameter is an Int or Long on the JVM; @JvmName keeps the names Java calls.
@@ -72,3 +74,11 @@ fun A(mode: BlendMode): PorterDuff.Mode = when (mode) {
 /** Color.toArgb */
 @JvmName("x")
 fun x(color: Color): Int = color.toArgb()
+
+/** Color(argb), packed */
+@JvmName("c")
+fun c(argb: Int): Long = Color(argb).value.toLong()
+
+/** Color.luminance() of a packed colour */
+@JvmName("q")
+fun q(color: Long): Float = Color(color.toULong()).luminance()

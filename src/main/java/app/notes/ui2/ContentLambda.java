@@ -1,13 +1,15 @@
 package app.notes.ui2;
 
-import items.CheckboxItem;
-import items.CodeItem;
-import items.NoteItem;
+import app.editor.CheckboxItem;
+import app.editor.CodeBlockItem;
+import app.editor.NoteItem;
+import ui.text.style.FontWeight;
+import ui.text.style.TextStyle;
 import widget.StringUtils;
 
 /**
- * Variant 0 draws a CodeItem body and any other variant draws a checked CheckboxItem, so the item
- * must match the variant or the cast fails.
+ * Variant 0 draws a checked CheckboxItem's text and any other variant a CodeBlockItem's code, so the
+ * item must match the variant or the cast fails.
  */
 public final class ContentLambda implements U4.e_2 {
     public final int variant;
@@ -32,12 +34,12 @@ public final class ContentLambda implements U4.e_2 {
                 // The low two bits equal to 2 while the composer can skip means nothing changed,
                 // so drawing is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    String text = StringUtils.formatText(((CodeItem) this.item).code);
+                    String text = StringUtils.formatText(((CheckboxItem) this.item).text);
                     h1.o_2 textSpan = new h1.o_2(this.fontSize);
                     int weight = this.fontWeight;
-                    o2.c_2 fontWeight = new o2.c_2(weight);
+                    FontWeight fontWeight = new FontWeight(weight);
                     p2.a color = this.color;
-                    o2.f_2 textStyle = new o2.f_2(color, textSpan, fontWeight, 120);
+                    TextStyle textStyle = new TextStyle(color, textSpan, fontWeight, 120);
                     e3.f_2.c(text, e.c_2.X(4, 0.0f, 0.0f, 14), textStyle, 1, composer, 3072, 0);
                     break;
                 } else {
@@ -48,15 +50,15 @@ public final class ContentLambda implements U4.e_2 {
             default: {
                 Z.o_2 composer2 = (Z.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    String str = ((CheckboxItem) this.item).text;
-                    // Cuts one character off the end of the text; Math.max keeps the count at zero
-                    // for an empty string.
+                    String str = ((CodeBlockItem) this.item).code;
+                    // Cuts the '\n' the parser ends every code line with off the end; Math.max keeps
+                    // the count at zero for an empty string.
                     String trimmed = d5.l_2.G0(str, Math.max(0, str.length() - 1));
                     h1.o_2 textSpan2 = new h1.o_2(this.fontSize);
                     int weight2 = this.fontWeight;
-                    o2.c_2 fontWeight2 = new o2.c_2(weight2);
+                    FontWeight fontWeight2 = new FontWeight(weight2);
                     p2.a color2 = this.color;
-                    o2.f_2 textStyle2 = new o2.f_2(color2, textSpan2, fontWeight2, 56);
+                    TextStyle textStyle2 = new TextStyle(color2, textSpan2, fontWeight2, 56);
                     e3.f_2.c(trimmed, null, textStyle2, 0, composer2, 0, 10);
                     break;
                 } else {

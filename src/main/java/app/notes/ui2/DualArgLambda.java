@@ -1,16 +1,16 @@
 package app.notes.ui2;
 
-import data.NoteData;
+import model.Note;
 import widget.StringUtils;
 
 /**
  * Recomposes noteContent with the stored state and id, using changed flags built from 1.
  */
 public final class DualArgLambda implements U4.e_2 {
-    public final NoteData state;
+    public final Note state;
     public final int id;
 
-    public DualArgLambda(NoteData state, int id, int changed) {
+    public DualArgLambda(Note state, int id, int changed) {
         this.state = state;
         this.id = id;
     }

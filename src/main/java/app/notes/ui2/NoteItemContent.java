@@ -6,18 +6,20 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-import items.CheckboxItem;
-import items.CodeItem;
-import items.DividerItem;
-import items.HeadingItem;
-import items.ImageItem;
-import items.LinkItem;
-import items.ListItem;
-import items.NoteItem;
-import items.QuoteItem;
-import items.TextItem;
+import app.editor.CheckboxItem;
+import app.editor.CodeBlockItem;
+import app.editor.DividerItem;
+import app.editor.HeadingItem;
+import app.editor.ImageItem;
+import app.editor.LinkItem;
+import app.editor.ListItem;
+import app.editor.NoteItem;
+import app.editor.QuoteItem;
+import app.editor.TextItem;
+import ui.text.style.FontWeight;
+import ui.text.style.TextStyle;
 import widget.StringUtils;
-import widget.ToolbarUtils;
+import components.ToolbarUtils;
 
 /**
  * Draws one note item inside a row, choosing by its runtime type.
@@ -57,15 +59,15 @@ public final class NoteItemContent implements U4.f_2 {
             // Levels 1 to 6 get smaller sizes as the level grows
             long size = 1 <= level && level < 7 ? StringUtils.toSp(24 - (level * 2)) : fontSize;
             h1.o_2 textSpan = new h1.o_2(size);
-            o2.c_2 fontWeight = new o2.c_2(700);
-            o2.f_2 textStyle = new o2.f_2(color, textSpan, fontWeight, 120);
+            FontWeight fontWeight = new FontWeight(700);
+            TextStyle textStyle = new TextStyle(color, textSpan, fontWeight, 120);
             e3.f_2.c(text, null, textStyle, 0, composer, 0, 10);
             composer.p(false);
         } else if (noteItem instanceof ImageItem) {
             composer.U(883481248);
             Context context = this.context;
             File filesDir = context.getFilesDir();
-            String fileName = ((ImageItem) noteItem).fileName;
+            String fileName = ((ImageItem) noteItem).path;
             File file = new File(filesDir, fileName);
             // A missing file draws nothing, but the outer group is still closed below.
             if (file.exists()) {
@@ -81,9 +83,9 @@ public final class NoteItemContent implements U4.f_2 {
                     composer.U(884197162);
                     p2.i_2 errorColor = ((j2.b_2) composer.k(b2.h_2.e)).m;
                     h1.o_2 textSpan = new h1.o_2(fontSize);
-                    o2.c_2 fontWeight = new o2.c_2(this.fontWeight);
+                    FontWeight fontWeight = new FontWeight(this.fontWeight);
                     // Shown in the theme's error color in place of a bitmap that is too large.
-                    e3.f_2.c("Unsupported image size", null, new o2.f_2(errorColor, textSpan, fontWeight, 120), 0, composer, 6, 10);
+                    e3.f_2.c("Unsupported image size", null, new TextStyle(errorColor, textSpan, fontWeight, 120), 0, composer, 6, 10);
                     composer.p(false);
                 }
             }
@@ -95,14 +97,14 @@ public final class NoteItemContent implements U4.f_2 {
             if (!d5.l_2.p0(linkItem.text)) {
                 String text2 = StringUtils.formatText(linkItem.text);
                 h1.o_2 textSpan2 = new h1.o_2(fontSize);
-                o2.c_2 fontWeight2 = new o2.c_2(this.fontWeight);
-                o2.f_2 textStyle2 = new o2.f_2(color, textSpan2, fontWeight2, 120);
+                FontWeight fontWeight2 = new FontWeight(this.fontWeight);
+                TextStyle textStyle2 = new TextStyle(color, textSpan2, fontWeight2, 120);
                 e3.f_2.c(text2, null, textStyle2, 0, composer, 0, 10);
             }
             composer.p(false);
-        } else if (noteItem instanceof CodeItem) {
+        } else if (noteItem instanceof CodeBlockItem) {
             composer.U(885177506);
-            ToolbarUtils.codeBlock(390, composer, h0.e_2.e(-1967730294, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 0), composer), ((CodeItem) noteItem).language);
+            ToolbarUtils.codeBlock(390, composer, h0.e_2.e(-1967730294, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 1), composer), ((CodeBlockItem) noteItem).language);
             composer.p(false);
         } else if (noteItem instanceof ListItem) {
             composer.U(885955823);
@@ -110,8 +112,8 @@ public final class NoteItemContent implements U4.f_2 {
             // Ordered items with a number show "3. ", for example; all other items get a bullet.
             String prefix = listItem.ordered && listItem.number != null ? listItem.number + ". " : "\u2022 ";
             h1.o_2 textSpan3 = new h1.o_2(fontSize);
-            o2.c_2 fontWeight3 = new o2.c_2(this.fontWeight);
-            o2.f_2 textStyle3 = new o2.f_2(color, textSpan3, fontWeight3, 120);
+            FontWeight fontWeight3 = new FontWeight(this.fontWeight);
+            TextStyle textStyle3 = new TextStyle(color, textSpan3, fontWeight3, 120);
             e3.f_2.c(StringUtils.formatText(prefix + listItem.text), null, textStyle3, 0, composer, 0, 10);
             composer.p(false);
         } else if (noteItem instanceof QuoteItem) {
@@ -121,18 +123,18 @@ public final class NoteItemContent implements U4.f_2 {
         } else if (noteItem instanceof CheckboxItem) {
             composer.U(887334300);
             CheckboxItem checkboxItem = (CheckboxItem) noteItem;
-            // Checked items go through checkedItem, which trims their text; unchecked items show
-            // their label unchanged.
+            // Checked items go through checkedItem, which puts a ticked box before their text;
+            // unchecked items show their text unchanged.
             if (checkboxItem.checked) {
                 composer.U(887359627);
-                ToolbarUtils.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 1), composer), composer, 48);
+                ToolbarUtils.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 0), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.U(887950828);
                 h1.o_2 textSpan4 = new h1.o_2(fontSize);
-                o2.c_2 fontWeight4 = new o2.c_2(this.fontWeight);
-                o2.f_2 textStyle4 = new o2.f_2(color, textSpan4, fontWeight4, 120);
-                e3.f_2.c(checkboxItem.label, null, textStyle4, 0, composer, 0, 10);
+                FontWeight fontWeight4 = new FontWeight(this.fontWeight);
+                TextStyle textStyle4 = new TextStyle(color, textSpan4, fontWeight4, 120);
+                e3.f_2.c(checkboxItem.text, null, textStyle4, 0, composer, 0, 10);
                 composer.p(false);
             }
             composer.p(false);
@@ -141,8 +143,8 @@ public final class NoteItemContent implements U4.f_2 {
             TextItem textItem = (TextItem) noteItem;
             String text3 = StringUtils.formatText(textItem.text);
             h1.o_2 textSpan5 = new h1.o_2(fontSize);
-            o2.c_2 fontWeight5 = new o2.c_2(this.fontWeight);
-            o2.f_2 textStyle5 = new o2.f_2(color, textSpan5, fontWeight5, 120);
+            FontWeight fontWeight5 = new FontWeight(this.fontWeight);
+            TextStyle textStyle5 = new TextStyle(color, textSpan5, fontWeight5, 120);
             e3.f_2.c(text3, null, textStyle5, 0, composer, 0, 10);
             composer.p(false);
         } else if (noteItem instanceof DividerItem) {

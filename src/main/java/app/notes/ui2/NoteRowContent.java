@@ -1,7 +1,9 @@
 package app.notes.ui2;
 
-import items.NoteItem;
-import items.QuoteItem;
+import app.editor.NoteItem;
+import app.editor.QuoteItem;
+import ui.text.style.FontWeight;
+import ui.text.style.TextStyle;
 import widget.StringUtils;
 
 /**
@@ -34,8 +36,8 @@ public final class NoteRowContent implements U4.f_2 {
         e3.f_2.b(new k2.u_2(new p2.c_2(6)), composer, 0);
         String text = StringUtils.formatText(((QuoteItem) this.item).text);
         h1.o_2 textSpan = new h1.o_2(this.fontSize);
-        o2.c_2 fontWeight = new o2.c_2(this.fontWeight);
-        e3.f_2.c(text, null, new o2.f_2(color, textSpan, fontWeight, 120), 0, composer, 0, 10);
+        FontWeight fontWeight = new FontWeight(this.fontWeight);
+        e3.f_2.c(text, null, new TextStyle(color, textSpan, fontWeight, 120), 0, composer, 0, 10);
         return G4.B_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.notes.ui2
 
 import android.content.Context
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.GlanceId
@@ -12,6 +13,7 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.currentState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import dagger.hilt.android.EntryPointAccessors
+import widget.StringUtils
 
 /**
  * Glance widget showing the note selected for its app widget ID.
@@ -43,16 +45,16 @@ class NotesGlanceWidget : GlanceAppWidget() {
                 val noteIdInt = state[intPreferencesKey("note_$appWidgetId")]
                 
                 // Observe all notes and pick the one stored for this widget.
-                val allNotesState = noteUseCases.getNotesUseCase().collectAsState(initial = emptyList())
+                val allNotesState = noteUseCases.getNotes.repository.getNotes().collectAsState(initial = emptyList())
                 val allNotes = allNotesState.value
                 // A null or deleted note ID matches nothing, so the placeholder is shown instead
                 // of stale content.
                 val note = allNotes.find { it.id == noteIdInt }
                 
                 if (note == null) {
-                    WidgetPlaceholderState(appWidgetId)
+                    StringUtils.idContent(appWidgetId, Z.o_2.of(currentComposer), 0)
                 } else {
-                    WidgetLiveStateRenderable(note, appWidgetId)
+                    StringUtils.noteContent(note, appWidgetId, Z.o_2.of(currentComposer), 0)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.notes.ui2;
 
+import ui.text.style.FontWeight;
+import ui.text.style.TextStyle;
 import widget.StringUtils;
 
 public final class PlaceholderText implements U4.f_2 {
@@ -27,7 +29,7 @@ public final class PlaceholderText implements U4.f_2 {
                 long textSize = StringUtils.toSp(22);
                 p2.i_2 textColor = ((j2.b_2) composer.k(b2.h_2.e)).b;
                 e3.f_2.c("Add Note", null,
-                    new o2.f_2(textColor, new h1.o_2(textSize), new o2.c_2(500), 120), 0, composer, 6,
+                    new TextStyle(textColor, new h1.o_2(textSize), new FontWeight(500), 120), 0, composer, 6,
                     10);
                 return G4.B_2.a;
             }
@@ -40,7 +42,7 @@ public final class PlaceholderText implements U4.f_2 {
                 // Hint text uses 14sp at weight 500 in the theme's v color.
                 long textSize2 = StringUtils.toSp(14);
                 e3.f_2.c("Tap to select a note", null,
-                    new o2.f_2(textColor2, new h1.o_2(textSize2), new o2.c_2(500), 120),
+                    new TextStyle(textColor2, new h1.o_2(textSize2), new FontWeight(500), 120),
                     0, composer2, 6, 10);
                 return G4.B_2.a;
             }

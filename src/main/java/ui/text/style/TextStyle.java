@@ -1,6 +1,6 @@
 package ui.text.style;
 
-import V4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.o_2;
 

@@ -1,0 +1,36 @@
+// Stand-in for Glance's Image under its minified name (a): Image(provider, modifier) of a bitmap, drawn with Compose UI.
+@file:JvmName("r_2")
+
+package V2
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import b2.toCompose
+import org.jetbrains.skia.ColorAlphaType
+import org.jetbrains.skia.ColorType
+import org.jetbrains.skia.Image
+import org.jetbrains.skia.ImageInfo
+
+@Composable
+fun a(provider: b2.d_2, modifier: b2.o_2) {
+    Image(provider.a.toImageBitmap(), null, modifier.toCompose())
+}
+
+/** The Android bitmap's pixels as a Skia image. */
+private fun Bitmap.toImageBitmap(): ImageBitmap {
+    val pixels = IntArray(width * height)
+    getPixels(pixels, 0, width, 0, 0, width, height)
+    val bytes = ByteArray(pixels.size * 4)
+    for (i in pixels.indices) {
+        val argb = pixels[i]
+        bytes[i * 4] = argb.toByte()
+        bytes[i * 4 + 1] = (argb shr 8).toByte()
+        bytes[i * 4 + 2] = (argb shr 16).toByte()
+        bytes[i * 4 + 3] = (argb ushr 24).toByte()
+    }
+    val info = ImageInfo(width, height, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL)
+    return Image.makeRaster(info, bytes, width * 4).toComposeImageBitmap()
+}
