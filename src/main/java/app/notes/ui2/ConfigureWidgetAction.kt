@@ -12,7 +12,7 @@ import com.tordabex.widget.NotesWidgetConfigActivity
 suspend fun ConfigureWidgetAction(
     activity: NotesWidgetConfigActivity,
     appWidgetId: Int,
-    note: app.notes.domain2.model.NoteItem
+    note: model.Note
 ) {
     val context = activity.applicationContext
     val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(NotesGlanceWidget::class.java)
@@ -30,7 +30,7 @@ suspend fun ConfigureWidgetAction(
             prefs.toMutablePreferences().apply {
                 // Must match the key read in NotesGlanceWidget, e.g. widget 42 stores under
                 // "note_42".
-                this[intPreferencesKey("note_$appWidgetId")] = note.id
+                this[intPreferencesKey("note_$appWidgetId")] = note.id!!
             }
         }
         // Programmatically trigger Jetpack Glance reactive widget re-painting

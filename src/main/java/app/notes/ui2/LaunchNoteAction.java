@@ -2,7 +2,7 @@ package app.notes.ui2;
 
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
-import data.Note;
+import model.Note;
 
 /**
  * Click handler for one note row: launches ConfigureWidgetAction in the given coroutine scope so

@@ -1,5 +1,6 @@
 package app.notes.ui2
 
+import android.app.Activity
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -19,11 +20,14 @@ import androidx.glance.appwidget.HostedAppWidget
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.tordabex.notes.data.datasource.NoteDatabase_Impl
+import com.tordabex.widget.NotesWidgetConfigActivity
 import kotlinx.coroutines.runBlocking
 import model.Note
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -111,5 +115,18 @@ class NotesGlanceWidgetTest {
         awaitText("3. third site")
         // The parser ends each code line with a newline; the code block drops it.
         onNodeWithText("val a = 1").assertExists()
+    }
+
+    @Test
+    fun choosingANoteStoresItForTheWidgetUpdatesItAndReturnsOk() = runComposeUiTest {
+        val noteId = addNote("Chosen", "body", 0xFFC8E6C9.toInt())
+        showWidget()
+        val activity = Robolectric.buildActivity(NotesWidgetConfigActivity::class.java).setup().get()
+        val note = runBlocking { app.useCases.getNote.repository.getNoteById(noteId)!! }
+        runBlocking { LaunchNoteAction(U4.Args.`in`(this) as g5.z_2, activity, appWidgetId, note).a() }
+        awaitText("Chosen")
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(appWidgetId, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
+        assertTrue(activity.isFinishing)
     }
 }
