@@ -14,7 +14,7 @@ public final class d_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Ends a group (or node), starts a replace group with the key and returns the remembered value. */
+    /** A composable's group step: ends the open group, starts a replace group key, returns its remembered value. */
     public static Object j(Z.o_2 composer, boolean node, int key) {
         composer.p(node);
         composer.U(key);

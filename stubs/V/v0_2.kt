@@ -1,14 +1,13 @@
-// Stand-in for material3's ColorScheme under its minified name: holds the real scheme; the fields are its colours as
-// Long (n background).
+// Stand-in for material3's ColorScheme under its minified name: wraps the real one (final); the colours the app reads
+// (packed), in R8's declaration order: n background, s onSurfaceVariant.
 package V
 
 import androidx.compose.material3.ColorScheme
 
-class v0_2(@JvmField val scheme: ColorScheme) {
+class v0_2(scheme: ColorScheme) {
     @JvmField
-    val n: Long = scheme.background.value.toLong()
+    val n = scheme.background.value.toLong()
 
-    override fun equals(other: Any?) = other is v0_2 && other.scheme == scheme
-
-    override fun hashCode() = scheme.hashCode()
+    @JvmField
+    val s = scheme.onSurfaceVariant.value.toLong()
 }

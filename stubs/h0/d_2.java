@@ -27,6 +27,11 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         return ((Function2) lambda).invoke(p1, p2);
     }
 
+    /** invoke(composer, changed), the minified Function2 name */
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) lambda).invoke(p1, p2, p3);
@@ -52,12 +57,23 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         return lambda.hashCode();
     }
 
-    /** What the real lambda invokes: converts each argument, then calls the decompiled block. */
+    /**
+     * What the real lambda invokes: converts each argument, then calls the decompiled block. Its arity is the
+     * block's, which Kotlin's function-type casts check (an object of several FunctionN types counts as the lowest).
+     */
     static final class Bridge implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
@@ -78,15 +94,6 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
             return ((Function5) block).invoke(U4.Args.in(p1), U4.Args.in(p2), U4.Args.in(p3), U4.Args.in(p4), p5);
-        }
-
-        /** The arity of the decompiled block: the one function type it implements. */
-        @Override
-        public int getArity() {
-            if (block instanceof FunctionBase) {
-                return ((FunctionBase) block).getArity();
-            }
-            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
