@@ -19,4 +19,9 @@ public final class m_2 {
     public static Set N0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** first(List) */
+    public static Object p0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -22,6 +22,12 @@ class x_2(@JvmField val value: TextFieldValue) {
         )
     )
 
+    companion object {
+        /** copy(text = text), keeping the selection (coerced into the new text). */
+        @JvmStatic
+        fun b(value: x_2, text: String): x_2 = x_2(value.value.copy(text = text))
+    }
+
     /** Stand-in for AnnotatedString as the code reads it: l is its text. */
     class Text(@JvmField val value: AnnotatedString) {
         @JvmField

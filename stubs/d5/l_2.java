@@ -44,6 +44,11 @@ public final class l_2 {
         return StringsKt.lastIndexOf(text, c, startIndex, false);
     }
 
+    /** lines() */
+    public static java.util.List t0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
     /** removePrefix(prefix) */
     public static String w0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);

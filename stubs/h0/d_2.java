@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class d_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambda lambda;
@@ -52,11 +53,17 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** What the real lambda invokes: converts each argument, then calls the decompiled block. */
-    static final class Bridge implements Function2, Function3, Function4, Function5 {
+    static final class Bridge implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity: Kotlin's casts to a function type check it, as the bridge has several. */
+        @Override
+        public int getArity() {
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

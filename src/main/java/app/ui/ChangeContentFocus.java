@@ -1,7 +1,7 @@
 package app.ui;
 
 import events.NoteEvent;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import jvm.Intrinsics;
 
 /**

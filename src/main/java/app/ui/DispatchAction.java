@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that sends ClearImage for any index.

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.backup.SaveImageFromUri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,9 +13,7 @@ internal class InsertImageTask(
     suspend fun run() {
         try {
             // Copying the image does file work, so it runs off the main thread.
-            val savedPath = withContext(Dispatchers.IO) {
-                SaveImageFromUri(viewModel.fileHandler, event.uriString).run()
-            }
+            val savedPath = withContext(Dispatchers.IO, SaveImageFromUri(viewModel.fileHandler, event.uriString, null) as suspend CoroutineScope.() -> String?)
             if (savedPath != null) {
                 // Appends an image marker on its own line, separated by a blank line from existing
                 // text; empty content gets the marker alone.
@@ -29,13 +29,13 @@ internal class InsertImageTask(
                 // typed content.
                 viewModel.savedStateHandle.set("content", newContent)
             } else {
-                viewModel.eventChannel.send(UiEvent.ShowSnackbar("Failed to insert image"))
+                viewModel.eventChannel.send(ShowSnackbar("Failed to insert image"))
             }
         } catch (e: Exception) {
             // Any failure, including from the copy, becomes a snackbar rather than crashing the
             // coroutine.
             e.printStackTrace()
-            viewModel.eventChannel.send(UiEvent.ShowSnackbar("Failed to insert image: ${e.message}"))
+            viewModel.eventChannel.send(ShowSnackbar("Failed to insert image: ${e.message}"))
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import app.backup.AppContextHolder
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -8,10 +9,13 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import events.NoteEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import model.Note as NoteData
+import usecase.NoteUseCases
 
 class NoteEditViewModel (
     internal val noteUseCases: NoteUseCases,
@@ -23,26 +27,26 @@ class NoteEditViewModel (
     // === State ===
     internal val mutableTitle = mutableStateOf(
         NoteTextFieldState(
-            text = savedStateHandle.get<String>("title") ?: "",
-            hint = "Enter title ....",
-            isHintVisible = true
+            savedStateHandle.get<String>("title") ?: "",
+            "Enter title ....",
+            true
         )
     )
     val title: State<NoteTextFieldState> = mutableTitle
 
     internal val mutableContent = mutableStateOf(
         NoteTextFieldState(
-            text = savedStateHandle.get<String>("content") ?: "",
-            hint = "Enter content....",
-            isHintVisible = true
+            savedStateHandle.get<String>("content") ?: "",
+            "Enter content....",
+            true
         )
     )
     val content: State<NoteTextFieldState> = mutableContent
 
-    internal val colorHolder = mutableIntStateOf(
-        savedStateHandle.get<Int>("color") ?: noteColors.first().toArgb()
+    @JvmField internal val colorHolder = mutableIntStateOf(
+        savedStateHandle.get<Int>("noteColor")?.takeIf { it != -1 } ?: noteColors.first().toArgb()
     )
-    val color: State<Int> = colorHolder
+    @JvmField val color: State<Int> = colorHolder
     internal val mutableTimestamp = mutableStateOf<Long?>(null)
     val timestamp: State<Long?> = mutableTimestamp
 
@@ -71,7 +75,7 @@ class NoteEditViewModel (
     /**
      * Returns the saved note's id, or null when both fields are blank or the insert throws.
      */
-    internal suspend fun saveNote(): Int? {
+    @JvmName("saveNote") internal suspend fun saveNote(): Int? {
         val currentTitle = title.value.text
         val currentContent = content.value.text
         if (currentTitle.isBlank() && currentContent.isBlank()) return null
@@ -82,8 +86,8 @@ class NoteEditViewModel (
                 content = currentContent,
                 timestamp = System.currentTimeMillis(),
                 color = color.value.toInt(),
-                pinned = pinned,
-                reminder = reminder.value,
+                isPinned = pinned,
+                reminderTime = reminder.value,
                 id = noteId
             )
 
@@ -100,7 +104,7 @@ class NoteEditViewModel (
         }
     }
 
-    fun onEvent(event: NoteEditEvent) {
+    fun onEvent(event: NoteEvent) {
         when (event) {
             is EnteredTitle -> {
                 mutableTitle.value = title.value.copy(text = event.value)
@@ -121,7 +125,7 @@ class NoteEditViewModel (
             }
             is ChangeColor -> {
                 colorHolder.intValue = event.color
-                savedStateHandle.set("color", event.color)
+                savedStateHandle.set("noteColor", event.color)
                 scheduleAutoSave()
             }
             is ChangeContentFocus -> {

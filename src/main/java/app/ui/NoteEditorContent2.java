@@ -2,46 +2,40 @@ package app.ui;
 
 import actions.FocusAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 import check.Preconditions;
 import events.NoteEvent;
-import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.InsetsConsumingModifier;
 import layout.InsetsModifier;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacerKt;
 import layout.WindowInsetsLocals;
-import locals.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocal;
 import modifier.AlignmentValues;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.Modifiers;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
-import runtime.Composer;
 import runtime.ComposerCompat;
-import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.Shape;
-import text.ContentValue;
 import util.Outlined;
 
 /**
@@ -75,12 +69,12 @@ public final class NoteEditorContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final Composer composer = (Composer) obj;
+        final Z.o_2 composer = (Z.o_2) obj;
         // Bit pattern 2 in the low two bits, together with a composer that can skip, means nothing
         // changed, so the whole body is skipped via composer.N().
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             final Shape shape = Shapes.rectangle;
             final Modifier noteContent = androidx.compose.foundation.a.a(fillMaxSize, this.$color, shape);
 
@@ -88,7 +82,7 @@ public final class NoteEditorContent2 implements Function2 {
             // their positions between recompositions.
             composer.U(-1401566887);
             Object interactionSource$delegate = composer.H();
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final Z.S empty = Z.k.a;
             // This is only built the first time. Later passes read the same interaction source
             // back from the slot table.
             if (interactionSource$delegate == empty) {
@@ -129,7 +123,7 @@ public final class NoteEditorContent2 implements Function2 {
             padding = androidx.compose.foundation.layout.a.k(padding, pad);
             final ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, AlignmentValues.start, composer, 0);
             final int compositeKeyHash = composer.P;
-            final CompositionLocalMap localMap = composer.m();
+            final Z.i0_2 localMap = composer.m();
             final Modifier materializedPadding = Modifiers.materialize(composer, padding);
             UiNode.companion.getClass();
             final NodeFactory materializerInvoke = UiNodeSetters.constructor;
@@ -157,7 +151,7 @@ public final class NoteEditorContent2 implements Function2 {
 
             final String titleText = this.$fieldState.text;
             final MutableState titleState = this.$titleState;
-            final ContentValue textStateVal = (ContentValue) titleState.getValue();
+            final a1.x_2 textStateVal = (a1.x_2) titleState.getValue();
             final boolean showHint = (Boolean) showHintState.getValue();
             composer.U(593389417);
             final NoteEditViewModel viewModel = this.$viewModel;
@@ -188,7 +182,7 @@ public final class NoteEditorContent2 implements Function2 {
             if (onContentChangedInt || onContentChanged == empty) {
                 // This content callback is the only one that also captures titleState, so it sees
                 // the current content value.
-                onContentChanged = new TextFormatCallback(viewModel, titleState, 1);
+                onContentChanged = new TextFormatCallback(viewModel, (Z.X_2) titleState, 1);
                 composer.f0(onContentChanged);
             }
             final Function1 onContentTextChanged = (Function1) onContentChanged;
@@ -209,7 +203,7 @@ public final class NoteEditorContent2 implements Function2 {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            final Modifier weightModifier = fillModifier.c(
+            final Modifier weightModifier = fillModifier.then(
                     new LayoutWeightElement(1.0F, true));
             final MutableInteractionSource interactionSource = this.$interactionSource;
             final FocusRequester focusRequester = this.$focusRequester;

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.net.Uri;
 
-import base.Unit;
-import focus.FocusState;
-import functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 
 /**

@@ -14,9 +14,9 @@ internal class NoteLoadTask(
         val note = viewModel.noteUseCases.getNote.repository.getNoteById(noteId)
         note?.let {
             viewModel.noteId = note.id
-            viewModel.pinned = it.pinned
+            viewModel.pinned = it.isPinned
             viewModel.mutableTimestamp.value = it.timestamp
-            viewModel.mutableReminder.value = it.reminder
+            viewModel.mutableReminder.value = it.reminderTime
 
             // Only overwrite UI state if it wasn't restored from savedStateHandle
             if (viewModel.savedStateHandle.get<String>("title") == null) {
@@ -30,7 +30,7 @@ internal class NoteLoadTask(
                 )
 
                 // Only set color if missing from saved state
-                if (viewModel.savedStateHandle.get<Int>("color") == null) {
+                if (viewModel.savedStateHandle.get<Int>("noteColor")?.takeIf { it != -1 } == null) {
                     // Nested under the title check, so color is restored only when title and color
                     // were both absent from saved state.
                     viewModel.colorHolder.intValue = it.color

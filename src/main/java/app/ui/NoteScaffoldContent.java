@@ -1,19 +1,18 @@
 package app.ui;
 
-import base.Unit;
-import focus.FocusRequester;
-import functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import material.ContentColorLocals;
-import runtime.Composer;
 import runtime.ComposerCompat;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import selection.TextSelectionColors;
 import selection.TextSelectionLocals;
 
@@ -47,7 +46,7 @@ public final class NoteScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final PaddingValues paddingValues = (PaddingValues) obj;
-        final Composer composer = (Composer) obj2;
+        final Z.o_2 composer = (Z.o_2) obj2;
         int flags = ((Number) obj3).intValue();
         // Throws on a null padding before any use.
         Intrinsics.f(paddingValues, "paddingValues");

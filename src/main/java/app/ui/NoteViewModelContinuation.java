@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for saveNote. label records the resume point and result holds the resumed value.
@@ -21,6 +21,6 @@ public final class NoteViewModelContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return NoteEditViewModel.saveNote(this.outer, this);
+        return this.outer.saveNote(this);
     }
 }

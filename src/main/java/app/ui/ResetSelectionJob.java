@@ -13,11 +13,10 @@ public final class ResetSelectionJob extends M4.i_2 implements U4.e_2 {
     public final boolean alternate;
 
     public ResetSelectionJob(NoteEditViewModel viewModel, boolean alternate, K4.d_2 continuation) {
+        // 2 is passed as the arity of this coroutine body.
+        super(2, continuation);
         this.viewModel = viewModel;
         this.alternate = alternate;
-        // The fields are set before super(2, continuation) is called; 2 is passed as the arity of
-        // this coroutine body.
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +37,7 @@ public final class ResetSelectionJob extends M4.i_2 implements U4.e_2 {
     @Override
     public final Object p(Object result) {
         G4.a.e(result);
-        c0_2 colorHold = this.viewModel.colorHolder;
+        c0_2 colorHold = new c0_2(this.viewModel.colorHolder);
         int color_selection_value = colorHold.g();
         List defaultColors = x4.NoteColors.defaultColors;
         // Any selection other than the first default colour is left untouched.

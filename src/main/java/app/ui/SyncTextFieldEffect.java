@@ -5,18 +5,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Copies the state's text into the text field value when the two differ
-public final class SyncTextFieldEffect extends M4.i_2 implements Function2 {
+public final class SyncTextFieldEffect extends M4.i_2 implements Function2<Object, Object, Object> {
     public final NoteTextFieldState textState;
 
     public final Z.X_2 fieldValue;
 
     public SyncTextFieldEffect(final NoteTextFieldState textState, final Z.X_2 fieldValue, final K4.d_2 continuation) {
+        super(2, continuation);
+        // m() copies the fields into a fresh instance for each continuation.
         this.textState = textState;
         this.fieldValue = fieldValue;
 
-        // The fields are assigned before super() so m() can copy them into a fresh instance for
-        // each continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TextFormatCallback implements U4.c_2 {
         switch (id) {
             case 0:
                 {
-                    markdown.MarkdownFormat options = (markdown.MarkdownFormat) o;
+                    app.editor.MarkdownSpan options = (app.editor.MarkdownSpan) o;
                     V4.k.f(options, "format");
                     Z.X_2 valueState2 = this.valueState;
                     a1.x_2 currentValue = (a1.x_2) valueState2.getValue();
@@ -42,19 +42,19 @@ public final class TextFormatCallback implements U4.c_2 {
                     a1.x_2 newValue;
                     switch (ordinal) {
                         case 0:
-                            newValue = markdown.MarkdownFormatter.wrapSelection(text, sel, "**", "**");
+                            newValue = app.editor.TextEditKt.replaceSelection(text, sel, "**", "**");
                             break;
                         case 1:
-                            newValue = markdown.MarkdownFormatter.wrapSelection(text, sel, "*", "*");
+                            newValue = app.editor.TextEditKt.replaceSelection(text, sel, "*", "*");
                             break;
                         case 2:
-                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "# ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "# ");
                             break;
                         case 3:
-                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "## ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "## ");
                             break;
                         case 4:
-                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "- ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "- ");
                             break;
                         case 5:
                             {
@@ -168,20 +168,20 @@ public final class TextFormatCallback implements U4.c_2 {
                                 } else {
                                     nextNum = currentNum.intValue() + 1;
                                 }
-                                newValue = markdown.MarkdownFormatter.prefixLine(text, sel, nextNum + ". ");
+                                newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, nextNum + ". ");
                                 break;
                             }
                         case 6:
-                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "[ ] ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "[ ] ");
                             break;
                         case 7:
-                            newValue = markdown.MarkdownFormatter.wrapSelection(text, sel, "~~", "~~");
+                            newValue = app.editor.TextEditKt.replaceSelection(text, sel, "~~", "~~");
                             break;
                         case 8:
-                            newValue = markdown.MarkdownFormatter.prefixLine(text, sel, "> ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "> ");
                             break;
                         case 9:
-                            newValue = markdown.MarkdownFormatter.wrapSelection(text, sel, "```\n", "\n```");
+                            newValue = app.editor.TextEditKt.replaceSelection(text, sel, "```\n", "\n```");
                             break;
                         default:
                             // Reached only if a format has an ordinal past 9.

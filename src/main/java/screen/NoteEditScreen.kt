@@ -1,0 +1,114 @@
+package screen
+
+import androidx.compose.animation.Animatable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.DismissSnackbar
+import app.ui.DispatchAction
+import app.ui.NoteEditScreenRecompose
+import app.ui.NoteEditViewModel
+import app.ui.NoteScaffoldContent
+import app.ui.ResetSelectionJob
+import app.ui.ShowSnackbar
+import app.ui.SyncTextFieldEffect
+import app.ui.ToolbarIconContent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * The note editor: a Scaffold on the note's colour with the title and content fields, the
+ * formatting toolbar and bottom bar, and a snackbar host for the view model's messages. The note is
+ * saved when the editor leaves the screen. Without a [viewModel], one is made from the app's use
+ * cases (NoteEditDependencies) and the route's saved state (noteId, noteColor).
+ */
+@Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
+fun NoteEditScreen(
+    navController: y2.C_2,
+    noteColor: Int?,
+    isDark: Boolean,
+    modifier: Modifier?,
+    viewModel: NoteEditViewModel?,
+) {
+    val composer = currentComposer
+    composer.startRestartGroup(-1188512203)
+    NoteEditScreenContent(noteColor, isDark, modifier, viewModel)
+    composer.endRestartGroup()?.updateScope(restart(navController, noteColor, isDark, modifier, viewModel))
+}
+
+/** The restart of NoteEditScreen's group: NoteEditScreenRecompose calls it again. */
+private fun restart(navController: y2.C_2, noteColor: Int?, isDark: Boolean, modifier: Modifier?, viewModel: NoteEditViewModel?): (Composer, Int) -> Unit =
+    { composer, _ -> NoteEditScreenRecompose(navController, noteColor, isDark, modifier?.let { l0.r_2.of(it) }, viewModel, 0).invoke(Z.o_2.of(composer), 1) }
+
+@Composable
+private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Modifier?, viewModel: NoteEditViewModel?) {
+    val composer = currentComposer
+    val vm = viewModel ?: viewModel {
+        NoteEditViewModel(
+            NoteEditDependencies.noteUseCases,
+            NoteEditDependencies.fileHandler,
+            createSavedStateHandle(),
+            NoteEditDependencies.fileHandler.application,
+        )
+    }
+    val title = vm.title.value
+    val content = vm.content.value
+    val color = vm.color.value
+
+    val background = remember { Animatable(Color(noteColor ?: color)) }
+    val textColor = if (background.value.luminance() > 0.5f) Color.Black else Color.White
+    val snackbarHostState = remember { V.B4_2(SnackbarHostState()) }
+    val contentFocusRequester = remember { FocusRequester() }
+    val titleFocusRequester = remember { FocusRequester() }
+    val interactionSource = remember { MutableInteractionSource() }
+    val contentValue = remember { Z.b_2.t(a1.x_2(TextFieldValue(content.text))) }
+    val showHintState = remember { mutableStateOf(true) }
+    showHintState.value = content.isHintVisible
+
+    LaunchedEffect(isDark, block = ResetSelectionJob(vm, isDark, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(content, block = SyncTextFieldEffect(content, contentValue, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(color) { app.ui.ReminderTask(background, color).run() }
+    LaunchedEffect(vm) {
+        vm.eventFlow.collectLatest { event ->
+            when (event) {
+                is ShowSnackbar -> snackbarHostState.state.showSnackbar(event.message)
+                is DismissSnackbar -> snackbarHostState.state.currentSnackbarData?.dismiss()
+            }
+        }
+    }
+    DisposableEffect(vm) { onDispose { DispatchAction(vm, 0).invoke() } }
+
+    val snackbarHost = h0.e_2.e(-1716843213, ToolbarIconContent(snackbarHostState, 0), composer)
+    val body = h0.e_2.e(
+        1042939843,
+        NoteScaffoldContent(
+            textColor.value.toLong(), background.value.value.toLong(), contentFocusRequester, showHintState, title,
+            interactionSource, titleFocusRequester, vm, contentValue,
+        ),
+        composer,
+    )
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        snackbarHost = { snackbarHost.invoke(currentComposer, 0) },
+        containerColor = background.value,
+        contentColor = textColor,
+    ) { padding -> body.invoke(padding, currentComposer, 0) }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under its minified name: a_2 is the packed value; the statics
+// are b Black, j_2 Transparent and b(alpha, color) copy(alpha).
+package s0
+
+import androidx.compose.ui.graphics.Color
+
+class p_2(@JvmField val a_2: Long) {
+    override fun equals(other: Any?) = other is p_2 && other.a_2 == a_2
+
+    override fun hashCode() = a_2.hashCode()
+
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val j_2: Long = Color.Transparent.value.toLong()
+
+        /** copy(alpha = alpha) of a packed colour */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
