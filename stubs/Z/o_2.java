@@ -113,6 +113,11 @@ public final class o_2 implements Composer {
         return d.consume(local);
     }
 
+    /** consume of a composition local stand-in */
+    public Object k(S0_2 local) {
+        return local.read.invoke(this);
+    }
+
     public i0_2 m() {
         return new i0_2(d.getCurrentCompositionLocalMap());
     }

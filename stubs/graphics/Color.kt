@@ -12,6 +12,10 @@ class Color(@JvmField val value: Long) {
     override fun hashCode() = value.hashCode()
 
     companion object {
+        /** Black */
+        @JvmField
+        val b: Long = RealColor.Black.value.toLong()
+
         /** copy(alpha = alpha) of a packed colour */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -72,3 +72,7 @@ fun A(mode: BlendMode): PorterDuff.Mode = when (mode) {
 /** Color.toArgb */
 @JvmName("x")
 fun x(color: Color): Int = color.toArgb()
+
+/** RectangleShape */
+@JvmField
+val a = U1.y_2(androidx.compose.ui.graphics.RectangleShape)

@@ -1,5 +1,22 @@
 package screen
 
+import android.app.Activity
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.ui.NoteEditorContent
+import app.ui.NoteEventHandler
+import app.ui.SheetContent
+import app.ui.StatsContent
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import x4.NoteColors
 import androidx.compose.animation.Animatable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Scaffold
@@ -58,6 +75,7 @@ fun NoteEditScreen(
 private fun restart(navController: y2.C_2, noteColor: Int?, isDark: Boolean, modifier: Modifier?, viewModel: NoteEditViewModel?): (Composer, Int) -> Unit =
     { composer, _ -> NoteEditScreenRecompose(navController, noteColor, isDark, modifier?.let { l0.r_2.of(it) }, viewModel, 0).invoke(Z.o_2.of(composer), 1) }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Modifier?, viewModel: NoteEditViewModel?) {
     val composer = currentComposer
@@ -82,6 +100,14 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
     val contentValue = remember { Z.b_2.t(a1.x_2(TextFieldValue(content.text))) }
     val showHintState = remember { mutableStateOf(true) }
     showHintState.value = content.isHintVisible
+    val toolbarState = remember { Z.b_2.t(false) }
+    val colorSheetState = remember { Z.b_2.t(false) }
+    val menuState = remember { Z.b_2.t(false) }
+    val infoState = remember { Z.b_2.t(false) }
+    val context = NoteEditDependencies.context
+    val imagePicker = remember(vm) { c.g_2(context as Activity, NoteEventHandler(vm, 0)) }
+    val haptics = A0.a(LocalHapticFeedback.current)
+    val scope = g5.z_2.Wrapper(rememberCoroutineScope())
 
     LaunchedEffect(isDark, block = ResetSelectionJob(vm, isDark, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(content, block = SyncTextFieldEffect(content, contentValue, null) as suspend CoroutineScope.() -> Unit)
@@ -96,19 +122,53 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
     }
     DisposableEffect(vm) { onDispose { DispatchAction(vm, 0).invoke() } }
 
+    val backgroundArgb = background.value.value.toLong()
+    val textArgb = textColor.value.toLong()
     val snackbarHost = h0.e_2.e(-1716843213, ToolbarIconContent(snackbarHostState, 0), composer)
+    val bottomBar = h0.e_2.e(
+        -1093374546,
+        NoteEditorContent(
+            backgroundArgb, textArgb, vm, toolbarState, contentValue, imagePicker, colorSheetState, menuState, title,
+            content, context, infoState,
+        ),
+        composer,
+    )
     val body = h0.e_2.e(
         1042939843,
         NoteScaffoldContent(
-            textColor.value.toLong(), background.value.value.toLong(), contentFocusRequester, showHintState, title,
-            interactionSource, titleFocusRequester, vm, contentValue,
+            textArgb, backgroundArgb, contentFocusRequester, showHintState, title, interactionSource,
+            titleFocusRequester, vm, contentValue,
         ),
         composer,
     )
     Scaffold(
         modifier = modifier ?: Modifier,
+        bottomBar = { bottomBar.invoke(currentComposer, 0) },
         snackbarHost = { snackbarHost.invoke(currentComposer, 0) },
         containerColor = background.value,
         contentColor = textColor,
     ) { padding -> body.invoke(padding, currentComposer, 0) }
+
+    if (colorSheetState.value == true) {
+        val colors = if (isDark) NoteColors.alternateColors else NoteColors.defaultColors
+        val sheet = SheetContent(colors, vm, MaterialTheme.colorScheme.primary.value.toLong(), haptics, scope, u.b_2(background))
+        ModalBottomSheet(onDismissRequest = { colorSheetState.value = false }) {
+            sheet.invoke(B.y_2(this), Z.o_2.of(currentComposer), 0)
+        }
+    }
+    if (infoState.value == true) {
+        val stats = StatsContent(createdDate(vm.timestamp.value), wordCount(content.text), content.text.length)
+        AlertDialog(
+            onDismissRequest = { infoState.value = false },
+            confirmButton = { TextButton(onClick = { infoState.value = false }) { Text("OK") } },
+            title = { Text("Note info") },
+            text = { stats.invoke(Z.o_2.of(currentComposer), 0) },
+        )
+    }
 }
+
+/** The note's date for the info dialog: its stored timestamp, or now for a note not saved yet. */
+private fun createdDate(timestamp: Long?): String =
+    SimpleDateFormat("MMM d, yyyy HH:mm", Locale.getDefault()).format(Date(timestamp ?: System.currentTimeMillis()))
+
+private fun wordCount(text: String) = text.split(Regex("\\s+")).count { it.isNotEmpty() }

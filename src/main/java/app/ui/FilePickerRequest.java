@@ -36,13 +36,13 @@ public final class FilePickerRequest implements U4.a {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     e.i_2 request = new e.i_2();
-                    request.a = imageOnly;
+                    request.a = imageAndVideo;
                     if (sdk >= 33 || sdk >= 30 && w0_2.a() >= 2) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    // This overwrites the image-only value set a few lines above, so the request
-                    // ends up as image and video.
-                    request.a = imageAndVideo;
+                    // The picker's value overwrites the default set a few lines above, so the
+                    // request asks for images only.
+                    request.a = imageOnly;
                     request.b = videoOnly;
                     this.launcher.b0(request);
                     return G4.B_2.a;

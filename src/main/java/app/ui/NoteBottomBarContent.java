@@ -54,7 +54,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
             // composition.
             if (remembered == empty) {
                 Z.X_2 viewModel = this.viewModel;
-                remembered = new StateAction(viewModel, 6);
+                remembered = new StateUpdateAction(viewModel, 6);
                 composer.f0(remembered);
             }
             U4.a onFirstClick = (U4.a) remembered;
@@ -81,7 +81,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
             Object rememberedToggle = composer.H();
             Z.X_2 previewState = this.previewState;
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateAction(previewState, 7);
+                rememberedToggle = new StateUpdateAction(previewState, 7);
                 composer.f0(rememberedToggle);
             }
             U4.a onToggle = (U4.a) rememberedToggle;
@@ -120,7 +120,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
             Object rememberedOpen = composer.H();
             Z.X_2 showMenuState = this.showMenuState;
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateAction(showMenuState, 8);
+                rememberedOpen = new StateUpdateAction(showMenuState, 8);
                 composer.f0(rememberedOpen);
             }
             U4.a onOpenMenu = (U4.a) rememberedOpen;
@@ -133,7 +133,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
             composer.U(1431768452);
             Object rememberedDismiss = composer.H();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateAction(showMenuState, 9);
+                rememberedDismiss = new StateUpdateAction(showMenuState, 9);
                 composer.f0(rememberedDismiss);
             }
             U4.a onDismiss = (U4.a) rememberedDismiss;

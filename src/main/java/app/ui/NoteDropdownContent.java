@@ -30,7 +30,7 @@ public final class NoteDropdownContent implements U4.f_2 {
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            h0.d_2 firstItemText = NoteComposables.firstItemText;
+            lambdas.ComposableLambdaImpl firstItemText = NoteComposables.lambda2;
             composer.U(1727656717);
             Object remembered = composer.H();
             Z.S empty = Z.k.a;
@@ -43,8 +43,8 @@ public final class NoteDropdownContent implements U4.f_2 {
             }
             U4.a onFirstItem = (U4.a) remembered;
             composer.p(false);
-            V.s_2.b(firstItemText, onFirstItem, null, NoteComposables.firstItemIcon, false, null, null, composer, 3126, 500);
-            h0.d_2 shareItemText = NoteComposables.shareItemText;
+            V.s_2.b(firstItemText, onFirstItem, null, NoteComposables.lambda3, false, null, null, composer, 3126, 500);
+            lambdas.ComposableLambdaImpl shareItemText = NoteComposables.lambda4;
             composer.U(1727679283);
             NoteTextFieldState titleState = this.titleState;
             boolean titleChanged = composer.g(titleState);
@@ -61,7 +61,7 @@ public final class NoteDropdownContent implements U4.f_2 {
             }
             U4.a onShare = (U4.a) rememberedShare;
             composer.p(false);
-            V.s_2.b(shareItemText, onShare, null, NoteComposables.shareItemIcon, false, null, null, composer, 3078, 500);
+            V.s_2.b(shareItemText, onShare, null, NoteComposables.lambda5, false, null, null, composer, 3078, 500);
         }
         return G4.B_2.a;
     }

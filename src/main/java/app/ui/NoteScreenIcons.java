@@ -9,7 +9,6 @@ import icons.AppIcons;
 import material.IconKt;
 import material.TextKt;
 import paths.PathBuilder;
-import runtime.Composer;
 import util.Outlined;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -37,7 +36,7 @@ public final class NoteScreenIcons implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Z.o_2 composer = (Z.o_2) obj;
                     // Skips when the inputs are unchanged and the composer is able to skip.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
@@ -50,7 +49,7 @@ public final class NoteScreenIcons implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    Z.o_2 composer = (Z.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -61,7 +60,7 @@ public final class NoteScreenIcons implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    Z.o_2 composer = (Z.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -71,7 +70,7 @@ public final class NoteScreenIcons implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
+                    Z.o_2 composer = (Z.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -82,7 +81,7 @@ public final class NoteScreenIcons implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
+                    Z.o_2 composer = (Z.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
@@ -125,7 +124,7 @@ public final class NoteScreenIcons implements Function2 {
             // Any variant other than 0 to 4 falls back to the Note info label.
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    Z.o_2 composer = (Z.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {

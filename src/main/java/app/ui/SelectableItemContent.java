@@ -7,7 +7,7 @@ import V.i2_2;
 import Z.R0_2;
 import Z.i0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 import effects.ScaleLayerBlock;
 
@@ -34,13 +34,13 @@ public final class SelectableItemContent extends Lambda implements Function4 {
     public final u.b_2 animatable;
 
     public SelectableItemContent(final List colors, final NoteEditViewModel viewModel, final long accentColor, final A0.a haptics, final g5.z_2 scope, final u.b_2 animatable) {
+        super(4);
         this.colors = colors;
         this.viewModel = viewModel;
         this.accentColor = accentColor;
         this.haptics = haptics;
         this.scope = scope;
         this.animatable = animatable;
-        super(4);
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class ShowSheetAction implements Function0 {
         // are slow.
         this.haptics.a(0);
         final int color = this.color;
-        final ReminderDelayTask action = new ReminderDelayTask(this.animatable, color, null);
+        final ReminderDelayTask action = new ReminderDelayTask(this.animatable.animatable, color);
         // Launches the delay task on the given scope without waiting; the colour change below runs
         // at once, not after it.
-        g5.B_2.x(this.scope, null, action, 3);
+        g5.B_2.x(this.scope, null, (scope, continuation) -> action.run((kotlin.coroutines.Continuation) continuation), 3);
         final ChangeColor changeColor = new ChangeColor(color);
         this.viewModel.onEvent(changeColor);
         return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in for the material-icons cache field of Icons.Filled.Share under an invented name: null until built.
+package cache;
+
+public final class IconCache {
+    public static vector.ImageVector share;
+}

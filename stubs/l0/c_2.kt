@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under its minified name: k TopStart, o Center, w Start.
+package l0
+
+import androidx.compose.ui.Alignment
+
+object c_2 {
+    @JvmField
+    val k = j(Alignment.TopStart)
+
+    @JvmField
+    val o = j(Alignment.Center)
+
+    @JvmField
+    val w: Alignment.Horizontal = Alignment.Start
+}
