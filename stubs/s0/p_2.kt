@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under its minified name: a_2 is the packed value; the statics
-// are b Black, j_2 Transparent and b(alpha, color) copy(alpha).
+// are j_2 Transparent and b(alpha, color) copy(alpha).
 package s0
 
 import androidx.compose.ui.graphics.Color
@@ -10,9 +10,6 @@ class p_2(@JvmField val a_2: Long) {
     override fun hashCode() = a_2.hashCode()
 
     companion object {
-        @JvmField
-        val b: Long = Color.Black.value.toLong()
-
         @JvmField
         val j_2: Long = Color.Transparent.value.toLong()
 

@@ -111,6 +111,14 @@ class NoteEditScreenTest {
     }
 
     @Test
+    fun contentHintHidesWhileTheContentFieldHasFocus() = runComposeUiTest {
+        setContent { NoteEditScreen(y2.C_2(), null, false, null, viewModel()) }
+        onNodeWithText("Content").assertExists()
+        onAllNodes(hasSetTextAction())[1].performClick()
+        onNodeWithText("Content").assertDoesNotExist()
+    }
+
+    @Test
     fun existingNoteLoadsIntoTheFields() = runComposeUiTest {
         val id = runBlocking { useCases.addNote(Note("Stored", "Stored body", 5, 0, false, null, null)) }.toInt()
         val viewModel = viewModel(SavedStateHandle(mapOf("noteId" to id)))

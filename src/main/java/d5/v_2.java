@@ -1,0 +1,10 @@
+package d5;
+
+/**
+ * App composables R8 merged under one name: a is the note editor screen.
+ */
+public final class v_2 {
+    public static void a(y2.C_2 navController, Integer noteColor, boolean isDark, l0.r_2 modifier, app.ui.NoteEditViewModel viewModel, Z.o_2 composer, int changed) {
+        screen.NoteEditScreenKt.NoteEditScreen(navController, noteColor, isDark, modifier, viewModel, composer, changed);
+    }
+}
