@@ -1,13 +1,19 @@
 // Stand-in for material3's Typography under its minified name: wraps the real one (final); the styles the app reads,
-// in R8's declaration order: d headlineLarge, j bodyLarge.
+// in R8's declaration order: d headlineLarge, h titleMedium, j bodyLarge, k_2 bodyMedium.
 package V
 
 import androidx.compose.material3.Typography
 
-class M5(typography: Typography) {
+class M5(@JvmField val typography: Typography) {
     @JvmField
     val d = V0.L_2(typography.headlineLarge)
 
     @JvmField
     val j = V0.L_2(typography.bodyLarge)
+
+    @JvmField
+    val h = V0.L_2(typography.titleMedium)
+
+    @JvmField
+    val k_2 = V0.L_2(typography.bodyMedium)
 }

@@ -82,3 +82,7 @@ fun c(argb: Int): Long = Color(argb).value.toLong()
 /** Color.luminance() of a packed colour */
 @JvmName("q")
 fun q(color: Long): Float = Color(color.toULong()).luminance()
+
+/** RectangleShape */
+@JvmField
+val a = U1.y_2(androidx.compose.ui.graphics.RectangleShape)
