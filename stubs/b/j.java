@@ -1,9 +1,11 @@
 // Stand-in for androidx.activity.ComponentActivity under its minified name (the activity AAR is not served): a real
 // Android activity that is also a real LifecycleOwner and ViewModelStoreOwner, runs its context-available listeners
-// in onCreate, keeps the content setContent was given, and hands the back press to the callbacks registered with it.
+// in onCreate, keeps the content setContent was given, hands the back press to the callbacks registered with it, and
+// the activity results to the launchers that asked for them.
 package b;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.CompositionContext;
@@ -82,6 +84,14 @@ public class j extends Activity implements LifecycleOwner, ViewModelStoreOwner {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** The activity-result launchers (c.g_2) take the results they asked for. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!c.g_2.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.presentation;
 
+import android.app.Application;
 import android.content.Context;
+
+import app.backup.AppContextHolder;
 
 import com.tordabex.notes.data.datasource.NoteDatabase_Impl;
 
@@ -18,13 +21,15 @@ import usecase.NoteUseCases;
 
 /**
  * The app's object graph, built once by the Application: the notes database, its DAO, the repository, the use
- * cases and the stored settings. Hilt generated it in the original build; the activities' d() returns it.
+ * cases, the stored settings and the file handler. Hilt generated it in the original build; the activities' d() returns it.
  */
 public final class MainActivityInjector {
     public final NoteDatabase_Impl database;
     public final NoteRepository repository;
     public final NoteUseCases noteUseCases;
     public final DataStoreRepository dataStoreRepository;
+    /** Files and the content resolver, for the note images and the backups. */
+    public final AppContextHolder fileHandler;
     /** The use cases as the widget configuration activity's injector reads them. */
     public final Supplier<NoteUseCases> g;
 
@@ -34,6 +39,7 @@ public final class MainActivityInjector {
         this.noteUseCases = new NoteUseCases(new GetNotes(repository), new usecase.SearchNotes(repository),
                 new GetNote(repository), new AddNote(repository), new DeleteNote(repository));
         this.dataStoreRepository = new DataStoreRepository(context);
+        this.fileHandler = new AppContextHolder((Application) context.getApplicationContext());
         this.g = () -> noteUseCases;
     }
 }

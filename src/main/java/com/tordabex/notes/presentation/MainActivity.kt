@@ -17,6 +17,7 @@ import app.settings.NotesViewModel
 import app.theme.AppTheme
 import com.tordabex.notes.NotesApp
 import preferences.SettingsState
+import screen.NoteEditDependencies
 
 /** The app's activity: the settings view model, the app theme, and the app content. */
 class MainActivity : b.j() {
@@ -39,6 +40,10 @@ class MainActivity : b.j() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val graph = d() as MainActivityInjector
+        NoteEditDependencies.noteUseCases = graph.noteUseCases
+        NoteEditDependencies.fileHandler = graph.fileHandler
+        NoteEditDependencies.context = this
         setContent {
             val settingsState = remember { Z.b_2.t(viewModel.uiState.value) }
             LaunchedEffect(Unit) { viewModel.uiState.collect { settingsState.value = it } }
