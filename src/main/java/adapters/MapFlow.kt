@@ -13,15 +13,15 @@ import preferences.ThemeMode
  */
 class MapFlow(kind: Int, upstream: Flow<Any?>) : Flow<Any?> by upstream.map({ value ->
     val preferences = value as Preferences
-    // Mask 102 (bits 1, 2, 5, 6): the fields not read from the store keep their defaults.
+    // Mask 2 (bit 1): the field not read from the store keeps its default.
     SettingsState(
         ThemeMode.valueOf(preferences[DataStoreRepository.THEME_MODE] ?: ThemeMode.SYSTEM.name),
         null,
-        false,
+        preferences[DataStoreRepository.BLACK_THEME] ?: false,
         preferences[DataStoreRepository.BIOMETRIC_LOCK] ?: false,
         preferences[DataStoreRepository.SECURE_SCREEN] ?: false,
-        0L,
-        false,
-        102,
+        preferences[DataStoreRepository.SCHEME_COLOR] ?: 0L,
+        preferences[DataStoreRepository.DYNAMIC_COLOR] ?: false,
+        2,
     )
 })

@@ -8,13 +8,13 @@ package preferences;
 public final class SettingsState {
     public final ThemeMode themeMode;
     public final Object dialog;
-    /** Likely the black theme (the settings handler's index 3). */
+    /** The black theme: a black background in dark mode (the settings handler's index 3). */
     public final boolean blackTheme;
     public final boolean biometricLock;
     public final boolean secureScreen;
-    /** Likely the chosen scheme colour, 0 for none (the settings handler's index 2). */
+    /** The chosen scheme colour (ARGB in the low 32 bits), 0 for none (the settings handler's index 2). */
     public final long schemeColor;
-    /** Likely the dynamic-colour switch: choosing a scheme colour clears it (the settings handler's index 1). */
+    /** The dynamic-colour switch: choosing a scheme colour clears it (the settings handler's index 1). */
     public final boolean selecting;
 
     public SettingsState(Object themeMode, Object dialog, boolean blackTheme, boolean biometricLock, boolean secureScreen, long schemeColor, boolean selecting, int mask) {
@@ -25,6 +25,14 @@ public final class SettingsState {
         this.secureScreen = (mask & 16) == 0 && secureScreen;
         this.schemeColor = (mask & 32) != 0 ? 0L : schemeColor;
         this.selecting = (mask & 64) == 0 && selecting;
+    }
+
+    /** copy with Kotlin's default-argument mask: bit n set keeps field n of state, clear takes argument n. */
+    public static SettingsState copy(SettingsState state, Object themeMode, Object dialog, boolean blackTheme, boolean biometricLock, boolean secureScreen, long schemeColor, boolean selecting, int mask) {
+        return new SettingsState((mask & 1) != 0 ? state.themeMode : themeMode, (mask & 2) != 0 ? state.dialog : dialog,
+                (mask & 4) != 0 ? state.blackTheme : blackTheme, (mask & 8) != 0 ? state.biometricLock : biometricLock,
+                (mask & 16) != 0 ? state.secureScreen : secureScreen, (mask & 32) != 0 ? state.schemeColor : schemeColor,
+                (mask & 64) != 0 ? state.selecting : selecting, 0);
     }
 
     @Override

@@ -2,18 +2,18 @@ package app.settings;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.Dispatchers;
 import dispatchers.DefaultScheduler;
 import dispatchers.IoScheduler;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
-import functions.Function1;
-import jvm.Checks;
-import notes.NoteEvent;
-import notes.NotesState;
-import scopes.CloseableScope;
+import kotlin.jvm.functions.Function1;
+import runtime.Checks;
+import preferences.ThemeMode;
+import preferences.SettingsState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns UI callbacks into view-model work, selected by eventIndex; each case expects a different
@@ -35,12 +35,12 @@ public final class NoteEventHandler implements Function1 {
         final int index = this.eventIndex;
         switch (index) {
             case 0:
-                final NoteEvent noteDoublePressed = (NoteEvent) p0;
+                final ThemeMode noteDoublePressed = (ThemeMode) p0;
                 Checks.checkParameter(noteDoublePressed, "it");
                 // Each case copies the current state and overrides only some fields; the final
                 // mask tells copy which arguments to keep from the old state.
-                final NotesState eventState = NotesState.copy(
-                        (NotesState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
+                final SettingsState eventState = SettingsState.copy(
+                        (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
                         noteDoublePressed, null, false, false, false, 0L, false, 1022);
                 // The launch flag 3 uses the scope's default context, so the task runs on the
                 // scope's own dispatcher.
@@ -50,8 +50,8 @@ public final class NoteEventHandler implements Function1 {
             case 1:
                 // A ClassCastException or NullPointerException follows when p0 is not a Boolean.
                 final boolean turnOnSelecting = ((Boolean) p0).booleanValue();
-                final NotesState selectingState = NotesState.copy(
-                        (NotesState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
+                final SettingsState selectingState = SettingsState.copy(
+                        (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
                         null, null, false, false, false, 0L, turnOnSelecting, 959);
                 Builders.launch(androidx.lifecycle.T.k(viewModel), null,
                         new SelectionModeTask(viewModel, selectingState, null), 3);
@@ -62,18 +62,18 @@ public final class NoteEventHandler implements Function1 {
                 final long noteNo = ((Long) p0).longValue();
                 final ReadOnlyState uiState = viewModel.uiState;
                 // A non-zero value clears the selecting flag, zero keeps it
-                final NotesState noteNoState = NotesState.copy(
-                        (NotesState) ((MutableStateFlow) uiState.state).getValue(),
+                final SettingsState noteNoState = SettingsState.copy(
+                        (SettingsState) ((MutableStateFlow) uiState.state).getValue(),
                         null, null, false, false, false, noteNo,
-                        noteNo != 0L ? false : ((NotesState) ((MutableStateFlow) uiState.state).getValue()).selecting,
+                        noteNo != 0L ? false : ((SettingsState) ((MutableStateFlow) uiState.state).getValue()).selecting,
                         927);
                 Builders.launch(androidx.lifecycle.T.k(viewModel), null,
                         new NoteNumberTask(viewModel, noteNoState, null), 3);
                 return unit;
             case 3:
                 final boolean selectAll = ((Boolean) p0).booleanValue();
-                final NotesState selectAllState = NotesState.copy(
-                        (NotesState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
+                final SettingsState selectAllState = SettingsState.copy(
+                        (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
                         null, null, selectAll, false, false, 0L, false, 1019);
                 Builders.launch(androidx.lifecycle.T.k(viewModel), null,
                         new SelectAllTask(viewModel, selectAllState, null), 3);
@@ -82,7 +82,7 @@ public final class NoteEventHandler implements Function1 {
                 final Uri treeUri = (Uri) p0;
                 // A null Uri stands for a cancelled picker, so nothing is launched.
                 if (treeUri != null) {
-                    final CloseableScope scope = androidx.lifecycle.T.k(viewModel);
+                    final CoroutineScope scope = androidx.lifecycle.T.k(viewModel);
                     final DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                     // File export and restore run on the IO scheduler, with flag 2 keeping the
                     // start mode at its default.
@@ -93,7 +93,7 @@ public final class NoteEventHandler implements Function1 {
             case 5:
                 final Uri fileUri = (Uri) p0;
                 if (fileUri != null) {
-                    final CloseableScope scope = androidx.lifecycle.T.k(viewModel);
+                    final CoroutineScope scope = androidx.lifecycle.T.k(viewModel);
                     final DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                     Builders.launch(scope, IoScheduler.INSTANCE,
                             new RestoreNotesTask(viewModel, fileUri, null), 2);
@@ -107,8 +107,8 @@ public final class NoteEventHandler implements Function1 {
                 return unit;
             default:
                 final boolean deleteForever = ((Boolean) p0).booleanValue();
-                final NotesState deleteForeverState = NotesState.copy(
-                        (NotesState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
+                final SettingsState deleteForeverState = SettingsState.copy(
+                        (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
                         null, null, false, false, deleteForever, 0L, false, 1007);
                 Builders.launch(androidx.lifecycle.T.k(viewModel), null,
                         new DeleteForeverTask(viewModel, deleteForeverState, null), 3);
