@@ -1,9 +1,25 @@
 package app.settings;
 
+import app.backup.ExportNotesZip;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import model.Note;
+
 /**
- * The coroutine NoteEventHandler launches for the backup export (index 4): writing the notes to the chosen file is issue 9's (not written yet: running it throws).
+ * The coroutine NoteEventHandler launches for the backup export (index 4): all notes as notes.json, written with
+ * the images into a zip at the picked Uri, then a snackbar saying whether it worked.
  */
 public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {
+    public int label;
     public final NotesViewModel viewModel;
     public final android.net.Uri uri;
 
@@ -25,7 +41,46 @@ public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        G4.a.e(result);
-        throw new kotlin.NotImplementedError("ExportNotesTask");
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                G4.a.e(result);
+                this.label = 1;
+                result = FlowKt.first(this.viewModel.noteUseCases.getNotes.repository.getNotes(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                G4.a.e(result);
+                break;
+            case 2:
+                G4.a.e(result);
+                return G4.B_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Each note is written as a map of its fields, the shape NoteMapListTypeToken reads back.
+        List<Map<String, Object>> noteMaps = new ArrayList<>();
+        for (Note note : (List<Note>) result) {
+            Map<String, Object> noteMap = new LinkedHashMap<>();
+            noteMap.put("title", note.title);
+            noteMap.put("content", note.content);
+            noteMap.put("timestamp", note.timestamp);
+            noteMap.put("color", note.color);
+            noteMap.put("isPinned", note.isPinned);
+            noteMap.put("reminderTime", note.reminderTime);
+            noteMap.put("id", note.id);
+            noteMaps.add(noteMap);
+        }
+        String notesJson = new Gson().toJson(noteMaps);
+        // The zip body does blocking I/O without suspending; this task already runs on the IO dispatcher.
+        Boolean exported = (Boolean) new ExportNotesZip(this.viewModel.fileHandler, this.uri.toString(), notesJson, this).p(G4.B_2.a);
+        this.label = 2;
+        String message = exported ? "Notes exported successfully" : "Export failed";
+        if (this.viewModel.eventChannel.send(new ShowSnackbarEvent(message), this) == suspended) {
+            return suspended;
+        }
+        return G4.B_2.a;
     }
 }

@@ -30,6 +30,9 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
 
     public final ReceiveFlow events;
 
+    /** The app's file handler, for the backup export and import; set by whoever creates the view model. */
+    public app.backup.AppContextHolder fileHandler;
+
     public NotesViewModel(NoteUseCases noteUseCases, DataStoreRepository dataStoreRepository) {
         super();
         Checks.checkParameter(noteUseCases, "noteUseCases");

@@ -27,7 +27,7 @@ class MainActivity : b.j() {
     /** The settings view model, kept in this activity's view-model store. */
     val viewModel: NotesViewModel by lazy {
         val graph = d() as MainActivityInjector
-        val factory = viewModelFactory { initializer { NotesViewModel(graph.noteUseCases, graph.dataStoreRepository) } }
+        val factory = viewModelFactory { initializer { NotesViewModel(graph.noteUseCases, graph.dataStoreRepository).apply { fileHandler = graph.fileHandler } } }
         ViewModelProvider.create(this, factory)[NotesViewModel::class]
     }
 
