@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (not served) under its minified name: b0 is
 // launch. The input picks the contract: a PickVisualMediaRequest (e.i_2) starts the photo picker, a String[] of MIME
 // types an open-document picker. The result comes back through dispatchResult (the activity's onActivityResult, or
-// a test), which hands the picked Uri (null when cancelled) to the callback.
+// a test), which hands the picked Uri (null when cancelled) to the callback. A launcher made with a MIME type is a
+// CreateDocument(mimeType) one: its input, the suggested file name, starts a create-document picker.
 package c;
 
 import android.app.Activity;
@@ -22,9 +23,17 @@ public final class g_2 {
     public final Function1 onResult;
     public final int requestCode = nextRequestCode++;
 
+    /** The MIME type of a CreateDocument launcher, or null for the picking ones. */
+    public String createDocumentType;
+
     public g_2(Activity activity, Function1 onResult) {
         this.activity = activity;
         this.onResult = onResult;
+    }
+
+    public g_2(Activity activity, String createDocumentType, Function1 onResult) {
+        this(activity, onResult);
+        this.createDocumentType = createDocumentType;
     }
 
     public void b0(Object input) {
@@ -38,6 +47,11 @@ public final class g_2 {
                 intent.setType("*/*");
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
             }
+        } else if (createDocumentType != null) {
+            intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.setType(createDocumentType);
+            intent.putExtra(Intent.EXTRA_TITLE, (String) input);
         } else {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);

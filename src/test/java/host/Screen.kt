@@ -147,6 +147,25 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
     fun tap(label: String) {
         node(label).performClick()
         settle()
+        answerPicker()
+    }
+
+    /**
+     * Answers a picker the tap started, as a person would pick: a create-document picker gets a new file of the
+     * suggested name under target/picked, any other picker the file of -Dpick (cancelled without it).
+     */
+    private fun answerPicker() {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: return
+        val file = if (request.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
+            File("target/picked", request.intent.getStringExtra(Intent.EXTRA_TITLE) ?: "document").absoluteFile
+                .also { it.parentFile?.mkdirs() }
+        } else {
+            System.getProperty("pick")?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile }
+        }
+        println("== picker ${request.intent.action}: " + (file ?: "cancelled"))
+        c.g_2.dispatchResult(request.requestCode, if (file != null) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED,
+            file?.let { Intent().setData(Uri.fromFile(it)) })
+        settle()
     }
 
     fun longPress(label: String) {

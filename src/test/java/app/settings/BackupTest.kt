@@ -1,6 +1,14 @@
 package app.settings
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runComposeUiTest
 import android.os.Looper
 import com.tordabex.notes.NotesApp
 import kotlinx.coroutines.flow.first
@@ -10,12 +18,14 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.zip.ZipFile
 
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as NotesApp
@@ -91,5 +101,34 @@ class BackupTest {
 
         assertEquals(ShowSnackbarEvent("Import failed"), nextEvent())
         assertEquals(emptyList<Note>(), notes())
+    }
+
+    @Test
+    fun exportNotesOnTheBackupScreenOpensTheCreateDocumentPickerAndShowsTheSnackbar() = runComposeUiTest {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        setContent {
+            CompositionLocalProvider(AndroidCompositionLocals_androidKt.b provides activity) { BackupScreen(y2.C_2(), viewModel) }
+        }
+        onNodeWithText("Export Notes").performClick()
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (request == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            waitForIdle()
+            request = shadowOf(activity).nextStartedActivityForResult
+        }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request!!.intent.action)
+        assertEquals(true, request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("notes_backup_\\d{8}_\\d{6}\\.zip")))
+
+        // The snackbar shows for 4 s of the test clock: the clock moves a frame at a time, so it is seen before it goes.
+        mainClock.autoAdvance = false
+        c.g_2.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "b.zip"))))
+        while (onAllNodes(androidx.compose.ui.test.hasText("Notes exported successfully")).fetchSemanticsNodes().isEmpty() &&
+            System.currentTimeMillis() < deadline + 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            mainClock.advanceTimeByFrame()
+            Thread.sleep(10)
+        }
+        onNodeWithText("Notes exported successfully").assertExists()
     }
 }

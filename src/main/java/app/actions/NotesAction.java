@@ -1,0 +1,32 @@
+package app.actions;
+
+import app.settings.NotesViewModel;
+import app.settings.OpenExportPickerEvent;
+import app.settings.SendSettingsEventTask;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Click callbacks over a view model, selected by actionIndex; the tree creates only index 11, the backup screen's
+ * "Export Notes", which asks the screen to open the export picker with a suggested file name.
+ */
+public final class NotesAction implements U4.a {
+    public final int actionIndex;
+    public final Object target;
+
+    public NotesAction(int actionIndex, Object target) {
+        this.actionIndex = actionIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        NotesViewModel viewModel = (NotesViewModel) this.target;
+        String fileName = "notes_backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".zip";
+        g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
+                new SendSettingsEventTask(viewModel, new OpenExportPickerEvent(fileName), null), 3);
+        return G4.B_2.a;
+    }
+}

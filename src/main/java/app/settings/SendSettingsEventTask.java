@@ -1,0 +1,46 @@
+package app.settings;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The coroutine that sends one event to the screen through the view model's event channel. */
+public final class SendSettingsEventTask extends M4.i_2 implements U4.e_2 {
+    public int label;
+    public final NotesViewModel viewModel;
+    public final SettingsEvent event;
+
+    public SendSettingsEventTask(NotesViewModel viewModel, SettingsEvent event, K4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((SendSettingsEventTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+    }
+
+    @Override
+    public final K4.d_2 m(K4.d_2 completion, Object value) {
+        return new SendSettingsEventTask(this.viewModel, this.event, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                G4.a.e(result);
+                this.label = 1;
+                if (this.viewModel.eventChannel.send(this.event, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                G4.a.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return G4.B_2.a;
+    }
+}
