@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow's state-flow builders under an invented name: mutable is MutableStateFlow(value)
 // and stateIn the stateIn operator (for SharingStarted.DEFAULT, Eagerly: the upstream is collected into the state from
-// the start, in the given scope).
+// the start, in the given scope, dispatched: after the constructor that builds the state has finished).
 package flow
 
 import j5.c0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ object Flows {
     @JvmStatic
     fun stateIn(upstream: Flow<Any?>, scope: CoroutineScope, started: Any, initial: Any?): ReadOnlyState {
         val state = mutable(initial)
-        scope.launch { upstream.collect(state) }
+        scope.launch(Dispatchers.Main) { upstream.collect(state) }
         return ReadOnlyState(state)
     }
 }
