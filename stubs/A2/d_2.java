@@ -20,4 +20,11 @@ public final class d_2 {
         composer.U(key);
         return composer.H();
     }
+
+    /** new PathBuilder().moveTo(x, y) */
+    public static w5.k q(float x, float y) {
+        w5.k path = new w5.k(1);
+        path.k(x, y);
+        return path;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for library functions R8 merged under one minified name: s is Room's createFlow, a Flow that runs the
 // block now and again after each write to the named tables, on the IO dispatcher as Room's query dispatcher does;
-// k is Glance's GlanceTheme(colors, content).
+// k is Glance's GlanceTheme(colors, content); m is where the app keeps its Filled.CloudUpload icon once built (R8 put
+// that static field here).
 package U2
 
 import F2.l_2
@@ -34,4 +35,7 @@ object A_2 {
     fun k(colors: j2.b_2?, content: @Composable () -> Unit) {
         GlanceTheme(colors, content)
     }
+
+    @JvmField
+    var m: y0.f_2? = null
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's Typography under its minified name: wraps the real one (final); the styles the app reads,
-// in R8's declaration order: d headlineLarge, j bodyLarge.
+// in R8's declaration order: d headlineLarge, f headlineSmall, h titleMedium, i titleSmall, j bodyLarge, k_2 bodyMedium.
 package V
 
 import androidx.compose.material3.Typography
@@ -9,5 +9,17 @@ class M5(typography: Typography) {
     val d = V0.L_2(typography.headlineLarge)
 
     @JvmField
+    val f = V0.L_2(typography.headlineSmall)
+
+    @JvmField
+    val h = V0.L_2(typography.titleMedium)
+
+    @JvmField
+    val i = V0.L_2(typography.titleSmall)
+
+    @JvmField
     val j = V0.L_2(typography.bodyLarge)
+
+    @JvmField
+    val k_2 = V0.L_2(typography.bodyMedium)
 }

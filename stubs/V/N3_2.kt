@@ -1,14 +1,90 @@
-// Stand-in for material3 composables R8 merged under one minified name; j is CircularProgressIndicator (the first
-// commit's one call gives no modifier, colour 0L and null: the indicator with its default look).
+// Stand-in for material3 composables R8 merged under one minified name: d Card, i IconButton, j CircularProgressIndicator
+// (the first commit's one call gives no modifier, colour 0L and null: the indicator with its default look), and p
+// CardDefaults.cardColors(containerColor).
 @file:JvmName("N3_2")
+@file:OptIn(InternalComposeApi::class)
 
 package V
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
 
 @Composable
 fun j(modifier: Modifier?, color: Long, strokeCap: Any?) {
     CircularProgressIndicator(modifier ?: Modifier)
+}
+
+/**
+ * Card(modifier, shape, colors, elevation, content) without the border (R8 dropped it; the default mask still counts
+ * it): null takes the default. The content gets the column scope stand-in.
+ */
+@Composable
+fun d(
+    modifier: Modifier?,
+    shape: Shape?,
+    colors: b0_2?,
+    elevation: CardElevation? = null,
+    content: Function3<Any?, Any?, Any?, Any?>,
+) {
+    Card(
+        modifier ?: Modifier,
+        shape ?: CardDefaults.shape,
+        colors?.colors ?: CardDefaults.cardColors(),
+        elevation ?: CardDefaults.cardElevation(),
+    ) { content.invoke(B.y_2(this), Z.o_2.of(currentComposer), 0) }
+}
+
+/**
+ * IconButton(onClick, modifier, enabled, colors, interactionSource, content): the app's material3 had a shape after the
+ * interaction source, which R8 dropped (the default mask still counts it); null takes the default.
+ */
+@Composable
+fun i(
+    onClick: Function0<Any?>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: Function2<Any?, Any?, Any?>,
+) {
+    IconButton(
+        { onClick.invoke() },
+        modifier ?: Modifier,
+        enabled,
+        colors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource,
+    ) { content.invoke(Z.o_2.of(currentComposer), 0) }
+}
+
+/** CardDefaults.cardColors(containerColor), from the composer's colour scheme: the other colours at their defaults. */
+fun p(containerColor: Long, composer: Composer): b0_2 {
+    val scheme = composer.consume(w0_2.a.local) as ColorScheme
+    val container = Color(containerColor.toULong())
+    val content = scheme.contentColorFor(container)
+    return b0_2(
+        CardColors(
+            container,
+            content,
+            scheme.surfaceVariant.copy(alpha = 0.38f).compositeOver(scheme.surfaceContainerHighest),
+            content.copy(alpha = 0.38f),
+        )
+    )
 }

@@ -1,11 +1,22 @@
 // Stand-in for Compose's TextStyle under its minified name: wraps the real one (final, so a minified type cannot be it);
-// a is copy$default, whose given fields the mask's clear bits name (the first commit's one call gives the weight).
+// a is copy$default, whose given fields the mask's clear bits name (the first commit's one call gives the weight); the
+// field a is its SpanStyle as the code reads it (f, the font family).
 package V0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 
 class L_2(@JvmField val style: TextStyle) {
+    @JvmField
+    val a = Span(style.fontFamily)
+
+    /** Stand-in for SpanStyle as the code reads it: f is its font family. */
+    class Span(family: FontFamily?) {
+        @JvmField
+        val f: Z0.p_2? = family?.let { Z0.p_2(it) }
+    }
+
     override fun equals(other: Any?) = other is L_2 && other.style == style
 
     override fun hashCode() = style.hashCode()

@@ -17,8 +17,6 @@ import app.notes.ui.SortOptionAction;
 import app.ui.SetFlagAction;
 import app.util.StringUtils;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Composable bodies for the about list, its scaffold content and the sort sheet, chosen by
  * caseIndex; payload, label and extra change type per case and must match the case that reads
@@ -75,7 +73,7 @@ public final class NotesDialogContent implements U4.f_2 {
                     J.d_2 topShape = J.e_2.b(12, 12, 4, 4);
                     S0_2 colorSchemeLocal = w0_2.a;
                     V.b0_2 topColors = N3_2.p(((v0_2) composer.k(colorSchemeLocal)).F, composer);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     L0.b0_2 uriHandler = (L0.b0_2) this.payload;
                     N3_2.d(fillWidth, topShape, topColors, null, h0.e_2.e(499242954, new ComposeSlotLambda(uriHandler, (String) this.label), composer), composer, 196614, 24);
                     composer.U(1085423923);
@@ -129,7 +127,7 @@ public final class NotesDialogContent implements U4.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    l0.r_2 fillSize = androidx.compose.foundation.layout.c_2.b;
                     float spacing = 16;
                     B.h_2 arrangement = B.k.g(spacing);
                     // Scaffold insets are added to the 16 dp gap, e.g. a 56 dp top bar gives 72 dp

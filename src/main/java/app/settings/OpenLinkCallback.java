@@ -1,12 +1,11 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens an external page through the supplied URI handler.
  */
-public final class OpenLinkCallback implements Function0 {
+public final class OpenLinkCallback implements U4.a {
     public final L0.b0_2 uriHandler;
     public final int variant;
 
@@ -16,7 +15,7 @@ public final class OpenLinkCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Variant 0 opens the profile page; any other value opens the sponsors page.
         switch (this.variant) {
             case 0:

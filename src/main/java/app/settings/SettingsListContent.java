@@ -11,10 +11,8 @@ import V.w0_2;
 
 import app.actions.NotesAction;
 import app.components.SettingsRows;
-import app.info.SettingsListState;
+import model.Note;
 import app.ui.FilePickerRequest;
-
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composable bodies for several settings rows and cards, selected by caseIndex; value carries the
@@ -194,7 +192,7 @@ public final class SettingsListContent implements U4.f_2 {
                 } else {
                     M5 licenseTextStyle = (M5) captured;
                     l0.r_2 titlePadding = androidx.compose.foundation.layout.a.n(modifier, 0.0f, 16, 0.0f, 4, 5);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // g1.k(3) is passed as the text alignment for both the title and the version
                     // line, keeping them aligned the same way.
                     W4_2.b("GNU GENERAL PUBLIC LICENSE", titlePadding.c(fillWidth), 0L, 0L, null, null, null, 0L, new g1.k(3), 0L, 0, false, 0, 0, licenseTextStyle.f, composer, 54, 0, 65020);
@@ -241,7 +239,7 @@ public final class SettingsListContent implements U4.f_2 {
                     }
                     Z.b_2.y(K0.i_2.d, composer, materialized);
                     composer.U(906198005);
-                    SettingsListState card = (SettingsListState) captured;
+                    Note card = (Note) captured;
                     // A blank title skips both the title text and the 4 dp spacer, so a
                     // summary-only card has no gap at the top.
                     if (!d5.l_2.p0(card.title)) {
@@ -252,8 +250,8 @@ public final class SettingsListContent implements U4.f_2 {
                     }
                     composer.p(false);
                     composer.U(906224873);
-                    if (!d5.l_2.p0(card.summary)) {
-                        W4_2.b(card.summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((M5) composer.k(N5.a)).k_2, composer, 0, 3120, 55294);
+                    if (!d5.l_2.p0(card.content)) {
+                        W4_2.b(card.content, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((M5) composer.k(N5.a)).k_2, composer, 0, 3120, 55294);
                     }
                     composer.p(false);
                     // Closes the node started for the column; every path that opened it must reach

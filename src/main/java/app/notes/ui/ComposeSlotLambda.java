@@ -28,7 +28,6 @@ import Z.i0_2;
 
 import a1.x_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -180,7 +179,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    l0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 16;
                     l0.r_2 rowModifier = androidx.compose.foundation.layout.a.k(fillMaxWidth, spacing);
                     l0.i_2 centerVertically = l0.c_2.u;
@@ -310,12 +309,12 @@ public final class ComposeSlotLambda implements U4.f_2 {
                     // empty on first composition. Otherwise the cached instance is reused, so the
                     // button's argument stays stable.
                     if (targetChanged || remembered == emptySlot) {
-                        remembered = new w4.b_2(target, 0);
+                        remembered = new app.settings.OpenLinkCallback(target, 0);
                         composer.f0(remembered);
                     }
                     U4.a onClick = (U4.a) remembered;
                     composer.p(false);
-                    N3_2.i(onClick, androidx.compose.foundation.layout.c_2.k(modifier, 40), false, null, null, w4.w_2.c,
+                    N3_2.i(onClick, androidx.compose.foundation.layout.c_2.k(modifier, 40), false, null, null, app.settings.SettingsComposables.trailingIconContent,
                             composer, 1572912, 60);
                     composer.p(true);
                 }

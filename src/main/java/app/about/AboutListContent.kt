@@ -1,0 +1,25 @@
+package app.about
+
+import androidx.compose.runtime.currentComposer
+import app.settings.NotesDialogContent
+
+/**
+ * The About screen's LazyColumn content (kind 3, the one the app builds): one item holding the three
+ * cards of NotesDialogContent case 0, which share the link handler, the version label and the licence
+ * dialog's visibility.
+ */
+class AboutListContent(
+    @JvmField val uriHandler: L0.b0_2,
+    @JvmField val version: String,
+    @JvmField val showDialog: Z.X_2,
+    @JvmField val kind: Int,
+) : U4.c_2 {
+    override fun l(p0: Any?): Any? {
+        val list = p0 as D.j
+        list.scope.item {
+            NotesDialogContent(uriHandler, version, showDialog, 0)
+                .invoke(androidx.compose.foundation.lazy.a(this), Z.o_2.of(currentComposer), 0)
+        }
+        return G4.B_2.a
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Click or dismiss action that writes a Boolean state; kind 24 clears it (the licence dialog's
+ * dismiss), 25 sets it (the licence card's click).
+ */
+public final class SetFlagAction implements U4.a {
+    public final int kind;
+    public final Z.X_2 state;
+
+    public SetFlagAction(Z.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 24:
+                this.state.setValue(Boolean.FALSE);
+                return G4.B_2.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return G4.B_2.a;
+        }
+    }
+}

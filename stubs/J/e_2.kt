@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a(size) and
+// b(topStart, topEnd, bottomEnd, bottomStart) are RoundedCornerShape with corners in dp.
+package J
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    @JvmStatic
+    fun a(size: Float) = d_2(RoundedCornerShape(size.dp))
+
+    @JvmStatic
+    fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+        d_2(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+}

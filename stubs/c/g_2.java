@@ -1,0 +1,60 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (not served) under its minified name: b0 is
+// launch. The input picks the contract: a PickVisualMediaRequest (e.i_2) starts the photo picker, a String[] of MIME
+// types an open-document picker. The result comes back through dispatchResult (the activity's onActivityResult, or
+// a test), which hands the picked Uri (null when cancelled) to the callback.
+package c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    private static final Map<Integer, g_2> LAUNCHED = new HashMap<>();
+    private static int nextRequestCode = 0x4e00;
+
+    public final Activity activity;
+    public final Function1 onResult;
+    public final int requestCode = nextRequestCode++;
+
+    public g_2(Activity activity, Function1 onResult) {
+        this.activity = activity;
+        this.onResult = onResult;
+    }
+
+    public void b0(Object input) {
+        Intent intent;
+        if (input instanceof e.i_2) {
+            intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
+            Object mediaType = ((e.i_2) input).a;
+            if (mediaType instanceof f.c_2) {
+                intent.setType("image/*");
+            } else {
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
+            }
+        } else {
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+            intent.setType("*/*");
+        }
+        LAUNCHED.put(requestCode, this);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** ActivityResultRegistry.dispatchResult: true when a launcher took the result. */
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        g_2 launcher = LAUNCHED.remove(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        launcher.onResult.invoke(uri);
+        return true;
+    }
+}

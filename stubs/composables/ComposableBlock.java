@@ -1,0 +1,24 @@
+// Stand-in for Compose's ComposableLambdaImpl under an invented name (h0.d_2 elsewhere): hands on to the real
+// composable lambda through h0.d_2.
+package composables;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableBlock implements Function2, Function3 {
+    public final h0.d_2 lambda;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.lambda = new h0.d_2(key, block, tracked);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return lambda.invoke(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return lambda.invoke(p1, p2, p3);
+    }
+}
