@@ -20,8 +20,8 @@ import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
 import androidx.compose.ui.test.SkikoComposeUiTest
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -123,7 +123,10 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
         }
     }
 
-    /** The texts on screen in tree order; an icon's content description is shown in brackets. */
+    /**
+     * The texts on screen in tree order, root by root (a dialog or popup is a root of its own); an icon's content
+     * description is shown in brackets.
+     */
     fun texts(): List<String> {
         val out = ArrayList<String>()
         fun walk(node: SemanticsNode) {
@@ -132,7 +135,7 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
             node.children.forEach(::walk)
         }
-        walk(ui.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        ui.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         return out
     }
 
