@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a(size) and
-// b(topStart, topEnd, bottomEnd, bottomStart) are RoundedCornerShape with corners in dp.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a is CircleShape;
+// a(size) and b(topStart, topEnd, bottomEnd, bottomStart) are RoundedCornerShape with corners in dp.
 package J
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    @JvmField
+    val a = d_2(CircleShape)
+
     @JvmStatic
     fun a(size: Float) = d_2(RoundedCornerShape(size.dp))
 

@@ -4,22 +4,22 @@ package V
 
 import androidx.compose.material3.Typography
 
-class M5(typography: Typography) {
+class M5(@JvmField val typography: Typography) {
     @JvmField
     val d = V0.L_2(typography.headlineLarge)
-
-    @JvmField
-    val f = V0.L_2(typography.headlineSmall)
-
-    @JvmField
-    val h = V0.L_2(typography.titleMedium)
-
-    @JvmField
-    val i = V0.L_2(typography.titleSmall)
 
     @JvmField
     val j = V0.L_2(typography.bodyLarge)
 
     @JvmField
+    val h = V0.L_2(typography.titleMedium)
+
+    @JvmField
     val k_2 = V0.L_2(typography.bodyMedium)
+
+    @JvmField
+    val f = V0.L_2(typography.headlineSmall)
+
+    @JvmField
+    val i = V0.L_2(typography.titleSmall)
 }

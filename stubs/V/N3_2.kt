@@ -1,6 +1,6 @@
-// Stand-in for material3 composables R8 merged under one minified name: d Card, i IconButton, j CircularProgressIndicator
-// (the first commit's one call gives no modifier, colour 0L and null: the indicator with its default look), and p
-// CardDefaults.cardColors(containerColor).
+// Stand-in for material3 composables R8 merged under one minified name: d Card, f FilledTonalIconButton, i IconButton,
+// j CircularProgressIndicator (the first commit's one call gives no modifier, colour 0L and null: the indicator with its
+// default look), m SnackbarHost, and p CardDefaults.cardColors(containerColor).
 @file:JvmName("N3_2")
 @file:OptIn(InternalComposeApi::class)
 
@@ -13,9 +13,12 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -23,13 +26,44 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 
 @Composable
 fun j(modifier: Modifier?, color: Long, strokeCap: Any?) {
     CircularProgressIndicator(modifier ?: Modifier)
+}
+
+/** SnackbarHost(hostState, modifier, snackbar); null takes the default. */
+@Composable
+fun m(hostState: B4_2, modifier: Modifier?, snackbar: Function3<Any?, Any?, Any?, Any?>?) {
+    if (snackbar == null) {
+        SnackbarHost(hostState.state, modifier ?: Modifier)
+    } else {
+        SnackbarHost(hostState.state, modifier ?: Modifier) { data: SnackbarData -> snackbar.invoke(data, Z.o_2.of(currentComposer), 0) }
+    }
+}
+
+/**
+ * FilledTonalIconButton(onClick, modifier, enabled, shape, colors, content) without interactionSource (R8 dropped it,
+ * with the default mask): enabled, modifier and shape carry the placeholders false and null, which stand for the
+ * defaults (enabled, Modifier, filledShape).
+ */
+@Composable
+fun f(
+    onClick: Function0<Any?>,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: IconButtonColors,
+    content: Function2<Any?, Any?, Any?>,
+) {
+    FilledTonalIconButton(
+        onClick = { onClick.invoke() },
+        modifier = modifier ?: Modifier,
+        shape = shape ?: IconButtonDefaults.filledShape,
+        colors = colors,
+    ) { content.invoke(Z.o_2.of(currentComposer), 0) }
 }
 
 /**

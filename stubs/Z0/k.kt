@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontWeight under its minified name: wraps the real one; o is FontWeight.SemiBold, p Bold (the
-// companion's constants in R8's order: W100..W900, Thin, ExtraLight, Light, Normal, Medium, SemiBold, Bold).
+// Stand-in for Compose's FontWeight under its minified name: wraps the real one; o is FontWeight.SemiBold, p FontWeight.Bold (the companion's
+// constants in R8's order: W100..W900, Thin, ExtraLight, Light, Normal, Medium, SemiBold, Bold).
 package Z0
 
 import androidx.compose.ui.text.font.FontWeight

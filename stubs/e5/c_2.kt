@@ -1,4 +1,4 @@
-// Stand-in for library functions R8 merged under one minified name; h is navigation-compose's NavHost. R8 gave this
+// Stand-in for library functions R8 merged under one minified name; h is navigation-compose's NavHost, r Modifier.clip. R8 gave this
 // copy the app's start destination, "notes_screen" (the call passes none). As on Android, the system back button
 // pops the controller while there is a previous entry (the activity's back callbacks, b.j), and a VIEW intent whose
 // link matches a destination's deep link opens that destination over the start one (NavController.handleDeepLink).
@@ -14,6 +14,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -79,3 +81,6 @@ private fun deepLinkRoute(graph: NavGraph, link: String): String? {
     }
     return null
 }
+
+/** Modifier.clip(shape) */
+fun r(modifier: Modifier, shape: Shape): l0.r_2 = l0.r_2.of(modifier.clip(shape))

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a minified name R8 put in that package: j padding(values),
-// k padding(all), m padding(horizontal, vertical)$default, n padding(start, top, end, bottom)$default.
+// k padding(all), l padding(horizontal, vertical), m padding(horizontal, vertical)$default, n padding(start, top, end,
+// bottom)$default, a PaddingValues(h, v)$default.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,6 +14,9 @@ object a {
 
     @JvmStatic
     fun k(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
+
+    @JvmStatic
+    fun l(modifier: Modifier, horizontal: Float, vertical: Float): r_2 = r_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** A mask bit (1 horizontal, 2 vertical) takes 0.dp. */
     @JvmStatic
@@ -30,4 +34,9 @@ object a {
             if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     )
+
+    /** A mask bit (1 horizontal, 2 vertical) takes 0.dp. */
+    @JvmStatic
+    fun a(horizontal: Float, vertical: Float, mask: Int): B.X_2 =
+        B.X_2(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under its minified name: k TopStart, o Center, u CenterVertically,
+// w Start.
+package l0
+
+import androidx.compose.ui.Alignment
+
+object c_2 {
+    @JvmField
+    val k = j(Alignment.TopStart)
+
+    @JvmField
+    val o = j(Alignment.Center)
+
+    @JvmField
+    val u = i_2(Alignment.CenterVertically)
+
+    @JvmField
+    val w: Alignment.Horizontal = Alignment.Start
+}
