@@ -1,5 +1,5 @@
 // Stand-in for material3's Typography under its minified name: wraps the real one (final); the styles the app reads,
-// in R8's declaration order: d headlineLarge, h titleMedium, j bodyLarge, k_2 bodyMedium.
+// in R8's declaration order: d headlineLarge, f headlineSmall, h titleMedium, i titleSmall, j bodyLarge, k_2 bodyMedium.
 package V
 
 import androidx.compose.material3.Typography
@@ -16,4 +16,10 @@ class M5(@JvmField val typography: Typography) {
 
     @JvmField
     val k_2 = V0.L_2(typography.bodyMedium)
+
+    @JvmField
+    val f = V0.L_2(typography.headlineSmall)
+
+    @JvmField
+    val i = V0.L_2(typography.titleSmall)
 }

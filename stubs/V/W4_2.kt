@@ -11,14 +11,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Text without onTextLayout (R8 dropped it). The callers' default mask counts the parameters R8 dropped, so it is not
- * used past the modifier: a zero colour, overflow or line count and a false softWrap are the placeholders the callers
- * pass for the defaults (a zero text unit is Unspecified). Colours and text units are packed in Longs.
+ * Text without textDecoration and onTextLayout (R8 dropped them, never given). The callers' default mask counts the
+ * parameters R8 dropped, so it is not used past the modifier: a zero colour, overflow or line count, a false softWrap
+ * and nulls are the placeholders the callers pass for the defaults (a zero text unit is Unspecified). Colours and
+ * text units are packed in Longs; the weight may be a Z0.k, the font family a Z0.p_2, the alignment a g1.k.
  */
 @Composable
 @JvmName("b")
@@ -29,9 +29,9 @@ fun b(
     fontSize: Long,
     fontStyle: FontStyle?,
     fontWeight: Any?,
-    fontFamily: FontFamily?,
+    fontFamily: Any?,
     letterSpacing: Long,
-    textDecoration: TextDecoration?,
+    textAlign: Any?,
     lineHeight: Long,
     overflow: Int,
     softWrap: Boolean,
@@ -46,10 +46,10 @@ fun b(
         textUnit(fontSize),
         fontStyle,
         (fontWeight as? Z0.k)?.weight ?: fontWeight as FontWeight?,
-        fontFamily,
+        (fontFamily as? Z0.p_2)?.family ?: fontFamily as FontFamily?,
         textUnit(letterSpacing),
-        textDecoration,
         null,
+        (textAlign as g1.k?)?.align(),
         textUnit(lineHeight),
         when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         true,

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its minified name: k TopStart, o Center, w Start.
+// Stand-in for androidx.compose.ui.Alignment.Companion under its minified name: k TopStart, o Center, u CenterVertically,
+// w Start.
 package l0
 
 import androidx.compose.ui.Alignment
@@ -9,6 +10,9 @@ object c_2 {
 
     @JvmField
     val o = j(Alignment.Center)
+
+    @JvmField
+    val u = i_2(Alignment.CenterVertically)
 
     @JvmField
     val w: Alignment.Horizontal = Alignment.Start

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under its minified name: a_2 is the packed value; the statics
-// are b Black, f White, j_2 Transparent and b(alpha, color) copy(alpha).
+// are b Black, c DarkGray, f White, j_2 Transparent and b(alpha, color) copy(alpha).
 package s0
 
 import androidx.compose.ui.graphics.Color
@@ -12,6 +12,9 @@ class p_2(@JvmField val a_2: Long) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val c: Long = Color.DarkGray.value.toLong()
 
         @JvmField
         val f: Long = Color.White.value.toLong()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation's BackgroundKt and ClickableKt under a minified name R8 put in that package:
-// a is background(color, shape), c is clickable$default.
+// a is background(color, shape), c is clickable$default, d clickable(onClick) with R8's leftover arguments.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -32,4 +32,11 @@ object a {
             onClick = onClick,
         )
     )
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick)$default as R8 left it: the role (always null) and the mask
+     * (7: enabled, label and role at their defaults).
+     */
+    @JvmStatic
+    fun d(modifier: Modifier, role: Any?, onClick: () -> Any?, mask: Int): r_2 = r_2.of(modifier.clickable { onClick() })
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under a minified name R8 put in that package: j padding(values),
-// k padding(all), l padding(horizontal, vertical), n padding(start, top, end, bottom)$default, a PaddingValues(h, v)$default.
+// k padding(all), l padding(horizontal, vertical), m padding(horizontal, vertical)$default, n padding(start, top, end,
+// bottom)$default, a PaddingValues(h, v)$default.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -16,6 +17,12 @@ object a {
 
     @JvmStatic
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): r_2 = r_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    /** A mask bit (1 horizontal, 2 vertical) takes 0.dp. */
+    @JvmStatic
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 = r_2.of(
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    )
 
     /** A mask bit (1 start, 2 top, 4 end, 8 bottom) takes 0.dp. */
     @JvmStatic

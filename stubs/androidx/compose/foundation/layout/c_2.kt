@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under a minified name R8 put in that package: a fillMaxWidth,
-// b fillMaxSize, c height, k size.
+// b fillMaxSize, c height, k size, o width.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -19,4 +19,7 @@ object c_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, size: Float): r_2 = r_2.of(modifier.size(size.dp))
+
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float): r_2 = r_2.of(modifier.width(width.dp))
 }
