@@ -3,6 +3,7 @@
 // pops the controller while there is a previous entry (the activity's back callbacks, b.j), and a VIEW intent whose
 // link matches a destination's deep link opens that destination over the start one (NavController.handleDeepLink).
 @file:JvmName("c_2")
+@file:JvmMultifileClass
 
 package e5
 

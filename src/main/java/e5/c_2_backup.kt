@@ -1,0 +1,13 @@
+@file:JvmName("c_2")
+@file:JvmMultifileClass
+
+package e5
+
+import androidx.compose.runtime.Composable
+import app.settings.BackupScreen
+
+/** The Backup screen (the graph's backup_screen route), which R8 merged into this class. */
+@Composable
+fun a(navController: y2.C_2, viewModel: app.settings.NotesViewModel) {
+    BackupScreen(navController, viewModel)
+}
