@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class d_2 implements Function2, Function3, Function4, Function5 {
     public final ComposableLambda lambda;
@@ -51,8 +52,11 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         return lambda.hashCode();
     }
 
-    /** What the real lambda invokes: converts each argument, then calls the decompiled block. */
-    static final class Bridge implements Function2, Function3, Function4, Function5 {
+    /**
+     * What the real lambda invokes: converts each argument, then calls the decompiled block. Its arity is the
+     * block's, for Kotlin's checked casts to a function type (the real lambda casts its block to one).
+     */
+    static final class Bridge implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         Bridge(Object block) {
@@ -77,6 +81,14 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
             return ((Function5) block).invoke(U4.Args.in(p1), U4.Args.in(p2), U4.Args.in(p3), U4.Args.in(p4), p5);
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -19,7 +19,7 @@ public final class EventForwarder implements U4.c_2 {
                 // The non-null check on the argument runs before the event is built, so a null
                 // never reaches the view model.
                 V4.k.f(sortOrder, "it");
-                ChangeSortOrder changeSortOrder = new ChangeSortOrder(sortOrder);
+                SortNotes changeSortOrder = new SortNotes(sortOrder);
                 this.viewModel.handleEvent(changeSortOrder);
                 return G4.B_2.a;
             default:

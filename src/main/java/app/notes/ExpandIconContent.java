@@ -8,7 +8,7 @@ import V.w0_2;
 import Z.X_2;
 
 import app.settings.DialogComposables;
-import app.ui.SetFlagAction;
+import app.ui.StateUpdateAction;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ExpandIconContent implements U4.e_2 {
                     // The flag action captures only the state holder, so it is created once on
                     // first composition and never replaced.
                     if (remembered == empty) {
-                        remembered = new SetFlagAction(this.state, 22);
+                        remembered = new StateUpdateAction(this.state, 22);
                         composer.f0(remembered);
                     }
                     U4.a action = (U4.a) remembered;
@@ -136,7 +136,7 @@ public final class ExpandIconContent implements U4.e_2 {
                     Object remembered2 = composer3.H();
                     Object empty2 = Z.k.a;
                     if (remembered2 == empty2) {
-                        remembered2 = new SetFlagAction(this.state, 28);
+                        remembered2 = new StateUpdateAction(this.state, 28);
                         composer3.f0(remembered2);
                     }
                     U4.a action2 = (U4.a) remembered2;

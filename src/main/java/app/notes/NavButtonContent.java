@@ -7,8 +7,6 @@ import Z.S;
 
 import app.settings.AppearanceComposables;
 import app.settings.BackupComposables;
-import app.settings.LockScreenComposables;
-import app.settings.SettingsComposables;
 
 /** Floating add button (type 0) and back navigation icon buttons (other types). */
 public final class NavButtonContent implements U4.e_2 {
@@ -50,7 +48,7 @@ public final class NavButtonContent implements U4.e_2 {
                     // Closes the group opened with the unique key above; each case uses its own
                     // key so their slots stay apart.
                     composer.p(false);
-                    b2_2.a(action, null, false, shape, 0L, 0L, null, composer, 54);
+                    b2_2.a(NoteComposables.newNoteLabelLambda, NoteComposables.newNoteIconLambda, action, null, false, shape, 0L, 0L, null, composer, 54);
                 } else {
                     composer.N();
                 }
@@ -67,7 +65,7 @@ public final class NavButtonContent implements U4.e_2 {
                     }
                     U4.a action2 = (U4.a) remembered2;
                     composer2.p(false);
-                    N3_2.g(action2, null, false, null, null, SettingsComposables.backIcon, composer2, 1572864);
+                    N3_2.g(action2, null, false, null, null, BackupComposables.backIcon, composer2, 1572864);
                 } else {
                     composer2.N();
                 }
@@ -118,7 +116,7 @@ public final class NavButtonContent implements U4.e_2 {
                     }
                     U4.a action5 = (U4.a) remembered5;
                     composer5.p(false);
-                    N3_2.g(action5, null, false, null, null, LockScreenComposables.composableLambdaE,
+                    N3_2.g(action5, null, false, null, null, AppearanceComposables.backIcon,
                             composer5, 1572864);
                 } else {
                     composer5.N();

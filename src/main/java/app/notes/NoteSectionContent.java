@@ -1,11 +1,11 @@
 package app.notes;
 
-import G4.Unit;
-import U4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import V.M5;
 import V.N5;
-import V.TextKt;
-import Z.Composer;
+import V.W4_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared content body for the note list's section headers and dialog buttons. The constructor
@@ -36,7 +36,7 @@ public final class NoteSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    W4_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -47,7 +47,7 @@ public final class NoteSectionContent implements Function3 {
                 } else {
                     // The header text takes its style from the value consumed through N5.a. Its
                     // padding uses 8 on both horizontal sides and none above.
-                    TextKt.b("PINNED", androidx.compose.foundation.layout.a.n(l0.o_2.a, 8, 0.0f, 0.0f, 8, 6), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((M5) composer2.consume(N5.a)).n, composer2, 6, 0, 65532);
+                    W4_2.b("PINNED", androidx.compose.foundation.layout.a.n(l0.o_2.a, 8, 0.0f, 0.0f, 8, 6), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((M5) composer2.consume(N5.a)).n, composer2, 6, 0, 65532);
                 }
                 return unit;
             case 2:
@@ -58,7 +58,7 @@ public final class NoteSectionContent implements Function3 {
                 } else {
                     // This uses the same style as PINNED but adds 16 of top padding, which puts
                     // space between this header and the pinned group above it.
-                    TextKt.b("OTHERS", androidx.compose.foundation.layout.a.n(l0.o_2.a, 8, 16, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((M5) composer3.consume(N5.a)).n, composer3, 6, 0, 65532);
+                    W4_2.b("OTHERS", androidx.compose.foundation.layout.a.n(l0.o_2.a, 8, 16, 0.0f, 8, 4), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((M5) composer3.consume(N5.a)).n, composer3, 6, 0, 65532);
                 }
                 return unit;
             // Every kind other than 0 to 2 falls through to Cancel, so an out-of-range kind still
@@ -69,7 +69,7 @@ public final class NoteSectionContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    W4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return unit;
         }

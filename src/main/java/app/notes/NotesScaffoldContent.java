@@ -8,7 +8,6 @@ import V.w0_2;
 
 import Z.X_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Scaffold content lambda that receives the scaffold padding and wraps the notes screen in a
@@ -44,7 +43,7 @@ public final class NotesScaffoldContent implements U4.f_2 {
         if ((flags & 19) != 18 || !composer.x()) {
             long containerColor = ((v0_2) composer.k(w0_2.a)).n;
             long contentColor = ((v0_2) composer.k(w0_2.a)).o;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             NotesViewModel notesViewModel = this.viewModel;
             NotesState state = this.state;
             X_2 modifier = this.modifier;

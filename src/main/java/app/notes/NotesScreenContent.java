@@ -16,7 +16,6 @@ import Z.S;
 import Z.X_2;
 import Z.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -92,7 +91,7 @@ public final class NotesScreenContent implements U4.e_2 {
             }
             K0.g_2 setModifier = K0.i_2.d;
             Z.b_2.y(setModifier, composer, outerMaterialized);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             float horizontalPadding = 16;
             // Inner column fills the width with 16 horizontal padding on both sides.
             l0.r_2 innerColumnModifier = androidx.compose.foundation.layout.a.m(fillElement, horizontalPadding, 0.0f, 2);
@@ -145,7 +144,7 @@ public final class NotesScreenContent implements U4.e_2 {
                 // model instance changes, so the icon buttons keep a stable lambda across
                 // recompositions.
                 if (changed || remembered == emptyMarker) {
-                    remembered = new SelectionBarCallback(this.onNoteClick, notesViewModel, 0);
+                    remembered = new SelectOptionAction(this.onNoteClick, notesViewModel, 0);
                     composer.f0(remembered);
                 }
                 U4.a firstAction = (U4.a) remembered;
@@ -165,7 +164,7 @@ public final class NotesScreenContent implements U4.e_2 {
                 boolean changed2 = composer.i(this.onNoteClick) | composer.i(notesViewModel);
                 Object remembered2 = composer.H();
                 if (changed2 || remembered2 == emptyMarker) {
-                    remembered2 = new SelectionBarCallback(this.onNoteClick, notesViewModel, 1);
+                    remembered2 = new SelectOptionAction(this.onNoteClick, notesViewModel, 1);
                     composer.f0(remembered2);
                 }
                 U4.a secondAction = (U4.a) remembered2;
@@ -189,7 +188,7 @@ public final class NotesScreenContent implements U4.e_2 {
                 boolean changed3 = composer.i(this.onNoteClick) | composer.i(notesViewModel);
                 Object remembered3 = composer.H();
                 if (changed3 || remembered3 == emptyMarker) {
-                    remembered3 = new SelectionBarCallback(this.onNoteClick, notesViewModel, 2);
+                    remembered3 = new SelectOptionAction(this.onNoteClick, notesViewModel, 2);
                     composer.f0(remembered3);
                 }
                 U4.a thirdAction = (U4.a) remembered3;
@@ -208,7 +207,7 @@ public final class NotesScreenContent implements U4.e_2 {
                 }
                 U4.a fourthAction = (U4.a) remembered4;
                 composer.p(false);
-                N3_2.i(fourthAction, null, false, null, null, NoteComposables.settingsIconLambda, composer, 1572864, 62);
+                N3_2.i(fourthAction, null, false, null, null, NoteComposables.deleteIconLambda, composer, 1572864, 62);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -227,7 +226,7 @@ public final class NotesScreenContent implements U4.e_2 {
                 boolean changed5 = composer.i(notesViewModel);
                 Object remembered5 = composer.H();
                 if (changed5 || remembered5 == emptyMarker) {
-                    remembered5 = new NotesViewModelCallback(notesViewModel, 1);
+                    remembered5 = new EventForwarder(notesViewModel, 1);
                     composer.f0(remembered5);
                 }
                 U4.c_2 onQueryChange = (U4.c_2) remembered5;
@@ -261,7 +260,7 @@ public final class NotesScreenContent implements U4.e_2 {
                 }
             }
             G.z_2 gridState = new G.z_2();
-            FillElement gridModifier = androidx.compose.foundation.layout.c_2.b;
+            l0.r_2 gridModifier = androidx.compose.foundation.layout.c_2.b;
             B.X_2 gridPadding = androidx.compose.foundation.layout.a.a(horizontalPadding, 0.0f, 2);
             float spacing = 8;
             B.h_2 itemArrangement = B.k.g(spacing);
@@ -271,7 +270,7 @@ public final class NotesScreenContent implements U4.e_2 {
             boolean changed6 = composer.i(pinnedNotes) | composer.i(this.state) | composer.i(this.onNoteClick) | composer.i(notesViewModel) | composer.i(this.onAddNote) | composer.i(otherNotes);
             Object remembered6 = composer.H();
             if (changed6 || remembered6 == emptyMarker) {
-                remembered6 = new NotesGridContent(pinnedNotes, otherNotes, this.state, this.onNoteClick, notesViewModel, this.onAddNote);
+                remembered6 = new StaggeredGridContent(pinnedNotes, otherNotes, this.state, this.onNoteClick, notesViewModel, this.onAddNote);
                 composer.f0(remembered6);
             }
             U4.c_2 gridContent = (U4.c_2) remembered6;

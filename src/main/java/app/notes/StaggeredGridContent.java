@@ -4,7 +4,7 @@ import I0.a0_2;
 
 import V.i5_2;
 
-import app.keys.NoteKeySelector;
+import app.presentation.SwitchLambda;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class StaggeredGridContent implements U4.c_2 {
             G.d_2.n(LazyVerticalStaggeredGrid, NoteComposables.pinnedHeaderLambda);
             // Pinned and other notes use different key selector and lambda types, so the two
             // sections produce distinct keys and content types.
-            NoteKeySelector keySelector = new NoteKeySelector(3);
+            SwitchLambda keySelector = new SwitchLambda(3);
             int size = pinnedNotes.size();
             i5_2 keyLambda = new i5_2(16, keySelector, pinnedNotes);
             a0_2 contentTypeLambda = new a0_2(5, pinnedNotes);
@@ -60,7 +60,7 @@ public final class StaggeredGridContent implements U4.c_2 {
             if (!pinnedNotes.isEmpty()) {
                 G.d_2.n(LazyVerticalStaggeredGrid, NoteComposables.othersHeaderLambda);
             }
-            NoteKeySelector keySelector2 = new NoteKeySelector(4);
+            SwitchLambda keySelector2 = new SwitchLambda(4);
             int size2 = notes.size();
             i5_2 keyLambda2 = new i5_2(17, keySelector2, notes);
             a0_2 contentTypeLambda2 = new a0_2(6, notes);

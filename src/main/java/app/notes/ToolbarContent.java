@@ -1,17 +1,16 @@
 package app.notes;
 
-import A2.Helpers;
 import E5.SettingsIcons;
-import G4.Unit;
-import U4.Function2;
-import V.IconKt;
-import V.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import V.i2_2;
+import V.W4_2;
 import V2.SortIcons;
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.glance.appwidget.protobuf.a0_2;
 import d3.NoteIcons;
-import s0.SolidColor;
-import y0.ImageVector;
+import s0.I_2;
+import y0.f_2;
 
 /**
  * Shared content body for the toolbar's icons and labels. The constructor argument picks the
@@ -50,13 +49,13 @@ public final class ToolbarContent implements Function2 {
                     // The vector is built once, when the static field is still null, and stored
                     // for later calls. Two threads racing here could each build a copy, and the
                     // last one stored wins.
-                    ImageVector swapVert = SortIcons.swapVert;
+                    f_2 swapVert = SortIcons.swapVert;
                     if (swapVert == null) {
                         // The icon has a 24 by 24 default size and a 24 by 24 viewport, so the
                         // path coordinates below are in a 0 to 24 space.
                         y0.e_2 builder = new y0.e_2("Filled.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = y0.G_2.a;
-                        SolidColor fill = new SolidColor(s0.p_2.b);
+                        I_2 fill = new I_2(s0.p_2.b);
                         w5.k path = new w5.k(1);
                         path.k(16.0f, 17.01f);
                         path.o(10.0f);
@@ -82,7 +81,7 @@ public final class ToolbarContent implements Function2 {
                     }
                     // The sort, settings and search icons get an explicit size of 25 through the
                     // modifier. The other icons rely on the default size.
-                    IconKt.b(swapVert, "Sort notes", androidx.compose.foundation.layout.c_2.k(companion, 25), 0L, composer, 432, 8);
+                    i2_2.b(swapVert, "Sort notes", androidx.compose.foundation.layout.c_2.k(companion, 25), 0L, composer, 432, 8);
                 }
                 return unit;
             case 1:
@@ -92,14 +91,14 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // Settings follows the same lazy-build-and-cache pattern as the sort icon, but
                     // the cached value lives in another class's static field.
-                    ImageVector settings = SettingsIcons.settings;
+                    f_2 settings = SettingsIcons.settings;
                     if (settings == null) {
                         y0.e_2 builder = new y0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = y0.G_2.a;
-                        SolidColor fill = new SolidColor(s0.p_2.b);
+                        I_2 fill = new I_2(s0.p_2.b);
                         // The path starts at 19.14, 12.94. The contour closes back to that same
                         // point before the inner circle is drawn as a second subpath.
-                        w5.k path = Helpers.startPath(19.14f, 12.94f);
+                        w5.k path = A2.d_2.q(19.14f, 12.94f);
                         path.f(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         path.f(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
                         path.j(2.03f, -1.58f);
@@ -152,7 +151,7 @@ public final class ToolbarContent implements Function2 {
                         settings = builder.b();
                         SettingsIcons.settings = settings;
                     }
-                    IconKt.b(settings, "Settings", androidx.compose.foundation.layout.c_2.k(companion, 25), 0L, composer2, 432, 8);
+                    i2_2.b(settings, "Settings", androidx.compose.foundation.layout.c_2.k(companion, 25), 0L, composer2, 432, 8);
                 }
                 return unit;
             case 2:
@@ -160,7 +159,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b("New Note", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    W4_2.b("New Note", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -170,7 +169,7 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // The new-note icon is fetched through a helper instead of being built inline
                     // here.
-                    IconKt.b(NoteIcons.newNote(), "New note", null, 0L, composer4, 48, 12);
+                    i2_2.b(NoteIcons.newNote(), "New note", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             case 4:
@@ -180,7 +179,7 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // The clear-selection icon is fetched through a helper instead of being built
                     // inline here.
-                    IconKt.b(C0.c_2.s(), "Clear selection", null, 0L, composer5, 48, 12);
+                    i2_2.b(C0.c_2.s(), "Clear selection", null, 0L, composer5, 48, 12);
                 }
                 return unit;
             case 5:
@@ -190,11 +189,11 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // The cache field C0.c_2.e is shared with whatever else reads it, so building
                     // the icon here also fills that field for other users.
-                    ImageVector selectAll = C0.c_2.e;
+                    f_2 selectAll = C0.c_2.e;
                     if (selectAll == null) {
                         y0.e_2 builder = new y0.e_2("Filled.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = y0.G_2.a;
-                        SolidColor fill = new SolidColor(s0.p_2.b);
+                        I_2 fill = new I_2(s0.p_2.b);
                         w5.k path = new w5.k(1);
                         path.k(3.0f, 5.0f);
                         path.h(2.0f);
@@ -307,7 +306,7 @@ public final class ToolbarContent implements Function2 {
                         selectAll = builder.b();
                         C0.c_2.e = selectAll;
                     }
-                    IconKt.b(selectAll, "Select all", null, 0L, composer6, 48, 12);
+                    i2_2.b(selectAll, "Select all", null, 0L, composer6, 48, 12);
                 }
                 return unit;
             case 6:
@@ -318,12 +317,12 @@ public final class ToolbarContent implements Function2 {
                     // The delete and search icons are cached in fields g and i of a0_2. Assigning
                     // different values to those fields would change these icons everywhere they
                     // are used.
-                    ImageVector delete = a0_2.g;
+                    f_2 delete = a0_2.g;
                     if (delete == null) {
                         y0.e_2 builder = new y0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = y0.G_2.a;
-                        SolidColor fill = new SolidColor(s0.p_2.b);
-                        w5.k path = Helpers.startPath(6.0f, 19.0f);
+                        I_2 fill = new I_2(s0.p_2.b);
+                        w5.k path = A2.d_2.q(6.0f, 19.0f);
                         path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         path.h(8.0f);
                         path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -347,7 +346,7 @@ public final class ToolbarContent implements Function2 {
                     }
                     // This content description differs from the Delete dialog button text, which
                     // lets accessibility services tell the two apart.
-                    IconKt.b(delete, "Delete selected", null, 0L, composer7, 48, 12);
+                    i2_2.b(delete, "Delete selected", null, 0L, composer7, 48, 12);
                 }
                 return unit;
             case 7:
@@ -355,7 +354,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.b("Search Notes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    W4_2.b("Search Notes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return unit;
             // Any kind from 8 upward lands here and draws the search icon.
@@ -364,11 +363,11 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ImageVector search = a0_2.i;
+                    f_2 search = a0_2.i;
                     if (search == null) {
                         y0.e_2 builder = new y0.e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = y0.G_2.a;
-                        SolidColor fill = new SolidColor(s0.p_2.b);
+                        I_2 fill = new I_2(s0.p_2.b);
                         w5.k path = new w5.k(1);
                         path.k(15.5f, 14.0f);
                         path.h(-0.79f);
@@ -395,7 +394,7 @@ public final class ToolbarContent implements Function2 {
                         a0_2.i = search;
                     }
                     // The label matches the Search Notes text from kind 7.
-                    IconKt.b(search, "Search Notes", androidx.compose.foundation.layout.c_2.k(companion, 25), 0L, composer9, 432, 8);
+                    i2_2.b(search, "Search Notes", androidx.compose.foundation.layout.c_2.k(companion, 25), 0L, composer9, 432, 8);
                 }
                 return unit;
         }

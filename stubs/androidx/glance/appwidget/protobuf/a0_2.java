@@ -1,5 +1,9 @@
-// Stand-in for kotlin.ranges.RangesKt members under a minified name R8 put in a Glance package: hands on to the real ones.
+// Stand-in for kotlin.ranges.RangesKt members under a minified name R8 put in a Glance package: hands on to the real ones;
+// A is material icons' Icons.Filled.Check; g and i are the caches of Icons.Filled.Delete and Search R8 moved here.
 package androidx.glance.appwidget.protobuf;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 import kotlin.ranges.RangesKt;
 
@@ -7,5 +11,12 @@ public final class a0_2 {
     /** start until end */
     public static a5.d_2 Z(int start, int end) {
         return new a5.d_2(RangesKt.until(start, end));
+    }
+
+    public static y0.f_2 g;
+    public static y0.f_2 i;
+
+    public static y0.f_2 A() {
+        return new y0.f_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 }

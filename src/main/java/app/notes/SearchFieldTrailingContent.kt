@@ -1,0 +1,31 @@
+package app.notes
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+
+/**
+ * The search field's trailing icons (kind 0): sort, which opens the sort sheet ([sortSheet] true), and settings,
+ * which opens the settings screen.
+ */
+class SearchFieldTrailingContent(
+    @JvmField val kind: Int,
+    @JvmField val navController: y2.C_2,
+    @JvmField val sortSheet: Z.X_2,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as Composer).compose {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { sortSheet.value = true }) {
+                    NoteComposables.sortIconLambda.invoke(currentComposer, 0)
+                }
+                IconButton(onClick = { NavigateAction(navController, 1).a() }) {
+                    NoteComposables.settingsIconLambda.invoke(currentComposer, 0)
+                }
+            }
+        }
+        return Unit
+    }
+}
