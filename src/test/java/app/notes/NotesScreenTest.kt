@@ -19,6 +19,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.P
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
@@ -134,6 +136,13 @@ class NotesScreenTest {
         onNodeWithContentDescription("Settings").performClick()
         awaitText("settings")
         assertEquals("settings_screen", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun aChosenSortOrderReachesTheViewModel() {
+        val viewModel = NotesViewModel(useCases, P(SavedStateHandle()))
+        EventForwarder(viewModel, 0).invoke(SortOrder.TITLE_Z_A)
+        assertEquals(SortOrder.TITLE_Z_A, (viewModel.state.value as NotesState).sortOrder)
     }
 
     /** Shows the notes screen as the start destination of a NavHost, with an editor and a settings destination. */
