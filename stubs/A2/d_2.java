@@ -27,4 +27,9 @@ public final class d_2 {
         path.k(x, y);
         return path;
     }
+
+    /** String concatenation: prefix + value + suffix. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

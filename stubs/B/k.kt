@@ -10,7 +10,7 @@ object k {
     val a: Arrangement.Horizontal = Arrangement.Start
 
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c: e_2 = e_2(Arrangement.Top)
 
     /** spacedBy(space), the space in dp */
     @JvmStatic

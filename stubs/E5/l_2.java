@@ -22,4 +22,7 @@ public final class l_2 {
             this.color = color;
         }
     }
+
+    /** An icon cache R8 moved here: Outlined.PushPin. */
+    public static y0.f_2 g;
 }

@@ -28,6 +28,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
 
 @Composable
 fun j(modifier: Modifier?, color: Long, strokeCap: Any?) {
@@ -122,3 +126,38 @@ fun p(containerColor: Long, composer: Composer): b0_2 {
         )
     )
 }
+
+@Composable
+fun g(
+    onClick: Function0<*>,
+    modifier: Modifier?,
+    enabled: Boolean,
+    colors: IconButtonColors?,
+    interactionSource: MutableInteractionSource?,
+    content: Function2<Any?, Any?, Any?>,
+) {
+    IconButton({ onClick.invoke() }) { content.invoke(currentComposer, 0) }
+}
+
+@Composable
+fun o(
+    onClick: Function0<*>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    elevation: ButtonElevation? = null,
+    content: Function3<Any?, Any?, Any?, Any?>,
+) {
+    TextButton(
+        { onClick.invoke() },
+        modifier ?: Modifier,
+        enabled,
+        shape ?: ButtonDefaults.textShape,
+        colors ?: ButtonDefaults.textButtonColors(),
+        elevation,
+    ) { content.invoke(this, currentComposer, 0) }
+}
+
+@OptIn(InternalComposeApi::class)
+fun t(composer: Composer): v0_2 = Z.o_2.of(composer).k(w0_2.a) as v0_2

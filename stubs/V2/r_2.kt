@@ -13,6 +13,14 @@ import org.jetbrains.skia.ColorAlphaType
 import org.jetbrains.skia.ColorType
 import org.jetbrains.skia.Image
 import org.jetbrains.skia.ImageInfo
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun a(provider: b2.d_2, modifier: b2.o_2) {
@@ -33,4 +41,33 @@ private fun Bitmap.toImageBitmap(): ImageBitmap {
     }
     val info = ImageInfo(width, height, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL)
     return Image.makeRaster(info, bytes, width * 4).toComposeImageBitmap()
+}
+
+@JvmField
+var d: y0.f_2? = null
+
+@Composable
+fun b(
+    columns: G.z_2,
+    modifier: Modifier?,
+    state: LazyStaggeredGridState?,
+    contentPadding: PaddingValues?,
+    verticalItemSpacing: Float,
+    horizontalArrangement: B.h_2,
+    flingBehavior: FlingBehavior?,
+    userScrollDisabled: Boolean,
+    overscroll: Any?,
+    content: Function1<Any?, Any?>,
+) {
+    LazyVerticalStaggeredGrid(
+        columns,
+        modifier ?: Modifier,
+        state ?: rememberLazyStaggeredGridState(),
+        contentPadding ?: PaddingValues(0.dp),
+        false,
+        verticalItemSpacing.dp,
+        horizontalArrangement.arrangement,
+        flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        true,
+    ) { content.invoke(G.d_2(this)) }
 }

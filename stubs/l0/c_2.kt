@@ -15,5 +15,5 @@ object c_2 {
     val u = i_2(Alignment.CenterVertically)
 
     @JvmField
-    val w: Alignment.Horizontal = Alignment.Start
+    val w: h_2 = h_2(Alignment.Start)
 }

@@ -14,4 +14,8 @@ public final class a0_2 {
     public static y0.f_2 A() {
         return new y0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icon caches R8 moved here: g Delete, i Search. */
+    public static y0.f_2 g;
+    public static y0.f_2 i;
 }
