@@ -1,6 +1,6 @@
 // Stand-in for Glance's padding functions (androidx.glance.layout.PaddingKt) under their minified name: W is
 // padding(all), X padding(start, top, end) on GlanceModifier with a defaults mask (R8 folded away the receiver and
-// the bottom, always 0), a0 the padding dimension of a dp value.
+// the bottom, always 0), a0 the padding dimension of a dp value; and V, Compose foundation's isSystemInDarkTheme.
 package e;
 
 public final class c_2 {
@@ -14,5 +14,9 @@ public final class c_2 {
 
     public static float a0(float dp) {
         return dp;
+    }
+
+    public static boolean V(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 }

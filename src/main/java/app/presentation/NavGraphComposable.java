@@ -39,7 +39,7 @@ public final class NavGraphComposable implements kotlin.jvm.functions.Function4 
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    e1.a.b(navController, null, composer, 0);
+                    app.screens.NotesScreens.NotesScreen(navController, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,16 +2,16 @@ package com.tordabex.notes.presentation
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.presentation.AppContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.presentation.ActivityInjector
-import app.presentation.ComposableSingletons
 import app.presentation.MainActivityInjector
 import app.settings.NotesViewModel
 import app.theme.AppTheme
@@ -44,15 +44,13 @@ class MainActivity : b.j() {
         NoteEditDependencies.noteUseCases = graph.noteUseCases
         NoteEditDependencies.fileHandler = graph.fileHandler
         NoteEditDependencies.context = this
+        app.screens.noteUseCases = graph.noteUseCases
         setContent {
             val settingsState = remember { Z.b_2.t(viewModel.uiState.value) }
             LaunchedEffect(Unit) { viewModel.uiState.collect { settingsState.value = it } }
+            val ready by viewModel.refreshingState.collectAsState()
             AppTheme(settingsState.value as SettingsState) {
-                // AppContent(ready, settingsState, this, 1) belongs here, with ready from viewModel.refreshingState,
-                // once the navigation graph's screens are in the build. Until then: its placeholder.
-                Surface(color = MaterialTheme.colorScheme.background) {
-                    ComposableSingletons.contentLambda.invoke(currentComposer, 0)
-                }
+                AppContent(ready as Boolean, settingsState, this@MainActivity, 1).invoke(Z.o_2.of(currentComposer), 0)
             }
         }
     }
