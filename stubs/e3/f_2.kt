@@ -1,5 +1,6 @@
 // Stand-in for Glance composables R8 merged under one minified name (Glance is not served; drawn with Compose UI): c is
-// Text(text, modifier, style, maxLines), with the style of ui.text.style, b is Spacer(modifier).
+// Text(text, modifier, style, maxLines), with the style of ui.text.style, b is Spacer(modifier). H is Compose's
+// rememberSaveable (the key argument left at its default).
 @file:JvmName("f_2")
 
 package e3
@@ -8,6 +9,9 @@ import android.content.Context
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -35,3 +39,7 @@ private fun TextStyle?.toCompose(context: Context) = androidx.compose.ui.text.Te
     fontFamily = if (this?.fontFamily != null) FontFamily.Monospace else null,
 )
 
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun H(inputs: Array<Any?>, saver: Saver<*, *> = autoSaver<Any>(), init: () -> Any): Any =
+    rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = init)
