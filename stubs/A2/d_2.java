@@ -1,4 +1,5 @@
-// Stand-in for helpers that R8 outlined from Kotlin's generated code, under their minified name.
+// Stand-in for helpers that R8 outlined from Kotlin's generated code, under their minified name; q starts a material
+// icon path (PathBuilder + moveTo).
 package A2;
 
 public final class d_2 {
@@ -19,5 +20,12 @@ public final class d_2 {
         composer.p(node);
         composer.U(key);
         return composer.H();
+    }
+
+    /** A new path builder (material icons' materialPath) that has moved to (x, y). */
+    public static w5.k q(float x, float y) {
+        w5.k builder = new w5.k(1);
+        builder.k(x, y);
+        return builder;
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for library functions R8 merged under one minified name: f is kotlin.comparisons' compareValues; c is
-// Glance's background(ColorProvider) (Glance is not served: the element b2.m_2 draws).
+// Glance's background(ColorProvider) (Glance is not served: the element b2.m_2 draws); the field c is the cache of
+// Icons.Filled.Cloud R8 moved here.
 package E5;
 
 import kotlin.comparisons.ComparisonsKt;
 
 public final class l_2 {
+    /** The cache of Icons.Filled.Cloud R8 moved here. */
+    public static y0.f_2 c;
+
     public static int f(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

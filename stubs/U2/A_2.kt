@@ -1,9 +1,11 @@
 // Stand-in for library functions R8 merged under one minified name: s is Room's createFlow, a Flow that runs the
 // block now and again after each write to the named tables, on the IO dispatcher as Room's query dispatcher does;
-// k is Glance's GlanceTheme(colors, content).
+// k is Glance's GlanceTheme(colors, content); w is material icons' Icons.Filled.Info.
 package U2
 
 import F2.l_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceTheme
 import kotlinx.coroutines.Dispatchers
@@ -34,4 +36,8 @@ object A_2 {
     fun k(colors: j2.b_2?, content: @Composable () -> Unit) {
         GlanceTheme(colors, content)
     }
+
+    /** Icons.Filled.Info */
+    @JvmStatic
+    fun w(): y0.f_2 = y0.f_2(Icons.Filled.Info)
 }

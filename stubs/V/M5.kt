@@ -1,13 +1,28 @@
-// Stand-in for material3's Typography under its minified name: wraps the real one (final); the styles the app reads,
-// in R8's declaration order: d headlineLarge, j bodyLarge.
+// Stand-in for androidx.compose.material3.Typography under its minified name: the real typography's styles in
+// constructor order (h titleMedium, j bodyLarge, n labelMedium, ...).
 package V
 
+import V0.L_2
 import androidx.compose.material3.Typography
 
-class M5(typography: Typography) {
-    @JvmField
-    val d = V0.L_2(typography.headlineLarge)
+class M5(@JvmField val typography: Typography) {
+    @JvmField val a = L_2(typography.displayLarge)
+    @JvmField val b = L_2(typography.displayMedium)
+    @JvmField val c = L_2(typography.displaySmall)
+    @JvmField val d = L_2(typography.headlineLarge)
+    @JvmField val e = L_2(typography.headlineMedium)
+    @JvmField val f = L_2(typography.headlineSmall)
+    @JvmField val g = L_2(typography.titleLarge)
+    @JvmField val h = L_2(typography.titleMedium)
+    @JvmField val i = L_2(typography.titleSmall)
+    @JvmField val j = L_2(typography.bodyLarge)
+    @JvmField val k = L_2(typography.bodyMedium)
+    @JvmField val l = L_2(typography.bodySmall)
+    @JvmField val m = L_2(typography.labelLarge)
+    @JvmField val n = L_2(typography.labelMedium)
+    @JvmField val o = L_2(typography.labelSmall)
 
-    @JvmField
-    val j = V0.L_2(typography.bodyLarge)
+    override fun equals(other: Any?) = other is M5 && other.typography == typography
+
+    override fun hashCode() = typography.hashCode()
 }

@@ -1,6 +1,6 @@
 // Stand-in for material3's TopAppBar under its minified name (e), with the decompiled call's parameter list: title,
-// modifier, navigation icon, actions, two heights (dp), window insets, colours, scroll behaviour. The first commit's
-// one call gives the title and the colours.
+// modifier, navigation icon, actions, two heights (dp), window insets, colours, scroll behaviour (V.L1_2). The first
+// commit's calls give the title, the navigation icon, the colours and the scroll behaviour.
 @file:JvmName("O_2")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -11,8 +11,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun e(
     title: @Composable () -> Unit,
@@ -25,5 +27,11 @@ fun e(
     colors: TopAppBarColors? = null,
     scrollBehavior: Any? = null,
 ) {
-    TopAppBar(title, modifier ?: Modifier, colors = colors ?: TopAppBarDefaults.topAppBarColors())
+    TopAppBar(
+        title,
+        modifier ?: Modifier,
+        navigationIcon = { (navigationIcon as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0) },
+        colors = colors ?: TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = (scrollBehavior as L1_2?)?.behavior,
+    )
 }

@@ -1,13 +1,49 @@
-// Stand-in for material3's ColorScheme under its minified name: wraps the real one (final); the colours the app reads
-// (packed), in R8's declaration order: n background, s onSurfaceVariant.
+// Stand-in for androidx.compose.material3.ColorScheme under its minified name: the real scheme's colours as packed
+// Longs, in constructor order (a primary, b onPrimary, ..., n background, o onBackground, q onSurface,
+// s onSurfaceVariant, ...).
 package V
 
 import androidx.compose.material3.ColorScheme
 
-class v0_2(scheme: ColorScheme) {
-    @JvmField
-    val n = scheme.background.value.toLong()
+class v0_2(@JvmField val scheme: ColorScheme) {
+    @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val b = scheme.onPrimary.value.toLong()
+    @JvmField val c = scheme.primaryContainer.value.toLong()
+    @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val e = scheme.inversePrimary.value.toLong()
+    @JvmField val f = scheme.secondary.value.toLong()
+    @JvmField val g = scheme.onSecondary.value.toLong()
+    @JvmField val h = scheme.secondaryContainer.value.toLong()
+    @JvmField val i = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val j = scheme.tertiary.value.toLong()
+    @JvmField val k = scheme.onTertiary.value.toLong()
+    @JvmField val l = scheme.tertiaryContainer.value.toLong()
+    @JvmField val m = scheme.onTertiaryContainer.value.toLong()
+    @JvmField val n = scheme.background.value.toLong()
+    @JvmField val o = scheme.onBackground.value.toLong()
+    @JvmField val p = scheme.surface.value.toLong()
+    @JvmField val q = scheme.onSurface.value.toLong()
+    @JvmField val r = scheme.surfaceVariant.value.toLong()
+    @JvmField val s = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val t = scheme.surfaceTint.value.toLong()
+    @JvmField val u = scheme.inverseSurface.value.toLong()
+    @JvmField val v = scheme.inverseOnSurface.value.toLong()
+    @JvmField val w = scheme.error.value.toLong()
+    @JvmField val x = scheme.onError.value.toLong()
+    @JvmField val y = scheme.errorContainer.value.toLong()
+    @JvmField val z = scheme.onErrorContainer.value.toLong()
+    @JvmField val A = scheme.outline.value.toLong()
+    @JvmField val B = scheme.outlineVariant.value.toLong()
+    @JvmField val C = scheme.scrim.value.toLong()
+    @JvmField val D = scheme.surfaceBright.value.toLong()
+    @JvmField val E = scheme.surfaceDim.value.toLong()
+    @JvmField val F = scheme.surfaceContainer.value.toLong()
+    @JvmField val G = scheme.surfaceContainerHigh.value.toLong()
+    @JvmField val H = scheme.surfaceContainerHighest.value.toLong()
+    @JvmField val I = scheme.surfaceContainerLow.value.toLong()
+    @JvmField val J = scheme.surfaceContainerLowest.value.toLong()
 
-    @JvmField
-    val s = scheme.onSurfaceVariant.value.toLong()
+    override fun equals(other: Any?) = other is v0_2 && other.scheme == scheme
+
+    override fun hashCode() = scheme.hashCode()
 }

@@ -1,4 +1,5 @@
-// Stand-in for Glance's Image under its minified name (a): Image(provider, modifier) of a bitmap, drawn with Compose UI.
+// Stand-in for members R8 merged under one minified name: a is Glance's Image(provider, modifier) of a bitmap, drawn
+// with Compose UI; w is material icons' Icons.Filled.Palette, c the cache of Icons.Filled.ColorLens R8 moved here.
 @file:JvmName("r_2")
 
 package V2
@@ -6,6 +7,11 @@ package V2
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toComposeImageBitmap
 import b2.toCompose
@@ -34,3 +40,21 @@ private fun Bitmap.toImageBitmap(): ImageBitmap {
     val info = ImageInfo(width, height, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL)
     return Image.makeRaster(info, bytes, width * 4).toComposeImageBitmap()
 }
+
+@JvmField
+var c: y0.f_2? = null
+
+/** Icons.Filled.Palette */
+fun w(): y0.f_2 = y0.f_2(
+    ImageVector.Builder("Filled.Palette", 24.dp, 24.dp, 24f, 24f).addPath(
+        addPathNodes(
+            "M12,3c-4.97,0 -9,4.03 -9,9s4.03,9 9,9c0.83,0 1.5,-0.67 1.5,-1.5 0,-0.39 -0.15,-0.74 -0.39,-1.01 " +
+                "-0.23,-0.26 -0.38,-0.61 -0.38,-0.99 0,-0.83 0.67,-1.5 1.5,-1.5L16,16c2.76,0 5,-2.24 5,-5 0,-4.42 " +
+                "-4.03,-8 -9,-8zM6.5,12c-0.83,0 -1.5,-0.67 -1.5,-1.5S5.67,9 6.5,9 8,9.67 8,10.5 7.33,12 6.5,12zM9.5,8" +
+                "C8.67,8 8,7.33 8,6.5S8.67,5 9.5,5s1.5,0.67 1.5,1.5S10.33,8 9.5,8zM14.5,8c-0.83,0 -1.5,-0.67 -1.5,-1.5" +
+                "S13.67,5 14.5,5s1.5,0.67 1.5,1.5S15.33,8 14.5,8zM17.5,12c-0.83,0 -1.5,-0.67 -1.5,-1.5S16.67,9 17.5,9" +
+                "s1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5z"
+        ),
+        fill = SolidColor(Color.Black),
+    ).build()
+)

@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics functions under their minified name: the Android conversions (BlendMode to android
-// BlendMode / PorterDuff.Mode, Color.toArgb), Color(argb) and luminance.
+// BlendMode / PorterDuff.Mode, Color.toArgb), Color(argb) (c of an Int, d of a Long) and luminance.
 @file:JvmName("C_2")
 
 package s0
@@ -82,3 +82,7 @@ fun c(argb: Int): Long = Color(argb).value.toLong()
 /** Color.luminance() of a packed colour */
 @JvmName("q")
 fun q(color: Long): Float = Color(color.toULong()).luminance()
+
+/** Color(argb: Long), packed */
+@JvmName("d")
+fun d(argb: Long): Long = Color(argb).value.toLong()

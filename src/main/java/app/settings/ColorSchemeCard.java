@@ -9,7 +9,6 @@ import V.w0_2;
 
 import Z.S0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -42,7 +41,7 @@ public final class ColorSchemeCard implements U4.f_2 {
         // Skips when the caller reports no change and the composer allows it.
         if (i != 16 || !composer.x()) {
             l0.o_2 modifier = l0.o_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;
             l0.r_2 rowModifier = androidx.compose.foundation.layout.a.k(fillWidth, padding);
             l0.i_2 alignment = l0.c_2.u;

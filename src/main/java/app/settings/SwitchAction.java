@@ -8,12 +8,12 @@ public final class SwitchAction implements U4.e_2 {
     public final int kind;
     public final boolean enabled;
     public final long colorValue;
-    public final G4.e_2 content;
+    public final kotlin.Function content;
 
     /**
      * changed is accepted but not stored; each branch passes its own value of 1 instead.
      */
-    public SwitchAction(long colorValue, boolean enabled, G4.e_2 content, int changed, int kind) {
+    public SwitchAction(long colorValue, boolean enabled, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.colorValue = colorValue;
         this.enabled = enabled;

@@ -14,9 +14,9 @@ public final class ListItemAccessor extends Lambda implements Function1 {
      * id picks the branch in invoke(); every branch currently does the same lookup.
      */
     public ListItemAccessor(final int id, final List items) {
+        super(1);
         this.id = id;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,34 @@
+package content;
+
+import app.settings.AboutItemLambda;
+import app.settings.SettingsSectionLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * App LazyColumn contents R8 merged into one class, chosen by kind. Kind 10 is the settings screen's list: the
+ * Backup and Restore, Appearance and Privacy rows, then the About row with the app's version.
+ */
+public final class ListContentLambda implements Function1 {
+    public final int kind;
+    public final y2.C_2 navController;
+    public final String version;
+
+    public ListContentLambda(int kind, y2.C_2 navController, String version) {
+        this.kind = kind;
+        this.navController = navController;
+        this.version = version;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        D.j listScope = (D.j) receiver;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        listScope.b(null, null, new h0.d_2(-1537452374, new SettingsSectionLambda(navController, 0), true));
+        listScope.b(null, null, new h0.d_2(-1994130581, new SettingsSectionLambda(navController, 1), true));
+        listScope.b(null, null, new h0.d_2(1844158508, new SettingsSectionLambda(navController, 2), true));
+        listScope.b(null, null, new h0.d_2(1387480301, new AboutItemLambda(version, navController), true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under its minified name; a is rowMeasurePolicy.
+package B;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+
+public final class c0_2 {
+    public static e0_2 a(Arrangement.Horizontal horizontalArrangement, l0.i_2 verticalAlignment, Composer composer, int changed) {
+        return new e0_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment.alignment, composer, changed));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3.IconButtonDefaults under its minified name; b(container, content) is
+// filledTonalIconButtonColors(containerColor, contentColor), called with the composer alone; a(scheme, null) is
+// iconButtonColors() of that scheme.
+package V
+
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+
+object d2_2 {
+    @JvmField
+    val a = 0
+
+    /** Colours are packed. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(containerColor: Long, contentColor: Long, composer: Composer): IconButtonColors =
+        (filledTonalColors as Function4<Long, Long, Composer, Int, IconButtonColors>).invoke(containerColor, contentColor, composer, 0)
+
+    /** The composable call, run with the composer the code passes. */
+    private val filledTonalColors: @Composable (Long, Long) -> IconButtonColors = { containerColor, contentColor ->
+        IconButtonDefaults.filledTonalIconButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()))
+    }
+
+    /** The colour scheme's default icon-button colours (IconButtonDefaults.iconButtonColors); the second argument
+     * (the content colour) is always null, for the scheme's default. */
+    @JvmStatic
+    fun a(scheme: v0_2, contentColor: Any?): c2_2 = c2_2(
+        IconButtonColors(Color.Transparent, scheme.scheme.onSurfaceVariant, Color.Transparent, scheme.scheme.onSurface.copy(alpha = 0.38f))
+    )
+}
