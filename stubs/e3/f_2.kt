@@ -1,7 +1,8 @@
 // Stand-in for Glance composables R8 merged under one minified name (Glance is not served; drawn with Compose UI): c is
 // Text(text, modifier, style, maxLines), with the style of ui.text.style, b is Spacer(modifier). H is Compose's
-// rememberSaveable (the key argument left at its default).
+// rememberSaveable (the key argument left at its default). The app's Appearance screen, a, is merged in too (src/main/java/e3).
 @file:JvmName("f_2")
+@file:JvmMultifileClass
 
 package e3
 

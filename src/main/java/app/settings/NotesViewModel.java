@@ -37,14 +37,15 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
         this.noteUseCases = noteUseCases;
         this.dataStoreRepository = dataStoreRepository;
 
+        // MarkStateSeenAction sets isRefreshing as the first settings arrive, which can be while this constructor runs.
+        this.isRefreshing = Flows.mutable(Boolean.FALSE);
+        this.refreshingState = new ReadOnlyState(isRefreshing);
         // UI state derived from the stored preferences, starting from the default state
         final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkStateSeenAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new SettingsState(null, null, false, false, false, 0L, false, 1023));
         this.uiState = primaryState;
         this.isSearchVisible = Flows.mutable(Boolean.FALSE);
         // Mutable flows are exposed through read-only wrappers, so the UI cannot write them.
         this.searchVisibleState = new ReadOnlyState(isSearchVisible);
-        this.isRefreshing = Flows.mutable(Boolean.FALSE);
-        this.refreshingState = new ReadOnlyState(isRefreshing);
         // The event channel is created with capacity 0, so a send waits for a receiver.
         this.eventChannel = Shared.channel(0, 7, null);
 

@@ -1,0 +1,13 @@
+@file:JvmName("f_2")
+@file:JvmMultifileClass
+
+package e3
+
+import androidx.compose.runtime.Composable
+import app.settings.AppearanceScreen
+
+/** The Appearance screen (the graph's appearance_screen route), which R8 merged into this class. */
+@Composable
+fun a(navController: y2.C_2, viewModel: app.settings.NotesViewModel) {
+    AppearanceScreen(navController, viewModel)
+}
