@@ -11,4 +11,9 @@ class j(@JvmField val scope: LazyListScope) : LazyListScope by scope {
             itemContent.invoke(androidx.compose.foundation.lazy.a(this), index, Z.o_2.of(currentComposer), 0)
         }
     }
+
+    /** item(key, contentType) { content } */
+    fun b(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
+        scope.item(key, contentType) { content.invoke(androidx.compose.foundation.lazy.a(this), Z.o_2.of(currentComposer), 0) }
+    }
 }

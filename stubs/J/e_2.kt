@@ -16,4 +16,15 @@ object e_2 {
     @JvmStatic
     fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
         d_2(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a set bit of defaults (0 topStart ... 3 bottomStart) takes 0. */
+    @JvmStatic
+    fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): d_2 = d_2(
+        RoundedCornerShape(
+            if (defaults and 1 != 0) 0.dp else topStart.dp,
+            if (defaults and 2 != 0) 0.dp else topEnd.dp,
+            if (defaults and 4 != 0) 0.dp else bottomEnd.dp,
+            if (defaults and 8 != 0) 0.dp else bottomStart.dp,
+        )
+    )
 }

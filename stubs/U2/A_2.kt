@@ -12,6 +12,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import persistence.DatabaseHandle
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.Icons
 
 object A_2 {
     @JvmStatic
@@ -38,4 +40,8 @@ object A_2 {
 
     @JvmField
     var m: y0.f_2? = null
+
+    /** Icons.Filled.Info */
+    @JvmStatic
+    fun w(): y0.f_2 = y0.f_2(Icons.Filled.Info)
 }

@@ -99,7 +99,7 @@ fun i(
     onClick: Function0<Any?>,
     modifier: Modifier? = null,
     enabled: Boolean = true,
-    colors: IconButtonColors? = null,
+    colors: Any? = null,
     interactionSource: MutableInteractionSource? = null,
     content: Function2<Any?, Any?, Any?>,
 ) {
@@ -107,7 +107,7 @@ fun i(
         { onClick.invoke() },
         modifier ?: Modifier,
         enabled,
-        colors ?: IconButtonDefaults.iconButtonColors(),
+        (colors as? c2_2)?.colors ?: colors as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
         interactionSource,
     ) { content.invoke(Z.o_2.of(currentComposer), 0) }
 }

@@ -22,4 +22,11 @@ object d2_2 {
     private val filledTonalColors: @Composable (Long, Long) -> IconButtonColors = { containerColor, contentColor ->
         IconButtonDefaults.filledTonalIconButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()))
     }
+
+    /** The colour scheme's default icon-button colours (IconButtonDefaults.iconButtonColors); the second argument
+     * (the content colour) is always null, for the scheme's default. */
+    @JvmStatic
+    fun a(scheme: v0_2, contentColor: Any?): c2_2 = c2_2(
+        IconButtonColors(Color.Transparent, scheme.scheme.onSurfaceVariant, Color.Transparent, scheme.scheme.onSurface.copy(alpha = 0.38f))
+    )
 }

@@ -4,6 +4,8 @@
 package V2
 
 import android.graphics.Bitmap
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.ImageBitmap
@@ -71,3 +73,9 @@ fun b(
         true,
     ) { content.invoke(G.d_2(this)) }
 }
+
+@JvmField
+var c: y0.f_2? = null
+
+/** The dynamic-colour row's icon; material-icons-core has no palette, so its Star stands in. */
+fun w(): y0.f_2 = y0.f_2(Icons.Filled.Star)

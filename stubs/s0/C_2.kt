@@ -86,3 +86,7 @@ fun q(color: Long): Float = Color(color.toULong()).luminance()
 /** RectangleShape */
 @JvmField
 val a = U1.y_2(androidx.compose.ui.graphics.RectangleShape)
+
+/** Color(argb: Long), packed */
+@JvmName("d")
+fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under its minified name: a_2 is the packed value; the statics
-// are b Black, c DarkGray, f White, j_2 Transparent and b(alpha, color) copy(alpha).
+// are b Black, c DarkGray, f White, j_2 Transparent, k Unspecified, c(a, b) equals and b(alpha, color) copy(alpha).
 package s0
 
 import androidx.compose.ui.graphics.Color
@@ -21,6 +21,13 @@ class p_2(@JvmField val a_2: Long) {
 
         @JvmField
         val j_2: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val k: Long = Color.Unspecified.value.toLong()
+
+        /** equals of two packed colours */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = first == second
 
         /** copy(alpha = alpha) of a packed colour */
         @JvmStatic

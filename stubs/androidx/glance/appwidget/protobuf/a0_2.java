@@ -18,4 +18,7 @@ public final class a0_2 {
     /** Icon caches R8 moved here: g Delete, i Search. */
     public static y0.f_2 g;
     public static y0.f_2 i;
+
+    /** The cache of Icons.Filled.Lock R8 moved here. */
+    public static y0.f_2 h;
 }

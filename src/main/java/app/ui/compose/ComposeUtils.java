@@ -1,10 +1,14 @@
 package app.ui.compose;
 
 /**
- * Base of the notes screen's events, which NotesViewModel.handleEvent takes; also holds the
- * screens the navigation graph calls.
+ * Base of the notes screen's events, which NotesViewModel.handleEvent takes. R8 also merged two of the screens the
+ * navigation graph calls in here: MainScreen (the Settings screen) and NavigationScaffold (the About screen).
  */
 public abstract class ComposeUtils {
+    public static void MainScreen(y2.C_2 navController, app.settings.NotesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.SettingsScreens.SettingsScreen(navController, viewModel, composer, changed);
+    }
+
     /** The About screen (about_screen). */
     public static void NavigationScaffold(y2.C_2 navController, Z.o_2 composer, int changed) {
         app.about.AboutScreenKt.AboutScreen(navController, composer, changed);

@@ -1,12 +1,12 @@
 package com.tordabex.notes.presentation
 
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.onNodeWithText
 import androidx.datastore.preferences.core.edit
 import com.tordabex.notes.NotesApp
 import datastore.DataStoreRepository
 import host.showActivity
 import kotlinx.coroutines.runBlocking
+import model.Note
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,14 +20,20 @@ import preferences.ThemeMode
 class MainActivityTest {
 
     @Test
-    fun startLoadsTheStoredSettingsAndShowsTheScreen() {
+    fun startLoadsTheSettingsAndShowsTheStoredNotesUnderPinnedAndOthers() {
         val app = RuntimeEnvironment.getApplication() as NotesApp
-        runBlocking { app.graph.dataStoreRepository.dataStore.edit { it[DataStoreRepository.THEME_MODE] = "DARK" } }
+        runBlocking {
+            app.graph.dataStoreRepository.dataStore.edit { it[DataStoreRepository.THEME_MODE] = "DARK" }
+            app.graph.noteUseCases.addNote(Note("Groceries", "milk", 1, 0, false, null, null))
+            app.graph.noteUseCases.addNote(Note("Ideas", "a pinned one", 2, 0, true, null, null))
+        }
         showActivity(MainActivity::class.java) {
             assertTrue(activity.injected)
             waitFor { activity.viewModel.isRefreshing.value == true }
             assertEquals(ThemeMode.DARK, (activity.viewModel.uiState.value as SettingsState).themeMode)
-            onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertExists()
+            waitFor { texts().containsAll(listOf("PINNED", "Ideas", "OTHERS", "Groceries")) }
+            val tops = listOf("PINNED", "Ideas", "OTHERS", "Groceries").map { onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
+            assertEquals(tops.sorted(), tops)
         }
     }
 }
