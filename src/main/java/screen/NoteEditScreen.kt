@@ -120,7 +120,25 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
             }
         }
     }
-    DisposableEffect(vm) { onDispose { DispatchAction(vm, 0).invoke() } }
+    // Saved when the editor stops (leaving it, or the app going away), while the view model can still run the save;
+    // else when it leaves the composition.
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    DisposableEffect(vm, lifecycleOwner) {
+        var saved = false
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                saved = true
+                DispatchAction(vm, 0).invoke()
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                saved = false
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            if (!saved) DispatchAction(vm, 0).invoke()
+        }
+    }
 
     val backgroundArgb = background.value.value.toLong()
     val textArgb = textColor.value.toLong()

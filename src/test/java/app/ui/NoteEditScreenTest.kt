@@ -29,6 +29,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import app.backup.AppContextHolder
 import com.tordabex.notes.data.datasource.NoteDatabase_Impl
@@ -60,6 +65,11 @@ import java.util.concurrent.TimeUnit
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class NoteEditScreenTest {
+    /** The editor shows in a started screen, as in the app's NavHost. */
+    private val lifecycleOwner = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+    }
+
     private val app = RuntimeEnvironment.getApplication()
     private val database = NoteDatabase_Impl(app)
     private val repository = NoteRepository(database.noteDao())
@@ -94,7 +104,7 @@ class NoteEditScreenTest {
     fun typedNoteIsAutosavedASecondAfterTheLastEditAndSavedOnLeaving() = runComposeUiTest {
         val viewModel = viewModel()
         var shown by mutableStateOf(true)
-        setContent { if (shown) NoteEditScreen(y2.C_2(), null, false, null, viewModel) }
+        setContent { CompositionLocalProvider(LocalLifecycleOwner provides lifecycleOwner) { if (shown) NoteEditScreen(y2.C_2(), null, false, null, viewModel) } }
 
         onAllNodes(hasSetTextAction())[0].performTextInput("Shopping")
         onAllNodes(hasSetTextAction())[1].performTextInput("Milk")
@@ -112,7 +122,7 @@ class NoteEditScreenTest {
 
     @Test
     fun contentHintHidesWhileTheContentFieldHasFocus() = runComposeUiTest {
-        setContent { NoteEditScreen(y2.C_2(), null, false, null, viewModel()) }
+        setContent { CompositionLocalProvider(LocalLifecycleOwner provides lifecycleOwner) { NoteEditScreen(y2.C_2(), null, false, null, viewModel()) } }
         onNodeWithText("Content").assertExists()
         onAllNodes(hasSetTextAction())[1].performClick()
         onNodeWithText("Content").assertDoesNotExist()
@@ -122,7 +132,7 @@ class NoteEditScreenTest {
     fun existingNoteLoadsIntoTheFields() = runComposeUiTest {
         val id = runBlocking { useCases.addNote(Note("Stored", "Stored body", 5, 0, false, null, null)) }.toInt()
         val viewModel = viewModel(SavedStateHandle(mapOf("noteId" to id)))
-        setContent { NoteEditScreen(y2.C_2(), null, false, null, viewModel) }
+        setContent { CompositionLocalProvider(LocalLifecycleOwner provides lifecycleOwner) { NoteEditScreen(y2.C_2(), null, false, null, viewModel) } }
         awaitMain { onAllNodesWithText("Stored body").fetchSemanticsNodes().isNotEmpty() }
         onNodeWithText("Stored").assertExists()
         onNodeWithText("Stored body").assertExists()
@@ -131,7 +141,7 @@ class NoteEditScreenTest {
     /** Shows a new note's editor with a title and content typed in; returns its view model. */
     private fun ComposeUiTest.newNote(title: String, content: String): NoteEditViewModel {
         val viewModel = viewModel()
-        setContent { NoteEditScreen(y2.C_2(), null, false, null, viewModel) }
+        setContent { CompositionLocalProvider(LocalLifecycleOwner provides lifecycleOwner) { NoteEditScreen(y2.C_2(), null, false, null, viewModel) } }
         onAllNodes(hasSetTextAction())[0].performTextInput(title)
         onAllNodes(hasSetTextAction())[1].performTextInput(content)
         return viewModel

@@ -36,4 +36,14 @@ class MainActivityTest {
             assertEquals(tops.sorted(), tops)
         }
     }
+
+    @Test
+    fun aNewNoteTypedInTheEditorIsListedAfterGoingBack() {
+        showActivity(MainActivity::class.java) {
+            tap("New note")
+            type("Hello")
+            back()
+            waitFor { texts().contains("Hello") }
+        }
+    }
 }
