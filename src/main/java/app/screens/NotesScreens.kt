@@ -10,6 +10,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.material3.ModalBottomSheet
+import app.notes.EventForwarder
+import app.settings.NotesDialogContent
+import app.ui.StateUpdateAction
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.lifecycle.P
@@ -35,6 +39,7 @@ lateinit var noteUseCases: NoteUseCases
  * and the delete confirmation while its state holds the notes to delete. Without a view model it makes one, with
  * [noteUseCases] and the saved state of its ViewModelStoreOwner (the back stack entry).
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun NotesScreen(navController: y2.C_2, viewModel: NotesViewModel?) {
     val notesViewModel = viewModel ?: viewModel { NotesViewModel(noteUseCases, P(createSavedStateHandle())) }
@@ -52,6 +57,14 @@ fun NotesScreen(navController: y2.C_2, viewModel: NotesViewModel?) {
     ) { padding ->
         NotesScaffoldContent(state, haptics, notesViewModel, navController, deleteDialog, sortSheet)
             .invoke(B.V_2(padding), currentComposer, 0)
+    }
+    if (sortSheet.value == true) {
+        // The "Sort by" sheet: settings/NotesDialogContent's default case, with the chosen order going to the view
+        // model (EventForwarder 0) and the sheet closing after a choice.
+        ModalBottomSheet(onDismissRequest = { sortSheet.value = false }) {
+            NotesDialogContent(state.sortOrder, EventForwarder(notesViewModel, 0), StateUpdateAction(sortSheet, 0), 2)
+                .invoke(B.y_2(this), currentComposer, 0)
+        }
     }
     val notesToDelete = deleteDialog.value as Set<*>?
     if (notesToDelete != null) {

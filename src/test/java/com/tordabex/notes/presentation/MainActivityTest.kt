@@ -46,4 +46,21 @@ class MainActivityTest {
             waitFor { texts().contains("Hello") }
         }
     }
+
+    @Test
+    fun theSortSheetOrdersTheNotesByTitle() {
+        val app = RuntimeEnvironment.getApplication() as NotesApp
+        runBlocking {
+            app.graph.noteUseCases.addNote(Note("Apples", "", 1, 0, false, null, null))
+            app.graph.noteUseCases.addNote(Note("Bread", "", 2, 0, false, null, null))
+        }
+        showActivity(MainActivity::class.java) {
+            waitFor { texts().containsAll(listOf("Apples", "Bread")) }
+            fun applesFirst() = texts().indexOf("Apples") < texts().indexOf("Bread")
+            assertTrue(!applesFirst())
+            tap("Sort notes")
+            tap("Title A\u2013Z")
+            waitFor { "Sort by" !in texts() && applesFirst() }
+        }
+    }
 }
