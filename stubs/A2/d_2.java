@@ -1,5 +1,4 @@
-// Stand-in for helpers that R8 outlined from Kotlin's generated code, under their minified name; q starts a material
-// icon path (PathBuilder + moveTo).
+// Stand-in for helpers that R8 outlined from Kotlin's generated code, under their minified name.
 package A2;
 
 public final class d_2 {
@@ -22,10 +21,15 @@ public final class d_2 {
         return composer.H();
     }
 
-    /** A new path builder (material icons' materialPath) that has moved to (x, y). */
+    /** new PathBuilder().moveTo(x, y) */
     public static w5.k q(float x, float y) {
-        w5.k builder = new w5.k(1);
-        builder.k(x, y);
-        return builder;
+        w5.k path = new w5.k(1);
+        path.k(x, y);
+        return path;
+    }
+
+    /** String concatenation: prefix + value + suffix. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name: wraps the real policy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name: holds the real policy and is one.
 package B
 
 import androidx.compose.ui.layout.MeasurePolicy

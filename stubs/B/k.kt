@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a is Start, c Top, g(space) spacedBy.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: a is Start, c Top, g(space)
+// spacedBy.
 package B
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +10,7 @@ object k {
     val a: Arrangement.Horizontal = Arrangement.Start
 
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c: e_2 = e_2(Arrangement.Top)
 
     /** spacedBy(space), the space in dp */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt under its minified name; a throws IllegalArgumentException.
+// Stand-in for Compose's InlineClassHelperKt under its minified name; a is throwIllegalArgumentException.
 package C;
 
 public final class a {

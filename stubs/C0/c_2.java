@@ -29,4 +29,12 @@ public final class c_2 {
             this.radius = radius;
         }
     }
+
+    /** An icon cache R8 moved here: SelectAll. */
+    public static y0.f_2 e;
+
+    /** Icons.Filled.Close */
+    public static y0.f_2 s() {
+        return new y0.f_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under its minified name: holds the real scope and is one;
-// o(count, contentType, itemContent) is items(count, contentType = ..., itemContent = ...), b(key, contentType, content)
-// item(key, contentType, content).
+// o(count, contentType, itemContent) is items(count, contentType = ..., itemContent = ...).
 package D
 
 import androidx.compose.foundation.lazy.LazyListScope

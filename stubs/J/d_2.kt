@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its minified name: wraps a real shape and is one.
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape under its minified name: holds a real shape and is one.
 package J
 
 import androidx.compose.ui.graphics.Shape

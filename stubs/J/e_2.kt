@@ -1,20 +1,28 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name; a is RoundedCornerShape(percent), c
-// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
-@file:JvmName("e_2")
-
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its minified name: a is CircleShape;
+// a(size) and b(topStart, topEnd, bottomEnd, bottomStart) are RoundedCornerShape with corners in dp.
 package J
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-fun a(percent: Int): d_2 = d_2(RoundedCornerShape(percent))
+object e_2 {
+    @JvmField
+    val a = d_2(CircleShape)
 
-/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a set bit of defaults (0 topStart ... 3 bottomStart) takes 0. */
-fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): d_2 = d_2(
-    RoundedCornerShape(
-        if (defaults and 1 != 0) 0.dp else topStart.dp,
-        if (defaults and 2 != 0) 0.dp else topEnd.dp,
-        if (defaults and 4 != 0) 0.dp else bottomEnd.dp,
-        if (defaults and 8 != 0) 0.dp else bottomStart.dp,
+    @JvmStatic
+    fun a(size: Float) = d_2(RoundedCornerShape(size.dp))
+
+    @JvmStatic
+    fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+        d_2(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)$default: a set bit n of defaults takes 0 for corner n. */
+    @JvmStatic
+    fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int) = b(
+        if (defaults and 1 != 0) 0f else topStart,
+        if (defaults and 2 != 0) 0f else topEnd,
+        if (defaults and 4 != 0) 0f else bottomEnd,
+        if (defaults and 8 != 0) 0f else bottomStart,
     )
-)
+}

@@ -22,6 +22,9 @@ class M5(@JvmField val typography: Typography) {
     @JvmField val n = L_2(typography.labelMedium)
     @JvmField val o = L_2(typography.labelSmall)
 
+    /** bodyMedium again, under the name another call site reads */
+    @JvmField val k_2 = k
+
     override fun equals(other: Any?) = other is M5 && other.typography == typography
 
     override fun hashCode() = typography.hashCode()

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.IconButtonDefaults under its minified name; b(container, content) is
-// filledTonalIconButtonColors(containerColor, contentColor), called with the composer alone; a(scheme, null) is
-// iconButtonColors() of that scheme.
+// filledTonalIconButtonColors(containerColor, contentColor), called with the composer alone.
 package V
 
 import androidx.compose.material3.IconButtonColors
@@ -24,10 +23,9 @@ object d2_2 {
         IconButtonDefaults.filledTonalIconButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()))
     }
 
-    /** The colour scheme's default icon-button colours (IconButtonDefaults.iconButtonColors); the second argument
-     * (the content colour) is always null, for the scheme's default. */
+    /** iconButtonColors() of the scheme (the content colour argument is always null, for the default). */
     @JvmStatic
     fun a(scheme: v0_2, contentColor: Any?): c2_2 = c2_2(
-        IconButtonColors(Color.Transparent, scheme.scheme.onSurfaceVariant, Color.Transparent, scheme.scheme.onSurface.copy(alpha = 0.38f))
+        IconButtonColors(Color.Transparent, Color(scheme.s.toULong()), Color.Transparent, Color(scheme.q.toULong()).copy(alpha = 0.38f))
     )
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its minified name: wraps a real one.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its minified name: holds the real
+// one and is one.
 package l0
 
 import androidx.compose.ui.Alignment

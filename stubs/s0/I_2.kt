@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name: holds the real brush.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name: the brush of a packed colour.
 package s0
 
 import androidx.compose.ui.graphics.Color

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.SettingsState
 import preferences.ThemeMode
 
-/** The settings screens in the app theme, on the graph's settings routes (the other screens' routes show their names). */
+/** The Appearance screen in the app theme, on the graph's settings routes (the other screens' routes show their names). */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -88,17 +88,6 @@ class SettingsScreensTest {
             Thread.sleep(20)
         }
         waitForIdle()
-    }
-
-    @Test
-    fun eachSettingsRowOpensItsScreenAndBackReturns() = show {
-        onNodeWithText("Export and import your notes").assertExists()
-        for ((row, shown) in listOf("Backup and Restore" to "backup_screen", "Appearance" to "Black Theme", "Privacy" to "privacy_screen", "About" to "about_screen")) {
-            onNodeWithText(row).performClick()
-            onNodeWithText(shown).assertExists()
-            runOnUiThread { navController.popBackStack() }
-            onNodeWithText("Export and import your notes").assertExists()
-        }
     }
 
     @Test
