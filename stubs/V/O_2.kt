@@ -1,6 +1,7 @@
 // Stand-in for material3's TopAppBar under its minified name (e), with the decompiled call's parameter list: title,
-// modifier, navigation icon, actions, two heights (dp), window insets, colours, scroll behaviour. The first commit's
-// one call gives the title and the colours; a is BottomAppBar(modifier, ..., content).
+// modifier, navigation icon, actions, two heights (dp), window insets, colours, scroll behaviour (V.L1_2). The first
+// commit's calls give the title, the navigation icon, the colours and the scroll behaviour; a is BottomAppBar(modifier,
+// ..., content).
 @file:JvmName("O_2")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -20,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun e(
     title: @Composable () -> Unit,
@@ -32,7 +34,13 @@ fun e(
     colors: TopAppBarColors? = null,
     scrollBehavior: Any? = null,
 ) {
-    TopAppBar(title, modifier ?: Modifier, colors = colors ?: TopAppBarDefaults.topAppBarColors())
+    TopAppBar(
+        title,
+        modifier ?: Modifier,
+        navigationIcon = { (navigationIcon as Function2<Any?, Any?, Any?>?)?.invoke(currentComposer, 0) },
+        colors = colors ?: TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior = (scrollBehavior as L1_2?)?.behavior,
+    )
 }
 
 /** Colours are packed, the elevation is in dp; null takes the default. The content gets the row scope stand-in. */

@@ -9,7 +9,7 @@ import Z.S0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.NavigationIconContent;
+import app.notes.NavButtonContent;
 
 /**
  * Top app bar for a settings screen; variant 0 uses the main title, any other value the secondary
@@ -37,9 +37,9 @@ public final class SettingsScaffoldLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     h0.d_2 title = ScaffoldTitles.title;
                     // The key must stay fixed for each variant or the remembered navigation icon
-                    // state is lost; the second argument of NavigationIconContent chooses its
+                    // state is lost; the second argument of NavButtonContent chooses its
                     // behaviour.
-                    h0.d_2 navigationIcon = h0.e_2.e(-1181121315, new NavigationIconContent(this.viewModel, 1), composer);
+                    h0.d_2 navigationIcon = h0.e_2.e(-1181121315, new NavButtonContent(this.viewModel, 1), composer);
                     float topBarDefault = J5_2.a;
                     S0_2 colorSchemeLocal = w0_2.a;
                     // Both colour arguments take the same scheme colour, so the bar keeps one
@@ -54,7 +54,7 @@ public final class SettingsScaffoldLambda implements Function2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     h0.d_2 title = SecondaryScaffoldTitles.title;
-                    h0.d_2 navigationIcon = h0.e_2.e(-483187569, new NavigationIconContent(this.viewModel, 4), composer);
+                    h0.d_2 navigationIcon = h0.e_2.e(-483187569, new NavButtonContent(this.viewModel, 4), composer);
                     float topBarDefault = J5_2.a;
                     S0_2 colorSchemeLocal = w0_2.a;
                     V.O_2.e(title, null, navigationIcon, null, 0.0f, 0.0f, null, J5_2.d(((v0_2) composer.k(colorSchemeLocal)).n, ((v0_2) composer.k(colorSchemeLocal)).n, composer), this.state, composer, 390, 122);

@@ -15,10 +15,8 @@ public final class a0_2 {
         return new y0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Icon caches R8 moved here: g Delete, i Search. */
+    /** Icon caches R8 moved here: g Delete, h Lock, i Search. */
     public static y0.f_2 g;
-    public static y0.f_2 i;
-
-    /** The cache of Icons.Filled.Lock R8 moved here. */
     public static y0.f_2 h;
+    public static y0.f_2 i;
 }
