@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import preferences.SettingsState;
 
 /** The coroutine NoteEventHandler launches for the theme mode (index 0): stores the settings it was given. */
-public final class ApplyNoteEventTask extends M4.i_2 implements U4.e_2 {
+public class ApplyNoteEventTask extends M4.i_2 implements U4.e_2 {
     public int label;
     public final NotesViewModel viewModel;
     public final SettingsState state;

@@ -1,48 +1,10 @@
 package app.settings;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import preferences.SettingsState;
 
-/** The coroutine NoteEventHandler launches for the dynamic colour switch (index 1): stores the settings it was given. */
-public final class SelectionModeTask extends M4.i_2 implements U4.e_2 {
-    public int label;
-    public final NotesViewModel viewModel;
-    public final SettingsState state;
-
+/** The coroutine NoteEventHandler launches for the dynamic colour switch (index 1): stores the settings it was given, as ApplyNoteEventTask does. */
+public final class SelectionModeTask extends ApplyNoteEventTask {
     public SelectionModeTask(NotesViewModel viewModel, SettingsState state, K4.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.state = state;
-    }
-
-    @Override
-    public final Object g(Object scope, Object completion) {
-        return ((SelectionModeTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
-    }
-
-    @Override
-    public final K4.d_2 m(K4.d_2 completion, Object value) {
-        return new SelectionModeTask(this.viewModel, this.state, completion);
-    }
-
-    @Override
-    public final Object p(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                G4.a.e(result);
-                this.label = 1;
-                if (this.viewModel.dataStoreRepository.save(this.state, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                G4.a.e(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return G4.B_2.a;
+        super(viewModel, state, continuation);
     }
 }
