@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
 /**
- * The settings row (also called app.components.SettingsRows.settingsItem and common.CommonUi.settingsCard): a card
+ * The settings row (also called common.CommonUi.settingsCard): a card
  * that runs onClick, holding the icon (24 dp, primary), the title and subtitle, and the trailing content or a
  * chevron. Cards of one group sit together: only the first has rounded top corners and only the last rounded bottom
  * ones. app/settings/SettingsCardItem and CardContentInvoker are this function's compiled body and restart lambda.

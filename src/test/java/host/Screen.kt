@@ -35,6 +35,7 @@ import org.jetbrains.skia.Image
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The host: starts an activity (a b.j) with Robolectric and shows the content it gave setContent on Compose desktop,
@@ -48,6 +49,7 @@ fun <A : b.j> showActivity(activityClass: Class<A>, intent: Intent? = null, bloc
     val activity = controller.get()
     try {
         runSkikoComposeUiTest(Size(1080f, 2340f), Density(2.75f)) {
+            MainLooperIdling.last = System.currentTimeMillis()
             registerIdlingResource(MainLooperIdling)
             setContent {
                 CompositionLocalProvider(
@@ -86,12 +88,20 @@ class ViewUriHandler(private val activity: b.j) : UriHandler {
     }
 }
 
-/** Idles Robolectric's main looper whenever Compose asks whether the app is idle. */
+/**
+ * Idles Robolectric's main looper whenever Compose asks whether the app is idle, moving its clock on by the real time
+ * that passed, so the app's delayed work (the editor's autosave) runs when it would on a phone.
+ */
 private object MainLooperIdling : IdlingResource {
+    var last = 0L
     override val isIdleNow: Boolean
         get() {
             val looper = shadowOf(Looper.getMainLooper())
-            if (Looper.myLooper() == Looper.getMainLooper()) looper.idle()
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                val now = System.currentTimeMillis()
+                looper.idleFor(now - last, TimeUnit.MILLISECONDS)
+                last = now
+            }
             return looper.isIdle
         }
 }
@@ -117,7 +127,7 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            check(System.currentTimeMillis() < end) { "timed out waiting; on screen: ${texts()}" }
             ui.waitForIdle()
             Thread.sleep(10)
         }
@@ -157,14 +167,19 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
      * Answers a picker the tap started, as a person would pick: a create-document picker gets a new file of the
      * suggested name under target/picked, any other picker the file of -Dpick (cancelled without it).
      */
+    /** The file the last picker was answered with. */
+    var picked: File? = null
+
     private fun answerPicker() {
-        val request = shadowOf(activity).nextStartedActivityForResult ?: return
+        val request = shadowOf(activity).peekNextStartedActivityForResult()?.takeIf { it.requestCode >= 0 } ?: return
+        shadowOf(activity).nextStartedActivityForResult
         val file = if (request.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
             File("target/picked", request.intent.getStringExtra(Intent.EXTRA_TITLE) ?: "document").absoluteFile
                 .also { it.parentFile?.mkdirs() }
         } else {
             System.getProperty("pick")?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile }
         }
+        picked = file
         println("== picker ${request.intent.action}: " + (file ?: "cancelled"))
         c.g_2.dispatchResult(request.requestCode, if (file != null) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED,
             file?.let { Intent().setData(Uri.fromFile(it)) })

@@ -1,29 +1,29 @@
 package app.settings;
 
-import components.NavigationContent;
-import core.Unit;
-import functions.Function2;
-import lambdas.ComposableLambda;
+import app.notes.NavButtonContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import h0.d_2;
 import lambdas.ComposableLambdas;
-import material.AppBars;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.TopAppBarDefaults;
-import navigation.NavController;
-import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
-import topbar.TopBarState;
+import V.O_2;
+import V.v0_2;
+import V.w0_2;
+import V.J5_2;
+import y2.C_2;
+import Z.o_2;
+import Z.S0_2;
+import V.L1_2;
 
 /**
- * Top app bar content for two slots; slot 0 uses the delete button and any other index uses the
- * trash button.
+ * Top app bar for two settings screens; slot 0 is the Backup and Restore bar, any other index the
+ * Appearance bar.
  */
 public final class AppContentSlot implements Function2 {
     public final int slotIndex;
-    public final TopBarState topBarState;
-    public final NavController navController;
+    public final L1_2 topBarState;
+    public final C_2 navController;
 
-    public AppContentSlot(final TopBarState topBarState, final NavController navController,
+    public AppContentSlot(final L1_2 topBarState, final C_2 navController,
             final int slotIndex) {
         this.slotIndex = slotIndex;
         this.topBarState = topBarState;
@@ -33,29 +33,29 @@ public final class AppContentSlot implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
-        final NavController navController = this.navController;
-        final TopBarState topBarState = this.topBarState;
+        final C_2 navController = this.navController;
+        final L1_2 topBarState = this.topBarState;
         switch (slotIndex) {
             case 0:
-                final ComposerImpl composer = (ComposerImpl) p0;
+                final o_2 composer = (o_2) p0;
                 final int changed = ((Number) p1).intValue();
                 // A value of 2 in the low two bits means nothing changed, so the bar is skipped
                 // only when the composer also permits skipping.
                 if ((changed & 3) == 2
-                        && composer.skipping()) {
-                    composer.skipToGroupEnd();
+                        && composer.x()) {
+                    composer.N();
                 } else {
-                    final ComposableLambda deleteBtnContent = DeleteButtonContent.LAMBDA;
+                    final d_2 deleteBtnContent = DeleteButtonContent.LAMBDA;
                     // The integer gives a stable key for this lambda group; it must stay distinct
                     // from the key of the other slot.
-                    final ComposableLambda btnContent = ComposableLambdas.create(-1980960302,
-                            new NavigationContent(navController, 2), composer);
+                    final d_2 btnContent = ComposableLambdas.remember(-1980960302,
+                            new NavButtonContent(navController, 2), composer);
                     // containerAlpha and composition are read here, but only composition is passed
                     // on.
-                    final float containerAlpha = TopAppBarDefaults.CONTAINER_ALPHA;
-                    final ProvidableLocal composition = ColorSchemes.LOCAL;
+                    final float containerAlpha = J5_2.a;
+                    final S0_2 composition = w0_2.a;
                     final int n = 122;
-                    AppBars.topAppBar(
+                    O_2.e(
                             deleteBtnContent,
                             null,
                             btnContent,
@@ -63,9 +63,9 @@ public final class AppContentSlot implements Function2 {
                             0.0f,
                             0.0f,
                             null,
-                            TopAppBarDefaults.colors(
-                                    ((ColorScheme) composer.consume(composition)).containerColor,
-                                    ((ColorScheme) composer.consume(composition)).containerColor,
+                            J5_2.d(
+                                    ((v0_2) composer.k(composition)).n,
+                                    ((v0_2) composer.k(composition)).n,
                                     composer),
                             topBarState,
                             composer,
@@ -74,19 +74,19 @@ public final class AppContentSlot implements Function2 {
                 }
                 return unit;
             default:
-                final ComposerImpl composer2 = (ComposerImpl) p0;
+                final o_2 composer2 = (o_2) p0;
                 final int changed2 = ((Number) p1).intValue();
                 if ((changed2 & 3) == 2
-                        && composer2.skipping()) {
-                    composer2.skipToGroupEnd();
+                        && composer2.x()) {
+                    composer2.N();
                 } else {
-                    final ComposableLambda trashBtnContent = TrashButtonContent.LAMBDA;
-                    final ComposableLambda btnContent = ComposableLambdas.create(-248202094,
-                            new NavigationContent(navController, 3), composer2);
-                    final float containerAlpha = TopAppBarDefaults.CONTAINER_ALPHA;
-                    final ProvidableLocal composition = ColorSchemes.LOCAL;
+                    final d_2 trashBtnContent = TrashButtonContent.LAMBDA;
+                    final d_2 btnContent = ComposableLambdas.remember(-248202094,
+                            new NavButtonContent(navController, 3), composer2);
+                    final float containerAlpha = J5_2.a;
+                    final S0_2 composition = w0_2.a;
                     final int n = 122;
-                    AppBars.topAppBar(
+                    O_2.e(
                             trashBtnContent,
                             null,
                             btnContent,
@@ -94,9 +94,9 @@ public final class AppContentSlot implements Function2 {
                             0.0f,
                             0.0f,
                             null,
-                            TopAppBarDefaults.colors(
-                                    ((ColorScheme) composer2.consume(composition)).containerColor,
-                                    ((ColorScheme) composer2.consume(composition)).containerColor,
+                            J5_2.d(
+                                    ((v0_2) composer2.k(composition)).n,
+                                    ((v0_2) composer2.k(composition)).n,
                                     composer2),
                             topBarState,
                             composer2,

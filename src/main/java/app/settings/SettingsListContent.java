@@ -10,7 +10,7 @@ import V.v0_2;
 import V.w0_2;
 
 import app.actions.NotesAction;
-import app.components.SettingsRows;
+import components.SettingsComponents;
 import model.Note;
 import app.ui.FilePickerRequest;
 
@@ -125,7 +125,7 @@ public final class SettingsListContent implements U4.f_2 {
                     }
                     U4.a exportToFile = (U4.a) cached;
                     composer.p(false);
-                    SettingsRows.settingsItem(null, "Export Notes", "Save your notes to a ZIP archive", cloudUpload, exportToFile, SettingsItemSlots.exportTrailing, true, false, composer, 1769904, 129);
+                    SettingsComponents.settingsItem(null, "Export Notes", "Save your notes to a ZIP archive", cloudUpload, exportToFile, SettingsItemSlots.exportTrailing, true, false, composer, 1769904, 129);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class SettingsListContent implements U4.f_2 {
                     }
                     U4.a importFromFile = (U4.a) cached;
                     composer.p(false);
-                    SettingsRows.settingsItem(null, "Import Notes", "Load notes from a JSON or ZIP backup", cloudDownload, importFromFile, SettingsItemSlots.importTrailing, false, true, composer, 12779952, 65);
+                    SettingsComponents.settingsItem(null, "Import Notes", "Load notes from a JSON or ZIP backup", cloudDownload, importFromFile, SettingsItemSlots.importTrailing, false, true, composer, 12779952, 65);
                 }
                 return unit;
             }

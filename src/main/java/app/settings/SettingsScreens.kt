@@ -16,7 +16,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -53,7 +52,7 @@ fun SettingsScreen(navController: y2.C_2, viewModel: NotesViewModel) {
 }
 
 /**
- * The Appearance screen: the app bar (that of AppContentSlot 1) over the theme mode, the black theme, and the colour scheme:
+ * The Appearance screen: the app bar (AppContentSlot 1) over the theme mode, the black theme, and the colour scheme:
  * dynamic colour or one of the colour picker's colours. Each change goes to the settings view model's handler
  * (NoteEventHandler 0 to 3), which stores it; the app theme follows the stored settings.
  */
@@ -64,17 +63,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        // AppContentSlot 1's bar (title, back button NavButtonContent 3, background colours), drawn here until that
-        // class's invented names have stand-ins.
-        topBar = {
-            val background = MaterialTheme.colorScheme.background
-            TopAppBar(
-                title = { Text("Appearance") },
-                navigationIcon = { app.notes.NavButtonContent(navController, 3).invoke(Z.o_2.of(currentComposer), 0) },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = background, scrolledContainerColor = background),
-                scrollBehavior = scrollBehavior,
-            )
-        },
+        topBar = { AppContentSlot(V.L1_2(scrollBehavior), navController, 1).invoke(Z.o_2.of(currentComposer), 0) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             val modes = listOf(

@@ -1,84 +1,90 @@
 package app.settings
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runComposeUiTest
-import android.os.Looper
 import com.tordabex.notes.NotesApp
+import com.tordabex.notes.presentation.MainActivity
+import host.Screen
+import host.showActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Note
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.zip.ZipFile
 
+/** Backup and Restore, opened from the notes list of MainActivity; the runner answers the pickers as a person would. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as NotesApp
     private val graph = app.graph
-    private val viewModel = NotesViewModel(graph.noteUseCases, graph.dataStoreRepository).apply { fileHandler = graph.fileHandler }
     private val images = File(app.filesDir, "images")
     private val image = byteArrayOf(-1, -40, 1, 2, 3)
 
-    private fun notes() = runBlocking { graph.noteUseCases.getNotes.repository.getNotes().first() }
-
-    /** The next event the view model sends, running the main looper while the task works on IO. */
-    private fun nextEvent(): Any? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            viewModel.eventChannel.tryReceive().getOrNull()?.let { return it }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        error("no event")
-    }
+    private fun notes() = runBlocking { graph.repository.getNotes().first() }
 
     private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
 
-    private fun exportTwoNotesWithAnImage(): File {
+    @After
+    fun noPick() {
+        System.clearProperty("pick")
+    }
+
+    private fun backupScreen(block: Screen<MainActivity>.() -> Unit) = showActivity(MainActivity::class.java) {
+        tap("Settings")
+        tap("Backup and Restore")
+        block()
+    }
+
+    /**
+     * Taps [label] and waits for [snackbar]. A snackbar shows for 4 s of the test clock, which the host otherwise moves
+     * on while the screen animates: here it moves a frame at a time, so the snackbar is seen before it goes.
+     */
+    private fun Screen<MainActivity>.tapAndSeeSnackbar(label: String, snackbar: String) {
+        ui.mainClock.autoAdvance = false
+        tap(label)
+        waitFor { ui.mainClock.advanceTimeByFrame(); snackbar in texts() }
+        ui.mainClock.autoAdvance = true
+    }
+
+    /** Imports [file] through the Import Notes row, the picker answered with it. */
+    private fun Screen<MainActivity>.import(file: File, snackbar: String) {
+        System.setProperty("pick", file.path)
+        tapAndSeeSnackbar("Import Notes", snackbar)
+    }
+
+    @Test
+    fun theExportedZipHoldsTheNotesAndImagesAndRestoresThemOnAFreshInstall() {
         images.mkdirs()
         File(images, "img_1.jpg").writeBytes(image)
         runBlocking {
             graph.noteUseCases.addNote(Note("Shopping", "milk\n!(images/img_1.jpg)", 1, 0, true, null, null))
             graph.noteUseCases.addNote(Note("Ideas", "", 2, 5, false, 99L, null))
         }
-        val zip = File(app.cacheDir, "backup.zip")
-        NoteEventHandler(viewModel, 4).invoke(Uri.fromFile(zip))
-        assertEquals(ShowSnackbarEvent("Notes exported successfully"), nextEvent())
-        return zip
-    }
+        backupScreen {
+            tapAndSeeSnackbar("Export Notes", "Notes exported successfully")
+            val zip = picked!!
+            assertTrue(zip.name.matches(Regex("notes_backup_\\d{8}_\\d{6}\\.zip")))
+            ZipFile(zip).use {
+                val json = it.getInputStream(it.getEntry("notes.json")).reader().readText()
+                assertTrue(json.contains("\"title\":\"Shopping\"") && json.contains("\"reminderTime\":99"))
+                assertArrayEquals(image, it.getInputStream(it.getEntry("images/img_1.jpg")).readBytes())
+            }
 
-    @Test
-    fun exportWritesTheNotesJsonAndTheImagesIntoTheZip() {
-        val zip = ZipFile(exportTwoNotesWithAnImage())
-        val json = zip.getInputStream(zip.getEntry("notes.json")).reader().readText()
-        assertEquals(true, json.contains("\"title\":\"Shopping\"") && json.contains("\"reminderTime\":99"))
-        assertArrayEquals(image, zip.getInputStream(zip.getEntry("images/img_1.jpg")).readBytes())
-    }
-
-    @Test
-    fun importOfTheZipOnAFreshInstallRestoresTheNotesAndTheImage() {
-        val zip = exportTwoNotesWithAnImage()
-        runBlocking { notes().forEach { graph.noteUseCases.deleteNote(it) } }
-        images.deleteRecursively()
-
-        NoteEventHandler(viewModel, 5).invoke(Uri.fromFile(zip))
-
-        assertEquals(ShowSnackbarEvent("Notes imported successfully"), nextEvent())
+            runBlocking { notes().forEach { graph.noteUseCases.deleteNote(it) } }
+            images.deleteRecursively()
+            import(zip, "Notes imported successfully")
+            back()
+            back()
+            waitFor { texts().containsAll(listOf("Shopping", "Ideas")) }
+        }
         assertEquals(listOf("Ideas" to 99L, "Shopping" to null), notes().map { it.title to it.reminderTime }.sortedBy { it.first })
         assertArrayEquals(image, File(images, "img_1.jpg").readBytes())
     }
@@ -86,49 +92,14 @@ class BackupTest {
     @Test
     fun importOfAJsonFileStoresItsNotes() {
         val json = file("notes.json", """[{"title":"A","content":"b","timestamp":3,"color":7,"isPinned":true,"id":4}]""")
-
-        NoteEventHandler(viewModel, 5).invoke(Uri.fromFile(json))
-
-        assertEquals(ShowSnackbarEvent("Notes imported successfully"), nextEvent())
+        backupScreen { import(json, "Notes imported successfully") }
         assertEquals(listOf(Note("A", "b", 3, 7, true, null, 4)), notes())
     }
 
     @Test
     fun aBrokenFileGivesTheFailureSnackbarAndStoresNothing() {
         val broken = file("notes.json", """[{"title":"A","content":"b","timestamp":3,"color":7,"isPinned":true}, 5]""")
-
-        NoteEventHandler(viewModel, 5).invoke(Uri.fromFile(broken))
-
-        assertEquals(ShowSnackbarEvent("Import failed"), nextEvent())
+        backupScreen { import(broken, "Import failed") }
         assertEquals(emptyList<Note>(), notes())
-    }
-
-    @Test
-    fun exportNotesOnTheBackupScreenOpensTheCreateDocumentPickerAndShowsTheSnackbar() = runComposeUiTest {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        setContent {
-            CompositionLocalProvider(AndroidCompositionLocals_androidKt.b provides activity) { BackupScreen(y2.C_2(), viewModel) }
-        }
-        onNodeWithText("Export Notes").performClick()
-        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (request == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            waitForIdle()
-            request = shadowOf(activity).nextStartedActivityForResult
-        }
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request!!.intent.action)
-        assertEquals(true, request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("notes_backup_\\d{8}_\\d{6}\\.zip")))
-
-        // The snackbar shows for 4 s of the test clock: the clock moves a frame at a time, so it is seen before it goes.
-        mainClock.autoAdvance = false
-        c.g_2.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(app.cacheDir, "b.zip"))))
-        while (onAllNodes(androidx.compose.ui.test.hasText("Notes exported successfully")).fetchSemanticsNodes().isEmpty() &&
-            System.currentTimeMillis() < deadline + 10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            mainClock.advanceTimeByFrame()
-            Thread.sleep(10)
-        }
-        onNodeWithText("Notes exported successfully").assertExists()
     }
 }

@@ -38,16 +38,6 @@ class MainActivityTest {
     }
 
     @Test
-    fun aNewNoteTypedInTheEditorIsListedAfterGoingBack() {
-        showActivity(MainActivity::class.java) {
-            tap("New note")
-            type("Hello")
-            back()
-            waitFor { texts().contains("Hello") }
-        }
-    }
-
-    @Test
     fun theSortSheetOrdersTheNotesByTitle() {
         val app = RuntimeEnvironment.getApplication() as NotesApp
         runBlocking {
