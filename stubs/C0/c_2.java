@@ -30,7 +30,8 @@ public final class c_2 {
         }
     }
 
-    /** An icon cache R8 moved here: SelectAll. */
+    /** Icon caches R8 moved here: d NoteAlt, e SelectAll. */
+    public static y0.f_2 d;
     public static y0.f_2 e;
 
     /** Icons.Filled.Close */

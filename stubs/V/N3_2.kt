@@ -1,6 +1,6 @@
 // Stand-in for material3 composables R8 merged under one minified name: d Card, f FilledTonalIconButton, i IconButton,
 // j CircularProgressIndicator (the first commit's one call gives no modifier, colour 0L and null: the indicator with its
-// default look), m SnackbarHost, and p CardDefaults.cardColors(containerColor).
+// default look), m SnackbarHost, p CardDefaults.cardColors(containerColor), and c Card(onClick).
 @file:JvmName("N3_2")
 @file:OptIn(InternalComposeApi::class)
 
@@ -87,6 +87,30 @@ fun d(
         shape ?: CardDefaults.shape,
         colors?.colors ?: CardDefaults.cardColors(),
         elevation ?: CardDefaults.cardElevation(),
+    ) { content.invoke(B.y_2(this), Z.o_2.of(currentComposer), 0) }
+}
+
+/**
+ * Card(onClick, modifier, enabled, shape, colors, elevation, content) without the border and interaction source (R8
+ * dropped them): enabled and modifier carry the placeholders false and null, which stand for the defaults (enabled,
+ * Modifier); null takes the default. The content gets the column scope stand-in.
+ */
+@Composable
+fun c(
+    onClick: Function0<Any?>,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: b0_2?,
+    elevation: CardElevation?,
+    content: Function3<Any?, Any?, Any?, Any?>,
+) {
+    Card(
+        { onClick.invoke() },
+        modifier ?: Modifier,
+        shape = shape ?: CardDefaults.shape,
+        colors = colors?.colors ?: CardDefaults.cardColors(),
+        elevation = elevation ?: CardDefaults.cardElevation(),
     ) { content.invoke(B.y_2(this), Z.o_2.of(currentComposer), 0) }
 }
 

@@ -4,7 +4,7 @@ import V.N3_2;
 
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
-import data.Note;
+import model.Note;
 
 import java.util.List;
 

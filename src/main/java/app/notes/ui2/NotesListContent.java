@@ -6,7 +6,7 @@ import com.tordabex.widget.NotesWidgetConfigActivity;
 
 import java.util.List;
 
-import lists.IndexedItemLambda;
+import app.ui.ListItemAccessor;
 
 /**
  * Builds the LazyColumn rows for the loaded notes, one row per list element, each rendered by
@@ -34,7 +34,7 @@ public final class NotesListContent implements U4.c_2 {
         // instead of rendering nothing.
         V4.k.c(list);
         int size = list.size();
-        IndexedItemLambda contentType = new IndexedItemLambda(3, list);
+        ListItemAccessor contentType = new ListItemAccessor(3, list);
         h0.d_2 composableLambda = new h0.d_2(-632812321, new NoteItemContent2(list, this.scope, this.activity, this.widgetId), true);
         listScope.o(size, contentType, composableLambda);
         return G4.B_2.a;

@@ -1,15 +1,17 @@
 package app.notes.ui2
 
 import android.app.Activity
-import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
@@ -19,52 +21,38 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.HostedAppWidget
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import com.tordabex.notes.data.datasource.NoteDatabase_Impl
+import com.tordabex.notes.NotesApp
+import com.tordabex.notes.presentation.MainActivity
 import com.tordabex.widget.NotesWidgetConfigActivity
+import host.showActivity
 import kotlinx.coroutines.runBlocking
 import model.Note
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import repository.NoteRepository
-import usecase.AddNote
-import usecase.DeleteNote
-import usecase.GetNote
-import usecase.GetNotes
-import usecase.NoteUseCases
-import usecase.SearchNotes
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = NotesGlanceWidgetTest.App::class)
 @OptIn(ExperimentalTestApi::class)
 class NotesGlanceWidgetTest {
-    /** A small app graph: the notes database and its use cases, reached by the widget's entry point. */
-    class App : Application(), NotesAppEntryPoint {
-        val useCases by lazy {
-            val repository = NoteRepository(NoteDatabase_Impl(this).noteDao())
-            NoteUseCases(GetNotes(repository), SearchNotes(repository), GetNote(repository), AddNote(repository), DeleteNote(repository))
-        }
-
-        override fun getNoteUseCases() = useCases
-    }
-
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val app = RuntimeEnvironment.getApplication() as NotesApp
     private val appWidgetId = 7
 
-    /** Binds the widget to its receiver and sends the receiver the host's update, then shows what the widget drew. */
-    private fun ComposeUiTest.showWidget(noteId: Int? = null) {
+    /** Binds the widget to its receiver and sends the receiver the host's update. */
+    private fun bindWidget() {
         shadowOf(AppWidgetManager.getInstance(app))
             .bindAppWidgetId(appWidgetId, ComponentName(app, NotesGlanceWidgetReceiver::class.java))
         NotesGlanceWidgetReceiver().onReceive(
             app,
             Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId)),
         )
+    }
+
+    /** Binds the widget, stores [noteId] for it if given, then shows what the widget drew. */
+    private fun ComposeUiTest.showWidget(noteId: Int? = null) {
+        bindWidget()
         if (noteId != null) {
             // Stores the note for the widget and updates it, as the configuration does.
             runBlocking {
@@ -79,19 +67,28 @@ class NotesGlanceWidgetTest {
     }
 
     private fun addNote(title: String, content: String, color: Int): Int =
-        runBlocking { app.useCases.addNote(Note(title, content, 0, color, false, null, null)) }.toInt()
+        runBlocking { app.graph.noteUseCases.addNote(Note(title, content, 0, color, false, null, null)) }.toInt()
 
     private fun ComposeUiTest.awaitText(text: String) =
         waitUntil(timeoutMillis = 5000) { onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The editor's text fields (title, content) as shown. */
+    private fun host.Screen<*>.fields() =
+        onAllNodes(hasSetTextAction()).fetchSemanticsNodes().map { it.config[SemanticsProperties.EditableText].text }
+
     @Test
-    fun unconfiguredWidgetOffersANewNote() = runComposeUiTest {
-        showWidget()
-        onNodeWithText("Tap to select a note").assertExists()
-        onNodeWithText("Add Note").performClick()
-        val started = shadowOf(app).nextStartedActivity
+    fun unconfiguredWidgetOffersANewNote() {
+        lateinit var started: Intent
+        runComposeUiTest {
+            showWidget()
+            onNodeWithText("Tap to select a note").assertExists()
+            onNodeWithText("Add Note").performClick()
+            started = shadowOf(app).nextStartedActivity
+        }
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("opennotes://note/-1", started.dataString)
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        showActivity(MainActivity::class.java, started) { waitFor { fields() == listOf("", "") } }
     }
 
     @Test
@@ -118,15 +115,30 @@ class NotesGlanceWidgetTest {
     }
 
     @Test
-    fun choosingANoteStoresItForTheWidgetUpdatesItAndReturnsOk() = runComposeUiTest {
-        val noteId = addNote("Chosen", "body", 0xFFC8E6C9.toInt())
-        showWidget()
-        val activity = Robolectric.buildActivity(NotesWidgetConfigActivity::class.java).setup().get()
-        val note = runBlocking { app.useCases.getNote.repository.getNoteById(noteId)!! }
-        runBlocking { LaunchNoteAction(U4.Args.`in`(this) as g5.z_2, activity, appWidgetId, note).a() }
-        awaitText("Chosen")
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(appWidgetId, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
-        assertTrue(activity.isFinishing)
+    fun configurationListsTheNotesAndTheOneTappedIsStoredForTheWidget() {
+        bindWidget()
+        val configure = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId)
+        showActivity(NotesWidgetConfigActivity::class.java, configure) {
+            waitFor { "No notes found" in texts() }
+            addNote("Chosen", "body", 0xFFC8E6C9.toInt())
+            waitFor { "Chosen" in texts() }
+            tap("Chosen")
+            waitFor { activity.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            assertEquals(appWidgetId, shadowOf(activity).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1))
+        }
+        runComposeUiTest {
+            setContent { Box(Modifier.size(300.dp, 400.dp)) { HostedAppWidget(appWidgetId) } }
+            awaitText("body")
+        }
+    }
+
+    @Test
+    fun theDeepLinkOpensTheEditorOnItsNote() {
+        val color = 0xFFB3E5FC.toInt()
+        val noteId = addNote("Groceries", "milk", color)
+        showActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("opennotes://note/$noteId?noteColor=$color"))) {
+            waitFor { fields() == listOf("Groceries", "milk") }
+        }
     }
 }
