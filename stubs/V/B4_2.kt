@@ -3,4 +3,4 @@ package V
 
 import androidx.compose.material3.SnackbarHostState
 
-class B4_2(@JvmField val state: SnackbarHostState)
+open class B4_2(@JvmField val state: SnackbarHostState)

@@ -2,8 +2,7 @@
 // copy the app's start destination, "notes_screen" (the call passes none). As on Android, the system back button
 // pops the controller while there is a previous entry (the activity's back callbacks, b.j), and a VIEW intent whose
 // link matches a destination's deep link opens that destination over the start one (NavController.handleDeepLink).
-@file:JvmName("c_2")
-@file:JvmMultifileClass
+@file:JvmName("NavHostKt")
 
 package e5
 

@@ -1,12 +1,9 @@
-@file:JvmName("c_2")
-@file:JvmMultifileClass
-
 package e5
 
 import androidx.compose.runtime.Composable
 import app.settings.BackupScreen
 
-/** The Backup screen (the graph's backup_screen route), which R8 merged into this class. */
+/** The Backup screen (the graph's backup_screen route), which R8 merged into e5.c_2 (that stand-in hands on to this). */
 @Composable
 fun a(navController: y2.C_2, viewModel: app.settings.NotesViewModel) {
     BackupScreen(navController, viewModel)
