@@ -23,6 +23,7 @@ class DataStoreRepository(context: Context) {
         dataStore.edit {
             it[THEME_MODE] = state.themeMode.name
             it[BLACK_THEME] = state.blackTheme
+            it[BIOMETRIC_LOCK] = state.biometricLock
             it[SECURE_SCREEN] = state.secureScreen
             it[SCHEME_COLOR] = state.schemeColor
             it[DYNAMIC_COLOR] = state.selecting

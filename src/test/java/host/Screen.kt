@@ -44,7 +44,9 @@ import java.io.File
 @OptIn(ExperimentalTestApi::class)
 fun <A : b.j> showActivity(activityClass: Class<A>, intent: Intent? = null, block: Screen<A>.() -> Unit) {
     lifecycleMainThreadCheckOff()
-    val controller = Robolectric.buildActivity(activityClass, intent).setup()
+    // Not made visible: no ViewRootImpl holds the window for Robolectric's thread, so the content's effects, which run
+    // on Compose desktop's thread, may change the window (its flags) as they do on Android's main thread.
+    val controller = Robolectric.buildActivity(activityClass, intent).create().start().postCreate(null).resume()
     val activity = controller.get()
     try {
         runSkikoComposeUiTest(Size(1080f, 2340f), Density(2.75f)) {

@@ -2,7 +2,7 @@ package app.presentation;
 
 import androidx.lifecycle.T;
 
-import app.settings.LockStateJob;
+import app.settings.BiometricToggleTask;
 import app.settings.NotesViewModel;
 
 import com.tordabex.notes.presentation.MainActivity;
@@ -49,7 +49,7 @@ public final class BiometricCallback extends e5.c_2 {
         unlockedState.getClass();
         unlockedState.j(null, unlocked);
         NotesViewModel lockViewModel = activity.getViewModel();
-        B_2.x(T.k(lockViewModel), null, new LockStateJob(lockViewModel, false, null), 3);
+        B_2.x(T.k(lockViewModel), null, new BiometricToggleTask(lockViewModel, false, null), 3);
         int stabilityAgain = MainActivity.stability;
         NotesViewModel unlockViewModel = activity.getViewModel();
         Boolean unlockedAgain = Boolean.TRUE;

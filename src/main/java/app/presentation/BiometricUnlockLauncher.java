@@ -1,6 +1,6 @@
 package app.presentation;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import Z.X_2;
 
@@ -8,7 +8,7 @@ import Z1.w_2;
 
 import com.tordabex.notes.presentation.MainActivity;
 
-import g5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import q.r_2;
 
@@ -20,12 +20,12 @@ public final class BiometricUnlockLauncher extends M4.SuspendLambda implements U
     public final X_2 promptActiveState;
 
     public BiometricUnlockLauncher(MainActivity activity, X_2 readyState, X_2 settingsState, X_2 unlockedState, X_2 promptActiveState, K4.Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.readyState = readyState;
         this.settingsState = settingsState;
         this.unlockedState = unlockedState;
         this.promptActiveState = promptActiveState;
-        super(2, continuation);
     }
 
     @Override

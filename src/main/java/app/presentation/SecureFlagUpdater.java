@@ -1,6 +1,6 @@
 package app.presentation;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import Z.X_2;
 
@@ -8,16 +8,16 @@ import android.app.Activity;
 
 import com.tordabex.notes.presentation.MainActivity;
 
-import g5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SecureFlagUpdater extends M4.SuspendLambda implements U4.Function2 {
     public final MainActivity activity;
     public final X_2 settingsState;
 
     public SecureFlagUpdater(MainActivity activity, X_2 settingsState, K4.Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.settingsState = settingsState;
-        super(2, continuation);
     }
 
     @Override

@@ -22,12 +22,12 @@ public class ApplyNoteEventTask extends M4.i_2 implements U4.e_2 {
     }
 
     @Override
-    public final K4.d_2 m(K4.d_2 completion, Object value) {
+    public K4.d_2 m(K4.d_2 completion, Object value) {
         return new ApplyNoteEventTask(this.viewModel, this.state, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public Object p(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import basics.CoreFunctions;
-import basics.Unit;
+import kotlin.Unit;
 
 import biometric.PromptInfoBuilder;
 
@@ -89,7 +89,7 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements TwoArg
 			return unit;
 		}
 		if (current instanceof RequestBiometricAuthEvent) {
-			boolean enable = ((RequestBiometricAuthEvent) current).enable;
+			boolean enable = ((RequestBiometricAuthEvent) current).enabled;
 			NotesViewModel viewModel = this.viewModel;
 			MainActivity activity = this.activity;
 			// With no activity the prompt cannot be shown, so state is refreshed to undo any

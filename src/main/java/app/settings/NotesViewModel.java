@@ -21,7 +21,7 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
     public final NoteUseCases noteUseCases;
     public final DataStoreRepository dataStoreRepository;
     public final ReadOnlyState uiState;
-    public final j5.c0_2 isSearchVisible;
+    public final j5.c0_2 unlockedState;
     public final ReadOnlyState searchVisibleState;
     public final j5.c0_2 isRefreshing;
     public final ReadOnlyState refreshingState;
@@ -43,9 +43,9 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
         // UI state derived from the stored preferences, starting from the default state
         final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkStateSeenAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new SettingsState(null, null, false, false, false, 0L, false, 1023));
         this.uiState = primaryState;
-        this.isSearchVisible = Flows.mutable(Boolean.FALSE);
+        this.unlockedState = Flows.mutable(Boolean.FALSE);
         // Mutable flows are exposed through read-only wrappers, so the UI cannot write them.
-        this.searchVisibleState = new ReadOnlyState(isSearchVisible);
+        this.searchVisibleState = new ReadOnlyState(unlockedState);
         this.isRefreshing = Flows.mutable(Boolean.FALSE);
         this.refreshingState = new ReadOnlyState(isRefreshing);
         // The event channel is created with capacity 0, so a send waits for a receiver.

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The coroutine that sends one event to the screen through the view model's event channel. */
-public final class SendSettingsEventTask extends M4.i_2 implements U4.e_2 {
+public class SendSettingsEventTask extends M4.i_2 implements U4.e_2 {
     public int label;
     public final NotesViewModel viewModel;
     public final SettingsEvent event;

@@ -129,7 +129,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
 
 /** A row's trailing content as the settings row takes it. */
 @Suppress("UNCHECKED_CAST")
-private fun slot(content: @Composable () -> Unit): Function2<Any?, Any?, Any?> = content as Function2<Any?, Any?, Any?>
+internal fun slot(content: @Composable () -> Unit): Function2<Any?, Any?, Any?> = content as Function2<Any?, Any?, Any?>
 
 /** Icons.Filled.DarkMode */
 private val darkMode = y0.f_2(

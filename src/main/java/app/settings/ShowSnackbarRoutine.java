@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarDuration;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The coroutine ActionHandler launches for a ShowSnackbar event: shows its message on the screen's snackbar host. */
-public final class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
+public class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
     public int label;
     public final V.B4_2 state;
     public final SettingsEvent event;
