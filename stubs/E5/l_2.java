@@ -27,6 +27,7 @@ public final class l_2 {
         }
     }
 
-    /** An icon cache R8 moved here: Outlined.PushPin. */
+    /** Icon caches R8 moved here: g Outlined.PushPin, b Filled.AccessTime. */
     public static y0.f_2 g;
+    public static y0.f_2 b;
 }

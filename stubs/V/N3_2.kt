@@ -1,6 +1,7 @@
 // Stand-in for material3 composables R8 merged under one minified name: d Card, f FilledTonalIconButton, i IconButton,
 // j CircularProgressIndicator (the first commit's one call gives no modifier, colour 0L and null: the indicator with its
-// default look), m SnackbarHost, and p CardDefaults.cardColors(containerColor).
+// default look), m SnackbarHost, o TextButton (its content gets the row scope stand-in), and p
+// CardDefaults.cardColors(containerColor).
 @file:JvmName("N3_2")
 @file:OptIn(InternalComposeApi::class)
 
@@ -156,7 +157,7 @@ fun o(
         shape ?: ButtonDefaults.textShape,
         colors ?: ButtonDefaults.textButtonColors(),
         elevation,
-    ) { content.invoke(this, currentComposer, 0) }
+    ) { content.invoke(B.f0_2(this), currentComposer, 0) }
 }
 
 @OptIn(InternalComposeApi::class)

@@ -2,11 +2,13 @@
 // launch. The input picks the contract: a PickVisualMediaRequest (e.i_2) starts the photo picker, a String[] of MIME
 // types an open-document picker. The result comes back through dispatchResult (the activity's onActivityResult, or
 // a test), which hands the picked Uri (null when cancelled) to the callback. A launcher made with a MIME type is a
-// CreateDocument(mimeType) one: its input, the suggested file name, starts a create-document picker.
+// CreateDocument(mimeType) one: its input, the suggested file name, starts a create-document picker. Any other String
+// input is a permission to request (RequestPermission): the callback gets whether the result grants it.
 package c;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -25,6 +27,9 @@ public final class g_2 {
 
     /** The MIME type of a CreateDocument launcher, or null for the picking ones. */
     public String createDocumentType;
+
+    /** Whether the launch was a permission request (RequestPermission). */
+    private boolean permission;
 
     public g_2(Activity activity, Function1 onResult) {
         this.activity = activity;
@@ -52,6 +57,12 @@ public final class g_2 {
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setType(createDocumentType);
             intent.putExtra(Intent.EXTRA_TITLE, (String) input);
+        } else if (input instanceof String) {
+            // A RequestPermission launcher: the permission activity's result holds the answer.
+            permission = true;
+            LAUNCHED.put(requestCode, this);
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+            return;
         } else {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
@@ -66,6 +77,11 @@ public final class g_2 {
         g_2 launcher = LAUNCHED.remove(requestCode);
         if (launcher == null) {
             return false;
+        }
+        if (launcher.permission) {
+            int[] results = data != null ? data.getIntArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS") : null;
+            launcher.onResult.invoke(results != null && results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
+            return true;
         }
         Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         launcher.onResult.invoke(uri);

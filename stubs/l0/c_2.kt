@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under its minified name: k TopStart, o Center, u CenterVertically,
-// w Start.
+// w Start, t Top, x CenterHorizontally.
 package l0
 
 import androidx.compose.ui.Alignment
@@ -16,4 +16,10 @@ object c_2 {
 
     @JvmField
     val w: h_2 = h_2(Alignment.Start)
+
+    @JvmField
+    val t = i_2(Alignment.Top)
+
+    @JvmField
+    val x: h_2 = h_2(Alignment.CenterHorizontally)
 }

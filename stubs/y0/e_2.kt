@@ -25,10 +25,19 @@ class e_2(
     fun b(): f_2 = f_2(builder.build())
 
     companion object {
-        /** The fill type is PathFillType's value: 0 NonZero, 1 EvenOdd. */
+        /** The fill type is PathFillType's value: 0 NonZero, 1 EvenOdd. The path data may hold the node stand-ins. */
         @JvmStatic
-        fun a(builder: e_2, pathData: List<PathNode>, fillType: Int, fill: s0.I_2) {
-            builder.builder.addPath(pathData, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.brush)
+        fun a(builder: e_2, pathData: List<*>, fillType: Int, fill: s0.I_2) {
+            builder.builder.addPath(pathData.map(::node), if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.brush)
         }
     }
+}
+
+private fun node(item: Any?): PathNode = when (item) {
+    is n_2 -> item.node
+    is m_2 -> item.node
+    is u_2 -> item.node
+    is l_2 -> item.node
+    is z_2 -> item.node
+    else -> item as PathNode
 }

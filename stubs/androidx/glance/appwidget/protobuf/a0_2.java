@@ -15,8 +15,9 @@ public final class a0_2 {
         return new y0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Icon caches R8 moved here: g Delete, h Lock, i Search. */
+    /** Icon caches R8 moved here: g Delete, h Lock, i Search, j_2 Visibility. */
     public static y0.f_2 g;
     public static y0.f_2 h;
     public static y0.f_2 i;
+    public static y0.f_2 j_2;
 }
