@@ -12,6 +12,12 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import app.ui.NoteEditorContent
 import app.ui.NoteEventHandler
 import app.ui.SheetContent
+import app.ui.StateUpdateAction
+import app.ui.ToolbarLambda
+import components.DateField
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import app.ui.StatsContent
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -51,7 +57,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The note editor: a Scaffold on the note's colour with the title and content fields, the
- * formatting toolbar and bottom bar, and a snackbar host for the view model's messages. The note is
+ * formatting toolbar and bottom bar, the reminder button that opens the reminder dialog (DateField),
+ * and a snackbar host for the view model's messages. The note is
  * saved when the editor leaves the screen. Without a [viewModel], one is made from the app's use
  * cases (NoteEditDependencies) and the route's saved state (noteId, noteColor).
  */
@@ -104,6 +111,7 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
     val colorSheetState = remember { Z.b_2.t(false) }
     val menuState = remember { Z.b_2.t(false) }
     val infoState = remember { Z.b_2.t(false) }
+    val reminderState = remember { Z.b_2.t(false) }
     val context = NoteEditDependencies.context
     val imagePicker = remember(vm) { c.g_2(context as Activity, NoteEventHandler(vm, 0)) }
     val haptics = A0.a(LocalHapticFeedback.current)
@@ -159,8 +167,10 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
         ),
         composer,
     )
+    val reminderButton = h0.e_2.e(-1013740794, ToolbarLambda(textArgb, reminderState, 5), composer)
     Scaffold(
         modifier = modifier ?: Modifier,
+        topBar = { Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) { reminderButton.invoke(currentComposer, 0) } },
         bottomBar = { bottomBar.invoke(currentComposer, 0) },
         snackbarHost = { snackbarHost.invoke(currentComposer, 0) },
         containerColor = background.value,
@@ -173,6 +183,11 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
         ModalBottomSheet(onDismissRequest = { colorSheetState.value = false }) {
             sheet.invoke(B.y_2(this), Z.o_2.of(currentComposer), 0)
         }
+    }
+    if (reminderState.value == true) {
+        val onSelect = remember(vm) { NoteEventHandler(vm, 1).let { handler -> U4.c_2 { handler.invoke(it) } } }
+        val onDismiss = remember { StateUpdateAction(reminderState, 3) }
+        DateField(vm.reminder.value, onSelect, onDismiss, backgroundArgb, textArgb, null)
     }
     if (infoState.value == true) {
         val stats = StatsContent(createdDate(vm.timestamp.value), wordCount(content.text), content.text.length)

@@ -53,14 +53,14 @@ public final class ToolbarLambda implements U4.e_2 {
                     if (slotManager == empty) {
                         // The second argument selects what the handler does with editMode; each
                         // button branch passes its own value (3, 12, 13, 15).
-                        slotManager = new StateActionLambda(editMode, 3);
+                        slotManager = new StateUpdateAction(editMode, 3);
                         composer.f0(slotManager);
                     }
                     U4.a onClick = (U4.a) slotManager;
                     composer.p(false);
                     // The content lambda is keyed by a fixed number and gets this.tint, so the
                     // icon inside the button is drawn in the same colour as the toolbar.
-                    N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(-1477983263, new IconContentLambda(0, tint), composer), composer, 805306374, 510);
+                    N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(-1477983263, new DialogButtonContent(0, tint), composer), composer, 805306374, 510);
                     break;
                 } else {
                     // Nothing is emitted on this path; composer.N() stands in for the body that
@@ -174,12 +174,12 @@ public final class ToolbarLambda implements U4.e_2 {
                     composer3.U(765267834);
                     Object slotManager2 = composer3.H();
                     if (slotManager2 == empty) {
-                        slotManager2 = new StateActionLambda(editMode, 12);
+                        slotManager2 = new StateUpdateAction(editMode, 12);
                         composer3.f0(slotManager2);
                     }
                     U4.a onClick2 = (U4.a) slotManager2;
                     composer3.p(false);
-                    N3_2.o(onClick2, null, false, null, null, null, h0.e_2.e(1886370349, new IconContentLambda(2, tint), composer3), composer3, 805306374, 510);
+                    N3_2.o(onClick2, null, false, null, null, null, h0.e_2.e(1886370349, new DialogButtonContent(2, tint), composer3), composer3, 805306374, 510);
                     break;
                 } else {
                     composer3.N();
@@ -192,12 +192,12 @@ public final class ToolbarLambda implements U4.e_2 {
                     composer4.U(765356538);
                     Object slotManager3 = composer4.H();
                     if (slotManager3 == empty) {
-                        slotManager3 = new StateActionLambda(editMode, 13);
+                        slotManager3 = new StateUpdateAction(editMode, 13);
                         composer4.f0(slotManager3);
                     }
                     U4.a onClick3 = (U4.a) slotManager3;
                     composer4.p(false);
-                    N3_2.o(onClick3, null, false, null, null, null, h0.e_2.e(1466113422, new IconContentLambda(4, tint), composer4), composer4, 805306374, 510);
+                    N3_2.o(onClick3, null, false, null, null, null, h0.e_2.e(1466113422, new DialogButtonContent(4, tint), composer4), composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.N();
@@ -266,12 +266,12 @@ public final class ToolbarLambda implements U4.e_2 {
                     composer6.U(765085352);
                     Object slotManager4 = composer6.H();
                     if (slotManager4 == empty) {
-                        slotManager4 = new StateActionLambda(editMode, 15);
+                        slotManager4 = new StateUpdateAction(editMode, 15);
                         composer6.f0(slotManager4);
                     }
                     U4.a onClick4 = (U4.a) slotManager4;
                     composer6.p(false);
-                    N3_2.o(onClick4, null, false, null, null, null, h0.e_2.e(-1013740793, new IconContentLambda(5, tint), composer6), composer6, 805306374, 510);
+                    N3_2.o(onClick4, null, false, null, null, null, h0.e_2.e(-1013740793, new DialogButtonContent(5, tint), composer6), composer6, 805306374, 510);
                     break;
                 } else {
                     composer6.N();

@@ -15,10 +15,8 @@ import V.z1_2;
 import Z.X_2;
 import Z.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ui.DialogButtonContent;
-import app.ui.SetFlagAction;
+import app.ui.StateUpdateAction;
 import app.ui.ToolbarLambda;
 
 /**
@@ -86,7 +84,7 @@ public final class EditorContent implements U4.e_2 {
                     composer2.N();
                     return B_2.a;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 l0.h_2 alignment = l0.c_2.x;
                 x_2 measurePolicy = B.v_2.a(B.k.c, alignment, composer2, 48);
                 int keyHash = composer2.P;
@@ -150,7 +148,7 @@ public final class EditorContent implements U4.e_2 {
                 // The toggle action is created once and kept, because it reads the state only when
                 // clicked.
                 if (remembered2 == Z.k.a) {
-                    remembered2 = new SetFlagAction(this.state, 14);
+                    remembered2 = new StateUpdateAction(this.state, 14);
                     composer2.f0(remembered2);
                 }
                 U4.a onClick = (U4.a) remembered2;

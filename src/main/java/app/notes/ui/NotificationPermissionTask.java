@@ -16,9 +16,9 @@ public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
     public final c.g_2 scope;
 
     public NotificationPermissionTask(c.g_2 scope, X_2 granted, K4.d_2 continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.granted = granted;
-        super(2, continuation);
     }
 
     @Override

@@ -1,22 +1,20 @@
 package app.notes.ui;
 
-import app.notes.format.ToolbarFormat;
+import app.editor.MarkdownSpan;
 
 import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import vector.ImageVector;
 
 /**
  * Value type for a toolbar entry: icon, accessibility text and the format it applies.
  */
 public final class ToolbarItem {
     public final String contentDescription;
-    public final ToolbarFormat format;
-    public final ImageVector icon;
+    public final MarkdownSpan format;
+    public final y0.f_2 icon;
 
-    public ToolbarItem(ImageVector icon, String contentDescription, ToolbarFormat format) {
+    public ToolbarItem(y0.f_2 icon, String contentDescription, MarkdownSpan format) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.format = format;
