@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Keeps the chosen reminder time (null removes it) with the note and saves the note.
+ * Keeps the chosen reminder time (null removes it) with the note, saves the note and sets (or cancels) its alarm.
  */
 internal class SetReminderTask(
     private val viewModel: NoteEditViewModel,
@@ -10,6 +10,7 @@ internal class SetReminderTask(
 
     suspend fun run() {
         viewModel.mutableReminder.value = event.timestamp
-        viewModel.saveNote()
+        val noteId = viewModel.saveNote() ?: return
+        ReminderReceiver.schedule(viewModel.fileHandler.application, noteId, viewModel.title.value.text, event.timestamp)
     }
 }
