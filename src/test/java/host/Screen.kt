@@ -21,12 +21,14 @@ import androidx.compose.ui.test.SkikoComposeUiTest
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -186,6 +188,13 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
         c.g_2.dispatchResult(request.requestCode, if (file != null) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED,
             file?.let { Intent().setData(Uri.fromFile(it)) })
         settle()
+    }
+
+    /** Taps the point (x, y) of the screen in pixels, as the PNG shows it, on the topmost window (a sheet or dialog). */
+    fun tapAt(x: Float, y: Float) {
+        ui.onAllNodes(isRoot()).let { it[it.fetchSemanticsNodes().size - 1] }.performTouchInput { click(Offset(x, y)) }
+        settle()
+        answerPicker()
     }
 
     fun longPress(label: String) {

@@ -14,8 +14,8 @@ import java.io.File
  * of -Dactions one by one (printing the texts after each) and saves the screen to -Dpng. With -Dlink, MainActivity
  * starts from a VIEW intent of that link (a deep link such as opennotes://note/-1).
  *
- * Actions, separated by ';': tap:TEXT, longpress:TEXT, type:TEXT, back. TEXT is a text on screen or an icon's
- * description (printed in brackets).
+ * Actions, separated by ';': tap:TEXT, tapat:X,Y, longpress:TEXT, type:TEXT, back. TEXT is a text on screen or an
+ * icon's description (printed in brackets); X,Y a point of the screen in pixels, as the PNG shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -32,10 +32,11 @@ class StartApp {
                 val arg = action.substringAfter(':', "")
                 when (verb) {
                     "tap" -> tap(arg)
+                    "tapat" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) -> tapAt(x, y) }
                     "longpress" -> longPress(arg)
                     "type" -> type(arg)
                     "back" -> back()
-                    else -> error("unknown action '$action' (tap:TEXT, longpress:TEXT, type:TEXT, back)")
+                    else -> error("unknown action '$action' (tap:TEXT, tapat:X,Y, longpress:TEXT, type:TEXT, back)")
                 }
                 println("== $action" + (if (activity.isFinishing) " (the activity finished)" else "") + "\n" +
                     texts().joinToString("\n"))
