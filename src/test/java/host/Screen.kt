@@ -139,7 +139,7 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
 
     /**
      * The texts on screen in tree order, root by root (a dialog or popup is a root of its own); an icon's content
-     * description is shown in brackets.
+     * description is shown in brackets, a switch's or checkbox's state in parentheses.
      */
     fun texts(): List<String> {
         val out = ArrayList<String>()
@@ -147,6 +147,7 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
             node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { out += "(${it.name.lowercase()})" }
             node.children.forEach(::walk)
         }
         ui.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
