@@ -28,6 +28,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -53,6 +54,7 @@ fun <A : b.j> showActivity(activityClass: Class<A>, intent: Intent? = null, bloc
     val activity = controller.get()
     try {
         runSkikoComposeUiTest(Size(1080f, 2340f), Density(2.75f)) {
+            mainClock.autoAdvance = false
             MainLooperIdling.last = System.currentTimeMillis()
             registerIdlingResource(MainLooperIdling)
             setContent {
@@ -113,17 +115,30 @@ private object MainLooperIdling : IdlingResource {
 @OptIn(ExperimentalTestApi::class)
 class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNodeInteractionsProvider by ui {
 
-    /** Waits until the screen stops changing: frames, the main looper and work on other threads. */
+    /** Moves the clock one frame on and waits for the frame, the main looper and the idling resources. */
+    private fun frame() {
+        ui.mainClock.advanceTimeByFrame()
+        ui.waitForIdle()
+    }
+
+    /**
+     * Waits until the screen stops changing: frames, the main looper and work on other threads. The clock moves a frame
+     * at a time (Compose's own wait would move it on for as long as anything draws, past a snackbar's 4 s): the screen
+     * has settled when its texts stayed the same for 3 frames and 90 ms with nothing left to draw, or for 60 frames
+     * while something keeps drawing (a snackbar, which is then still seen).
+     */
+    @OptIn(InternalComposeUiApi::class)
     fun settle() {
         var last: List<String>? = null
         var stable = 0
-        repeat(100) {
-            ui.waitForIdle()
+        var since = System.currentTimeMillis()
+        repeat(300) {
+            frame()
             val now = texts()
-            stable = if (now == last) stable + 1 else 0
-            if (stable == 3) return
+            if (now == last) stable++ else { stable = 0; since = System.currentTimeMillis() }
+            if (stable >= 60 || stable >= 3 && System.currentTimeMillis() - since >= 90 && !ui.scene.hasInvalidations()) return
             last = now
-            Thread.sleep(30)
+            Thread.sleep(5)
         }
     }
 
@@ -132,7 +147,7 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out waiting; on screen: ${texts()}" }
-            ui.waitForIdle()
+            frame()
             Thread.sleep(10)
         }
     }

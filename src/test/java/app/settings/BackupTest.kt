@@ -1,6 +1,5 @@
 package app.settings
 
-import androidx.compose.ui.test.ExperimentalTestApi
 import com.tordabex.notes.NotesApp
 import com.tordabex.notes.presentation.MainActivity
 import host.Screen
@@ -20,7 +19,6 @@ import java.io.File
 import java.util.zip.ZipFile
 
 /** Backup and Restore, opened from the notes list of MainActivity; the runner answers the pickers as a person would. */
-@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as NotesApp
@@ -43,15 +41,9 @@ class BackupTest {
         block()
     }
 
-    /**
-     * Taps [label] and waits for [snackbar]. A snackbar shows for 4 s of the test clock, which the host otherwise moves
-     * on while the screen animates: here it moves a frame at a time, so the snackbar is seen before it goes.
-     */
     private fun Screen<MainActivity>.tapAndSeeSnackbar(label: String, snackbar: String) {
-        ui.mainClock.autoAdvance = false
         tap(label)
-        waitFor { ui.mainClock.advanceTimeByFrame(); snackbar in texts() }
-        ui.mainClock.autoAdvance = true
+        waitFor { snackbar in texts() }
     }
 
     /** Imports [file] through the Import Notes row, the picker answered with it. */

@@ -1,7 +1,6 @@
 package com.tordabex.notes.presentation
 
 import android.view.WindowManager.LayoutParams.FLAG_SECURE
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.datastore.preferences.core.edit
 import com.tordabex.notes.NotesApp
 import datastore.DataStoreRepository
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The Privacy screen's app lock and secure screen, and the unlock at start, with the biometric device stand-in. */
-@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AppLockTest {
     private val store = (RuntimeEnvironment.getApplication() as NotesApp).graph.dataStoreRepository.dataStore
@@ -70,10 +68,8 @@ class AppLockTest {
         showActivity(MainActivity::class.java) {
             tap("Settings")
             tap("Privacy")
-            // The snackbar shows for 4 s of the test clock: the clock moves a frame at a time, so it is seen before it goes.
-            ui.mainClock.autoAdvance = false
             tap("App lock")
-            waitFor { ui.mainClock.advanceTimeByFrame(); "Biometric authentication is not available on this device" in texts() }
+            waitFor { "Biometric authentication is not available on this device" in texts() }
             assertEquals(null, storedLock())
         }
     }
