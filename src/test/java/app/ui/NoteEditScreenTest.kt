@@ -64,8 +64,7 @@ class NoteEditScreenTest {
             waitFor { notes().map { it.title to it.content } == listOf("Shopping" to "Milk") }
             type(", eggs")
             back()
-            waitFor { "Shopping" in texts() }
-            assertEquals(listOf("Shopping" to "Milk, eggs"), notes().map { it.title to it.content })
+            waitFor { "Shopping" in texts() && notes().map { it.title to it.content } == listOf("Shopping" to "Milk, eggs") }
             tap("Shopping")
             waitFor { "Milk, eggs" in texts() }
         }
@@ -79,9 +78,7 @@ class NoteEditScreenTest {
             assertTrue("Color" in texts())
             ui.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()))[2].performClick()
             back()
-            back()
-            waitFor { notes().isNotEmpty() }
-            assertEquals(Color(0xFFF39F76).toArgb(), notes().single().color)
+            waitFor { notes().singleOrNull()?.color == Color(0xFFF39F76).toArgb() }
         }
     }
 
