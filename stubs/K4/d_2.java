@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
-    final class Wrapper implements K4.Continuation, continuations.Resumable {
+    final class Wrapper implements K4.Continuation {
         public final Continuation delegate;
 
         public Wrapper(Continuation delegate) {

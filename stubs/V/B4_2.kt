@@ -3,4 +3,4 @@ package V
 
 import androidx.compose.material3.SnackbarHostState
 
-open class B4_2(@JvmField val state: SnackbarHostState)
+class B4_2(@JvmField val state: SnackbarHostState)

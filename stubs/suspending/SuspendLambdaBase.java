@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; create(completion, value) is create.
 package suspending;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements Resumable {
-    public SuspendLambdaBase(int arity, Resumable completion) {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 }

@@ -22,7 +22,7 @@ public final class BiometricCallback extends e5.c_2 {
 
     @Override
     public final void E(int errorCode, CharSequence errString) {
-        V4.Intrinsics.checkNotNullParameter(errString, "errString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
         MainActivity activity = this.activity;
         int stability = MainActivity.stability;
         if (errorCode != 1) {
@@ -60,7 +60,7 @@ public final class BiometricCallback extends e5.c_2 {
 
     @Override
     public final void F(q_2 result) {
-        V4.Intrinsics.checkNotNullParameter(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         int stability = MainActivity.stability;
         NotesViewModel viewModel = this.activity.getViewModel();
         Boolean unlocked = Boolean.TRUE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import q.r_2;
 
-public final class BiometricUnlockLauncher extends M4.SuspendLambda implements U4.Function2 {
+public final class BiometricUnlockLauncher extends M4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final X_2 readyState;
     public final X_2 settingsState;
@@ -58,7 +58,7 @@ public final class BiometricUnlockLauncher extends M4.SuspendLambda implements U
         r_2 promptInfo = builder.a();
         w_2 prompt = this.activity.biometricPrompt;
         if (prompt == null) {
-            V4.Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
             throw null;
         }
         prompt.b(promptInfo);

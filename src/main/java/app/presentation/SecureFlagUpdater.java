@@ -10,7 +10,7 @@ import com.tordabex.notes.presentation.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SecureFlagUpdater extends M4.SuspendLambda implements U4.Function2 {
+public final class SecureFlagUpdater extends M4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final X_2 settingsState;
 

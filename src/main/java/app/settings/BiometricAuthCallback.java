@@ -2,7 +2,7 @@ package app.settings;
 
 import biometric.AuthResult;
 
-import scopes.Coroutines;
+import coroutines.Builders;
 
 import support.ToolbarUtils;
 
@@ -44,14 +44,14 @@ public final class BiometricAuthCallback extends ToolbarUtils {
 					NotesViewModel viewModel = this.viewModel;
 					// Runs in the view model's scope, so the toggle outlives the prompt and stops
 					// when the view model is cleared.
-					Coroutines.launch(androidx.lifecycle.T.k(viewModel), null,
+					Builders.launch(androidx.lifecycle.T.k(viewModel), null,
 							new BiometricToggleTask(viewModel, enableLock, null), 3);
 					return;
 				}
 			default:
 				{
 					NotesViewModel viewModel = this.viewModel;
-					Coroutines.launch(androidx.lifecycle.T.k(viewModel), null,
+					Builders.launch(androidx.lifecycle.T.k(viewModel), null,
 							new BiometricToggleTask(viewModel, enableLock, null), 3);
 					return;
 				}

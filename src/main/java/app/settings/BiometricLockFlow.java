@@ -2,23 +2,23 @@ package app.settings;
 
 import android.content.Context;
 
-import basics.CoreFunctions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import biometric.PromptInfoBuilder;
 
 import com.tordabex.notes.presentation.MainActivity;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import material.SnackbarState;
+import V.B4_2;
 
 import prompting.AuthPrompt;
 
-import scopes.Coroutines;
-import scopes.TaskScope;
+import coroutines.Builders;
+import kotlinx.coroutines.CoroutineScope;
 
 import shared.BiometricChecker;
 
@@ -34,16 +34,16 @@ import java.util.concurrent.Executor;
  * Event handler that shows snackbars or, for a biometric request, checks availability and shows
  * the auth prompt.
  */
-public final class BiometricLockFlow extends SuspendLambdaBase implements TwoArgFunction {
+public final class BiometricLockFlow extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 	public Object event;
-	public final TaskScope scope;
+	public final CoroutineScope scope;
 	public final MainActivity activity;
 	public final NotesViewModel viewModel;
 	public final Context context;
-	public final SnackbarState state;
+	public final B4_2 state;
 
-	public BiometricLockFlow(Resumable completion, SnackbarState state, Context context, MainActivity activity,
-			TaskScope scope, NotesViewModel viewModel) {
+	public BiometricLockFlow(Continuation completion, B4_2 state, Context context, MainActivity activity,
+			CoroutineScope scope, NotesViewModel viewModel) {
 		super(2, completion);
 		this.scope = scope;
 		this.activity = activity;
@@ -57,7 +57,7 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements TwoArg
 		SettingsEvent settingsEvent = (SettingsEvent) value;
 		// A fresh instance for each event carries that event, so concurrent calls never share the
 		// event field.
-		BiometricLockFlow flow = (BiometricLockFlow) create((Resumable) completion, settingsEvent);
+		BiometricLockFlow flow = (BiometricLockFlow) create((Continuation) completion, settingsEvent);
 		Unit unit = Unit.INSTANCE;
 		// Runs synchronously; every branch returns without suspending, so the result is ignored.
 		flow.invokeSuspend(unit);
@@ -65,10 +65,10 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements TwoArg
 	}
 
 	@Override
-	public final Resumable create(Resumable completion, Object value) {
+	public final Continuation create(Continuation completion, Object value) {
 		Context context = this.context;
-		SnackbarState state = this.state;
-		TaskScope scope = this.scope;
+		B4_2 state = this.state;
+		CoroutineScope scope = this.scope;
 		BiometricLockFlow flow = new BiometricLockFlow(completion, state, context, activity, scope, viewModel);
 		flow.event = value;
 		return flow;
@@ -76,16 +76,16 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements TwoArg
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoreFunctions.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		SettingsEvent current = (SettingsEvent) this.event;
 		// Snackbar events are launched in the scope so that showing one does not block handling of
 		// the next event.
 		boolean isSnackbar = current instanceof ShowSnackbarEvent;
 		Unit unit = Unit.INSTANCE;
-		TaskScope scope = this.scope;
-		SnackbarState state = this.state;
+		CoroutineScope scope = this.scope;
+		B4_2 state = this.state;
 		if (isSnackbar) {
-			Coroutines.launch(scope, null, new SnackbarTask(state, current, null), 3);
+			Builders.launch(scope, null, new SnackbarTask(state, current, null), 3);
 			return unit;
 		}
 		if (current instanceof RequestBiometricAuthEvent) {
@@ -101,7 +101,7 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements TwoArg
 			Context context;
 			// a non-zero result means the requested authenticators are unavailable
 			if (new BiometricChecker(new ContextHolder(context = this.context, 3)).canAuthenticate(33023) != 0) {
-				Coroutines.launch(scope, null, new UnavailableTask(state, null), 3);
+				Builders.launch(scope, null, new UnavailableTask(state, null), 3);
 				// Refresh after reporting the unavailability, so the switch goes back to the
 				// stored value.
 				viewModel.refresh();

@@ -45,10 +45,9 @@ fun PrivacyScreen(nav: y2.C_2, viewModel: NotesViewModel) {
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
-        val taskScope = object : scopes.TaskScope, CoroutineScope by scope {}
-        val flow = BiometricLockFlow(null, material.SnackbarState(snackbarHostState), context, context as? MainActivity, taskScope, viewModel)
+        val flow = BiometricLockFlow(null, V.B4_2(snackbarHostState), context, context as? MainActivity, scope, viewModel)
         viewModel.events.collect { event ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { flow.invoke(event, K4.d_2.Wrapper(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { flow.invoke(event, it) }
         }
     }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
