@@ -3,6 +3,7 @@ package host
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -31,8 +32,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.glance.appwidget.HostedAppWidget
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.job
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import org.robolectric.Robolectric
@@ -45,7 +49,6 @@ import java.util.concurrent.TimeUnit
  * with the Android composition locals provided. Robolectric's main looper is idled between frames, so coroutines on
  * Dispatchers.Main (posted to that looper) run.
  */
-@OptIn(ExperimentalTestApi::class)
 fun <A : b.j> showActivity(activityClass: Class<A>, intent: Intent? = null, block: Screen<A>.() -> Unit) {
     lifecycleMainThreadCheckOff()
     // Not made visible: no ViewRootImpl holds the window for Robolectric's thread, so the content's effects, which run
@@ -53,28 +56,36 @@ fun <A : b.j> showActivity(activityClass: Class<A>, intent: Intent? = null, bloc
     val controller = Robolectric.buildActivity(activityClass, intent).create().start().postCreate(null).resume()
     val activity = controller.get()
     try {
-        runSkikoComposeUiTest(Size(1080f, 2340f), Density(2.75f)) {
-            mainClock.autoAdvance = false
-            MainLooperIdling.last = System.currentTimeMillis()
-            registerIdlingResource(MainLooperIdling)
-            setContent {
-                CompositionLocalProvider(
-                    AndroidCompositionLocals_androidKt.b provides activity,
-                    AndroidCompositionLocals_androidKt.f provides activity.window.decorView,
-                    LocalUriHandler provides ViewUriHandler(activity),
-                    LocalLifecycleOwner provides activity,
-                    LocalViewModelStoreOwner provides activity,
-                ) {
-                    @Suppress("UNCHECKED_CAST")
-                    (activity.content as (Composer, Int) -> Unit)(currentComposer, 0)
-                }
+        showContent(Size(1080f, 2340f), activity, block) {
+            CompositionLocalProvider(
+                AndroidCompositionLocals_androidKt.b provides activity,
+                AndroidCompositionLocals_androidKt.f provides activity.window.decorView,
+                LocalUriHandler provides ViewUriHandler(activity),
+                LocalLifecycleOwner provides activity,
+                LocalViewModelStoreOwner provides activity,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (activity.content as (Composer, Int) -> Unit)(currentComposer, 0)
             }
-            Screen(this, activity).apply { settle() }.block()
         }
     } finally {
         if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
 }
+
+/** The home screen's part: shows the app widget [appWidgetId] at a widget's size (300 x 400 dp), as a launcher does. */
+fun showWidget(appWidgetId: Int, block: Screen<b.j>.() -> Unit) =
+    showContent(Size(825f, 1100f), null, block) { HostedAppWidget(appWidgetId) }
+
+@OptIn(ExperimentalTestApi::class)
+private fun <A : b.j> showContent(size: Size, activity: A?, block: Screen<A>.() -> Unit, content: @Composable () -> Unit) =
+    runSkikoComposeUiTest(size, Density(2.75f)) {
+        mainClock.autoAdvance = false
+        MainLooperIdling.last = System.currentTimeMillis()
+        registerIdlingResource(MainLooperIdling)
+        setContent(content)
+        Screen(this, activity).apply { settle() }.block()
+    }
 
 /**
  * Compose desktop composes on the Swing thread, while Android's main thread is Robolectric's. Lifecycle's main-thread
@@ -113,7 +124,9 @@ private object MainLooperIdling : IdlingResource {
 }
 
 @OptIn(ExperimentalTestApi::class)
-class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNodeInteractionsProvider by ui {
+class Screen<A : b.j>(val ui: SkikoComposeUiTest, val shown: A?) : SemanticsNodeInteractionsProvider by ui {
+    /** The activity shown (shown is null when the screen is the home screen's widget). */
+    val activity: A get() = checkNotNull(shown) { "the widget has no activity" }
 
     /** Moves the clock one frame on and waits for the frame, the main looper and the idling resources. */
     private fun frame() {
@@ -191,6 +204,7 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
     var picked: File? = null
 
     private fun answerPicker() {
+        val activity = shown ?: return
         val request = shadowOf(activity).peekNextStartedActivityForResult()?.takeIf { it.requestCode >= 0 } ?: return
         shadowOf(activity).nextStartedActivityForResult
         val file = if (request.intent.action == Intent.ACTION_CREATE_DOCUMENT) {
@@ -201,9 +215,16 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
         }
         picked = file
         println("== picker ${request.intent.action}: " + (file ?: "cancelled"))
+        val before = work()
         c.g_2.dispatchResult(request.requestCode, if (file != null) android.app.Activity.RESULT_OK else android.app.Activity.RESULT_CANCELED,
             file?.let { Intent().setData(Uri.fromFile(it)) })
+        waitFor { (work() - before).isEmpty() }
         settle()
+    }
+
+    /** The coroutines running in the activity's view models (an export or import the picked file started). */
+    private fun work() = activity.viewModelStore.let { store ->
+        store.keys().flatMap { store[it]!!.viewModelScope.coroutineContext.job.children.filter { job -> job.isActive } }.toSet()
     }
 
     /** Taps the point (x, y) of the screen in pixels, as the PNG shows it, on the topmost window (a sheet or dialog). */
@@ -227,9 +248,12 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val activity: A) : SemanticsNo
         settle()
     }
 
-    /** The system back button: the activity's back callbacks (the NavHost's), else the activity finishes. */
+    /**
+     * The system back button: the activity's back callbacks (the NavHost's), else the activity finishes. On the home
+     * screen (the widget) it does nothing.
+     */
     fun back() {
-        ui.runOnUiThread { activity.onBackPressed() }
+        shown?.let { ui.runOnUiThread { it.onBackPressed() } }
         settle()
     }
 
