@@ -33,16 +33,17 @@ class StartApp {
     /** The widget the launcher added, if any. */
     private var widgetId: Int? = null
 
+    /** The step whose printout the next screen starts. */
+    private var heading = "start"
+
     @Test
     fun start() {
         val link = System.getProperty("link")?.takeIf { it.isNotBlank() }
         var next: Any? = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it), app, MainActivity::class.java) } ?: Intent(app, MainActivity::class.java)
-        var heading = "start"
         // Each screen runs actions until it hands on to the next: an activity's intent, or the widget's id.
         while (next != null) {
             val shown = next
-            next = null
-            val perform: Screen<*>.() -> Unit = { next = perform(heading)?.also { heading = it.first }?.second }
+            val perform: Screen<*>.() -> Unit = { next = perform() }
             if (shown is Intent) {
                 @Suppress("UNCHECKED_CAST")
                 val activityClass = Class.forName(shown.component?.className
@@ -54,8 +55,8 @@ class StartApp {
         }
     }
 
-    /** Prints the screen, then runs actions; returns the action that handed on and what it handed on to, or null. */
-    private fun Screen<*>.perform(heading: String): Pair<String, Any>? {
+    /** Prints the screen, then runs actions; returns what an action handed on to (its step heads the next printout). */
+    private fun Screen<*>.perform(): Any? {
         println("== $heading\n" + texts().joinToString("\n"))
         shadowOf(app).clearNextStartedActivities()
         while (actions.isNotEmpty()) {
@@ -68,12 +69,12 @@ class StartApp {
                 "longpress" -> longPress(arg)
                 "type" -> type(arg)
                 "back" -> back()
-                "addwidget" -> return action to addWidget()
+                "addwidget" -> return addWidget().also { heading = action }
                 else -> error("unknown action '$action' (tap:TEXT, tapat:X,Y, longpress:TEXT, type:TEXT, back, addwidget)")
             }
-            val finished = shown?.isFinishing ?: false
-            if (shown == null) shadowOf(app).nextStartedActivity?.let { return action to it }
-            if (finished) widgetId?.let { return action to it }
+            val finished = shown?.isFinishing == true
+            val handedOn = if (shown == null) shadowOf(app).nextStartedActivity else widgetId?.takeIf { finished }
+            if (handedOn != null) return handedOn.also { heading = action }
             println("== $action" + (if (finished) " (the activity finished)" else "") + "\n" + texts().joinToString("\n"))
         }
         savePng(png)
