@@ -41,6 +41,7 @@ import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -81,6 +82,8 @@ fun showWidget(appWidgetId: Int, block: Screen<b.j>.() -> Unit) =
 private fun <A : b.j> showContent(size: Size, activity: A?, block: Screen<A>.() -> Unit, content: @Composable () -> Unit) =
     runSkikoComposeUiTest(size, Density(2.75f)) {
         mainClock.autoAdvance = false
+        // As on a device, a file that holds no image decodes to null.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
         MainLooperIdling.last = System.currentTimeMillis()
         registerIdlingResource(MainLooperIdling)
         setContent(content)

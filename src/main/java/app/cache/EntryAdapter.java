@@ -13,8 +13,8 @@ public final class EntryAdapter extends p0_2 {
     public final d3.c_2 owner;
 
     public EntryAdapter(int i, d3.c_2 owner) {
-        this.owner = owner;
         super(i);
+        this.owner = owner;
     }
 
     @Override

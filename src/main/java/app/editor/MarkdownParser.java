@@ -155,9 +155,8 @@ public final class MarkdownParser {
             if (rule != null) {
                 switch (rule.type) {
                     case 0: {
-                        Pattern pattern = Pattern.compile("\\[[Xx]]");
-                        // Checked is true when [x] or [X] appears anywhere in the line, not only
-                        // in the marker.
+                        Pattern pattern = Pattern.compile("^([\\-*]\\s*)?\\[[Xx]]");
+                        // Checked is true when the marker itself is [x] or [X].
                         boolean checked = pattern.matcher(line).find();
                         Pattern pattern1 = Pattern.compile("^([\\-*]\\s*)?\\[[ xX]] ?");
                         // Removes the marker and at most one space after it.
@@ -342,6 +341,7 @@ public final class MarkdownParser {
                     }
                     default: {
                         // Depth is the count of leading '>', e.g. ">> hi" gives 2.
+                        line = d5.l_2.H0(line).toString();
                         int length = line.length();
                         int i = 0;
                         String markers;

@@ -25,23 +25,21 @@ public final class BiometricCallback extends e5.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
         MainActivity activity = this.activity;
         int stability = MainActivity.stability;
-        if (errorCode != 1) {
-            if (errorCode == 5) {
+        if (errorCode == 5) {
+            activity.finish();
+            return;
+        }
+        switch (errorCode) {
+            case 10:
+            case 13:
                 activity.finish();
                 return;
-            }
-            switch (errorCode) {
-                case 10:
-                case 13:
-                    activity.finish();
-                    return;
-                case 11:
-                case 12:
-                    break;
-                default:
-                    activity.finish();
-                    return;
-            }
+            case 11:
+            case 12:
+                break;
+            default:
+                activity.finish();
+                return;
         }
         NotesViewModel viewModel = activity.getViewModel();
         Boolean unlocked = Boolean.TRUE;

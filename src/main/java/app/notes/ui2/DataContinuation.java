@@ -16,7 +16,6 @@ public final class DataContinuation extends M4.c_2 {
         // The high bit of label marks that a result has arrived, before c is re-entered with this
         // continuation.
         this.label |= 0x80000000;
-        this.owner.c(null, null, this);
-        return L4.a.COROUTINE_SUSPENDED;
+        return this.owner.c(null, null, this);
     }
 }

@@ -72,14 +72,14 @@ public final class NoteItemContent implements U4.f_2 {
             // A missing file draws nothing, but the outer group is still closed below.
             if (file.exists()) {
                 Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-                // Larger bitmaps are not drawn
-                if (bitmap.getByteCount() < 15552000) {
+                // A file that does not decode draws nothing, as a missing one; larger bitmaps are not drawn
+                if (bitmap != null && bitmap.getByteCount() < 15552000) {
                     composer.U(883742299);
                     b2.d_2 imageProvider = new b2.d_2(bitmap);
                     b2.o_2 modifier = e.c_2.W(b2.m_2.a, 6).d(new k2.n_2(p2.f_2.a));
                     V2.r_2.a(imageProvider, modifier, composer, 48);
                     composer.p(false);
-                } else {
+                } else if (bitmap != null) {
                     composer.U(884197162);
                     p2.i_2 errorColor = ((j2.b_2) composer.k(b2.h_2.e)).m;
                     h1.o_2 textSpan = new h1.o_2(fontSize);

@@ -16,7 +16,6 @@ public final class StateContinuation extends M4.c_2 {
         // Setting the high bit of label tells the resumed c call that it is being re-entered with
         // a result.
         this.label |= 0x80000000;
-        this.owner.c(null, null, this);
-        return L4.a.COROUTINE_SUSPENDED;
+        return this.owner.c(null, null, this);
     }
 }

@@ -294,7 +294,7 @@ object StringUtils {
                 Intent.ACTION_VIEW,
                 Uri.parse(deepLink)
             ).apply {
-                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             }
             val parameters: c2.f_2 = C0.c_2.D(Arrays.copyOf(arrayOf<c2.d_2>(), 0))
             val action = g_2(intent, parameters)
@@ -879,9 +879,9 @@ object StringUtils {
                     }
                     line = rest.trim()
                 } else if (trimmed.startsWith(">")) {
-                    for (index in 0 until line.length) {
-                        if (line[index] != '>') {
-                            rest = line.substring(index)
+                    for (index in 0 until trimmed.length) {
+                        if (trimmed[index] != '>') {
+                            rest = trimmed.substring(index)
                             break
                         }
                     }
@@ -889,7 +889,7 @@ object StringUtils {
                 } else {
                     val taskPattern = Pattern.compile("^([\\-*]\\s*)?\\[[ xX]]( .*)?")
                     if (taskPattern.matcher(trimmed).matches()) {
-                        val checked = Pattern.compile("\\[[Xx]]").matcher(line).find()
+                        val checked = Pattern.compile("^([\\-*]\\s*)?\\[[Xx]]").matcher(trimmed).find()
                         val taskText = Pattern.compile("^([\\-*]\\s*)?\\[[ xX]] ?").matcher(trimmed).replaceAll("")
                         line = (if (checked) "[\u2713] " else "[ ] ") + taskText.trim()
                     } else if (!trimmed.startsWith("- ") && !trimmed.startsWith("+ ") &&

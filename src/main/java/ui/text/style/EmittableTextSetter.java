@@ -14,8 +14,8 @@ public final class EmittableTextSetter extends Lambda implements U4.Function2 {
     public final int setterIndex;
 
     public EmittableTextSetter(int arity, int setterIndex) {
-        this.setterIndex = setterIndex;
         super(arity);
+        this.setterIndex = setterIndex;
     }
 
     @Override

@@ -33,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalTestApi::class)
@@ -112,6 +114,15 @@ class NotesGlanceWidgetTest {
         awaitText("3. third site")
         // The parser ends each code line with a newline; the code block drops it.
         onNodeWithText("val a = 1").assertExists()
+    }
+
+    @Test
+    fun anImageFileThatDoesNotDecodeDrawsNothing() = runComposeUiTest {
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        File(app.filesDir, "images").mkdirs()
+        File(app.filesDir, "images/broken.jpg").writeText("not an image")
+        showWidget(addNote("Photo", "!(images/broken.jpg)\nafter", 0xFFB3E5FC.toInt()))
+        awaitText("after")
     }
 
     @Test

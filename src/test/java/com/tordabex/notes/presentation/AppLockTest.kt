@@ -54,6 +54,16 @@ class AppLockTest {
     }
 
     @Test
+    fun aSensorBusyForNowKeepsTheLockAndClosesTheApp() {
+        lockOn()
+        Z1.w_2.answer = 1
+        showActivity(MainActivity::class.java) {
+            waitFor { activity.isFinishing }
+            assertTrue("Search Notes" !in texts() && storedLock() == true)
+        }
+    }
+
+    @Test
     fun withoutHardwareTheUnlockTurnsTheLockOff() {
         lockOn()
         Z1.w_2.status = 12
