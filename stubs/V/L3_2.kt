@@ -1,4 +1,4 @@
-// Stand-in for material3's CircularProgressIndicator under another minified name (L3_2.a): the first commit's one call
+// Stand-in for material3's CircularProgressIndicator under another minified name (L3_2.a): the app's one call
 // gives no modifier and zeros for colour, stroke width, track colour, stroke cap and gap, which stand for the defaults.
 @file:JvmName("L3_2")
 

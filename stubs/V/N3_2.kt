@@ -1,5 +1,5 @@
 // Stand-in for material3 composables R8 merged under one minified name: d Card, f FilledTonalIconButton, i IconButton,
-// j CircularProgressIndicator (the first commit's one call gives no modifier, colour 0L and null: the indicator with its
+// j CircularProgressIndicator (the app's one call gives no modifier, colour 0L and null: the indicator with its
 // default look), m SnackbarHost, o TextButton (its content gets the row scope stand-in), p
 // CardDefaults.cardColors(containerColor), and c Card(onClick).
 @file:JvmName("N3_2")

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** The nulls and false the first commit's one call passes stand for the defaults (title, headline, mode toggle). */
+/** The nulls and false the app's one call passes stand for the defaults (title, headline, mode toggle). */
 @Composable
 fun b(
     state: z1_2,

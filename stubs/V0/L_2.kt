@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle under its minified name: wraps the real one (final, so a minified type cannot be it);
-// a is copy$default, whose given fields the mask's clear bits name (the first commit's one call gives the weight); the
+// a is copy$default, whose given fields the mask's clear bits name (the app's one call gives the weight); the
 // field a is its SpanStyle as the code reads it (f, the font family).
 package V0
 

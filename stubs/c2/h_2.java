@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.action.StartActivityClassAction under its minified name. R8 folded its one activity
-// class into it; the first commit's text ("Tap to select a note") names the note picker, so the stand-in starts the
+// class into it; the app's text ("Tap to select a note") names the note picker, so the stand-in starts the
 // widget configuration activity, com.tordabex.widget.NotesWidgetConfigActivity, by name.
 package c2;
 

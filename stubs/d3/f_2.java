@@ -21,7 +21,7 @@ public final class f_2 {
         return TextRangeKt.TextRange(start, end);
     }
 
-    /** Glance CheckBox(checked, modifier); the first commit's one call leaves the other three arguments empty. */
+    /** Glance CheckBox(checked, modifier); the app's one call leaves the other three arguments empty. */
     public static void d(boolean checked, b2.o_2 modifier, Object text, Object colors, int maxLines, Z.o_2 composer, int changed) {
         e3.f_2.c(checked ? "\u2611" : "\u2610", modifier, null, 0, composer, changed & 0x70, 8);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator under its minified name (the first commit uses it only as the element type
+// Stand-in for androidx.navigation.Navigator under its minified name (the app uses it only as the element type
 // of rememberNavController's empty navigator list).
 package y2;
 

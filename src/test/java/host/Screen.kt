@@ -199,13 +199,13 @@ class Screen<A : b.j>(val ui: SkikoComposeUiTest, val shown: A?) : SemanticsNode
         answerPicker()
     }
 
+    /** The file the last picker was answered with. */
+    var picked: File? = null
+
     /**
      * Answers a picker the tap started, as a person would pick: a create-document picker gets a new file of the
      * suggested name under target/picked, any other picker the file of -Dpick (cancelled without it).
      */
-    /** The file the last picker was answered with. */
-    var picked: File? = null
-
     private fun answerPicker() {
         val activity = shown ?: return
         val request = shadowOf(activity).peekNextStartedActivityForResult()?.takeIf { it.requestCode >= 0 } ?: return

@@ -30,7 +30,7 @@ class NotesViewModelTest {
     @After
     fun close() = database.close()
 
-    private fun titles(viewModel: NotesViewModel) = ((viewModel.state.value as NotesState).notes as List<*>).map { (it as Note).title }
+    private fun titles(viewModel: NotesViewModel) = (viewModel.state.value as NotesState).notes.map { (it as Note).title }
 
     /** Runs the main looper, where the view model's coroutines run, until the list shows the expected titles. */
     private fun awaitTitles(viewModel: NotesViewModel, expected: List<String>) {
