@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its minified name: the one value decompiled code returns for "no result".
+// Stand-in for kotlin.Unit under its minified name: the one value the app's code returns for "no result".
 package G4;
 
 public final class B_2 {

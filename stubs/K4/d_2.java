@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under its minified name. A real continuation that
-// reaches decompiled code is wrapped, so the decompiled casts hold.
+// reaches the app's code is wrapped, so the app's casts hold.
 package K4;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a second minified name (M4.i_2 is the other): m is
-// create, so a decompiled lambda runs as a real coroutine; the real continuation reaches it wrapped (K4.Continuation).
+// create, so an app lambda runs as a real coroutine; the real continuation reaches it wrapped (K4.Continuation).
 package M4;
 
 import kotlin.coroutines.Continuation;

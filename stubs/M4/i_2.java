@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: m is create
-// and p is invokeSuspend, so a decompiled lambda runs as a real coroutine.
+// and p is invokeSuspend, so an app lambda runs as a real coroutine.
 package M4;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Part of the kotlin function-type stand-ins: turns the values real libraries pass to a decompiled
+// Part of the kotlin function-type stand-ins: turns the values real libraries pass to an app
 // lambda (a composer, a coroutine continuation, a coroutine scope, a transition or content scope, a back-stack entry) into the minified types that lambda casts to.
 package U4;
 

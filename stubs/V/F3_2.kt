@@ -61,7 +61,7 @@ fun b(
 
 private fun Function2<Any?, Any?, Any?>?.slot(): (@Composable () -> Unit)? = this?.let { { it.invoke(currentComposer, 0) } }
 
-/** Runs composable content with the composer the decompiled caller passes. */
+/** Runs composable content with the composer the app's caller passes. */
 @Suppress("UNCHECKED_CAST")
 private fun Composer.run(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(this, 1)

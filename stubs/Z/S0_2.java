@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under its minified name, for locals whose value the decompiled code
+// Stand-in for Compose's ProvidableCompositionLocal under its minified name, for locals whose value the app's code
 // casts to a minified wrapper (material3's LocalTypography as V.M5, LocalColorScheme as V.v0_2): the real local and
 // the wrapping of its value; Z.o_2.k consumes it.
 package Z;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RecomposeScopeImpl under its minified name, as endRestartGroup (Z.o_2.r) returns it: the
-// decompiled code sets d, its restart lambda (composer, changed), after it is made, so the real scope reads d when it
+// app's code sets d, its restart lambda (composer, changed), after it is made, so the real scope reads d when it
 // recomposes.
 package Z;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under its minified name: wraps the real composer and is itself a
-// real Composer, so decompiled composables and real ones can hand it to each other. The minified members are the
+// real Composer, so the app's composables and real ones can hand it to each other. The minified members are the
 // short names R8 gave the real ones; O (inserting) and P (compoundKeyHash) are kept current after every call.
 package Z;
 
@@ -31,7 +31,7 @@ public final class o_2 implements Composer {
         sync();
     }
 
-    /** The composer decompiled code expects, for a real one. */
+    /** The composer the app's code expects, for a real one. */
     public static o_2 of(Composer composer) {
         return composer instanceof o_2 ? (o_2) composer : new o_2(composer);
     }
@@ -113,7 +113,7 @@ public final class o_2 implements Composer {
         return d.consume(local);
     }
 
-    /** consume, of a local whose value the decompiled code sees wrapped */
+    /** consume, of a local whose value the app's code sees wrapped */
     public Object k(S0_2 local) {
         return local.wrap.invoke(d.consume(local.local));
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its minified name. A real scope that
-// reaches decompiled code is wrapped, so the decompiled casts hold.
+// reaches the app's code is wrapped, so the app's casts hold.
 package g5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl under its minified name: hands the block to a real composable lambda,
-// through a bridge that gives the decompiled block the composer type it casts to.
+// through a bridge that gives the app's block the composer type it casts to.
 package h0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -58,7 +58,7 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /**
-     * What the real lambda invokes: converts each argument, then calls the decompiled block. Its arity is the
+     * What the real lambda invokes: converts each argument, then calls the app's block. Its arity is the
      * block's, which Kotlin's function-type casts check (an object of several FunctionN types counts as the lowest).
      */
     static final class Bridge implements Function2, Function3, Function4, Function5, FunctionBase {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under its minified name: wraps a real modifier and is one, so
-// decompiled code and real composables can hand it to each other; c is then.
+// the app's code and real composables can hand it to each other; c is then.
 package l0
 
 import androidx.compose.ui.Modifier
