@@ -1,6 +1,6 @@
 // Stand-in for material3's TopAppBar under its minified name (e), with the parameter list the app calls it with: title,
-// modifier, navigation icon, actions, two heights (dp), window insets, colours, scroll behaviour (V.L1_2). The first
-// commit's calls give the title, the navigation icon, the colours and the scroll behaviour; a is BottomAppBar(modifier,
+// modifier, navigation icon, actions, two heights (dp), window insets, colours, scroll behaviour (V.L1_2). The app's
+// calls give the title, the navigation icon, the colours and the scroll behaviour; a is BottomAppBar(modifier,
 // ..., content).
 @file:JvmName("O_2")
 @file:OptIn(ExperimentalMaterial3Api::class)

@@ -78,7 +78,7 @@ class SettingsScreensTest {
         block()
     }
 
-    private fun stored() = runBlocking { activity.viewModel.dataStoreRepository.dataStore.data.first() }
+    private fun stored() = runBlocking { viewModel.dataStoreRepository.dataStore.data.first() }
 
     /** Lets frames and the main looper (the view model's coroutines) run until the condition holds, at most 10 s. */
     private fun SkikoComposeUiTest.await(condition: () -> Boolean) {

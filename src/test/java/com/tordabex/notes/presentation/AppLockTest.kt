@@ -25,7 +25,7 @@ class AppLockTest {
     private fun lockOn() = runBlocking { store.edit { it[DataStoreRepository.BIOMETRIC_LOCK] = true } }
 
     @After
-    fun deviceBack() {
+    fun deviceToDefaults() {
         Z1.w_2.status = 0
         Z1.w_2.answer = Z1.w_2.CONFIRM
     }
