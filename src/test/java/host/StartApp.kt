@@ -43,14 +43,14 @@ class StartApp {
         // Each screen runs actions until it hands on to the next: an activity's intent, or the widget's id.
         while (next != null) {
             val shown = next
-            val perform: Screen<*>.() -> Unit = { next = perform() }
+            val block: Screen<*>.() -> Unit = { next = perform() }
             if (shown is Intent) {
                 @Suppress("UNCHECKED_CAST")
                 val activityClass = Class.forName(shown.component?.className
                     ?: app.packageManager.resolveActivity(shown, 0)!!.activityInfo.name) as Class<b.j>
-                showActivity(activityClass, shown, perform)
+                showActivity(activityClass, shown, block)
             } else {
-                showWidget(shown as Int, perform)
+                showWidget(shown as Int, block)
             }
         }
     }
