@@ -112,7 +112,8 @@ class NotesScreenTest {
             mainClock.advanceTimeByFrame()
         }
         onNodeWithText("Note deleted").assertExists()
-        onNodeWithText("Ideas").assertDoesNotExist()
+        mainClock.autoAdvance = true
+        awaitGone("Ideas")
         onNodeWithText("Groceries").assertExists()
     }
 
