@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalHapticFeedback
-import app.ui.NoteEditorContent
+import app.ui.NoteEditorBottomBar
 import app.ui.NoteEventHandler
 import app.ui.SheetContent
 import app.ui.StateUpdateAction
@@ -44,14 +44,14 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.DismissSnackbar
-import app.ui.DispatchAction
+import app.ui.SaveNoteAction
 import app.ui.NoteEditScreenRecompose
 import app.ui.NoteEditViewModel
 import app.ui.NoteScaffoldContent
 import app.ui.ResetSelectionJob
 import app.ui.ShowSnackbar
 import app.ui.SyncTextFieldEffect
-import app.ui.ToolbarIconContent
+import app.ui.SnackbarHostContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -119,7 +119,7 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
 
     LaunchedEffect(isDark, block = ResetSelectionJob(vm, isDark, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(content, block = SyncTextFieldEffect(content, contentValue, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(color) { app.ui.ReminderTask(background, color).run() }
+    LaunchedEffect(color) { app.ui.ColorAnimationTask(background, color).run() }
     LaunchedEffect(vm) {
         vm.eventFlow.collectLatest { event ->
             when (event) {
@@ -136,7 +136,7 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
         val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
             if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                 saved = true
-                DispatchAction(vm, 0).invoke()
+                SaveNoteAction(vm, 0).invoke()
             } else if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                 saved = false
             }
@@ -144,16 +144,16 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observer)
-            if (!saved) DispatchAction(vm, 0).invoke()
+            if (!saved) SaveNoteAction(vm, 0).invoke()
         }
     }
 
     val backgroundArgb = background.value.value.toLong()
     val textArgb = textColor.value.toLong()
-    val snackbarHost = h0.e_2.e(-1716843213, ToolbarIconContent(snackbarHostState, 0), composer)
+    val snackbarHost = h0.e_2.e(-1716843213, SnackbarHostContent(snackbarHostState, 0), composer)
     val bottomBar = h0.e_2.e(
         -1093374546,
-        NoteEditorContent(
+        NoteEditorBottomBar(
             backgroundArgb, textArgb, vm, toolbarState, contentValue, imagePicker, colorSheetState, menuState, title,
             content, context, infoState,
         ),

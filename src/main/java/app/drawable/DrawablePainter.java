@@ -20,7 +20,7 @@ import graphics.DrawCanvas;
 
 import helpers.UiHelpers;
 
-import lambdas.IndexedLambda;
+import lambdas.StartActivityLambda;
 
 import math.MathUtils;
 
@@ -62,7 +62,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
         // size is not picked up.
         intrinsicSize = ComposeRuntime.mutableStateOf(new SizeValue(size));
         // lazily builds the Drawable.Callback attached while remembered
-        callback = CoreFunctions.lazyOf(new IndexedLambda(23, this));
+        callback = CoreFunctions.lazyOf(new StartActivityLambda(23, this));
         // Gives the drawable its natural bounds up front; onDraw resets bounds to the draw area on
         // every pass.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

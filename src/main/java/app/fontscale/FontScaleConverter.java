@@ -1,6 +1,6 @@
 package app.fontscale;
 
-import helpers.Support;
+import helpers.NoteEntityAdapter;
 
 import java.util.Arrays;
 
@@ -26,12 +26,12 @@ public final class FontScaleConverter implements FontScaler {
     @Override
     public final float dpToSp(float fontScale) {
         // The table roles swap here: dp values are the keys and sp values the results.
-        return Support.interpolate(fontScale, this.toDpValues, this.fromSpValues);
+        return NoteEntityAdapter.interpolate(fontScale, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public final float spToDp(float fontScale) {
-        return Support.interpolate(fontScale, this.fromSpValues, this.toDpValues);
+        return NoteEntityAdapter.interpolate(fontScale, this.fromSpValues, this.toDpValues);
     }
 
     public final boolean equals(Object obj) {

@@ -31,7 +31,7 @@ public final class ActivityInjector implements d.b_2 {
                     NotesWidgetConfigActivity configActivity = (NotesWidgetConfigActivity) activity;
                     if (!configActivity.injected) {
                         configActivity.injected = true;
-                        configActivity.injectedDependency = (usecase.NoteUseCases) ((g4.a) (t_2) configActivity.d()).a.g.get();
+                        configActivity.injectedDependency = (usecase.NoteUseCases) ((g4.WidgetConfigInjector) (t_2) configActivity.d()).graph.g.get();
                     }
                     return;
                 }

@@ -2,7 +2,7 @@ package app.presentation;
 
 import kotlin.Unit;
 
-import Q1.e0_2;
+import Q1.AppNavGraph;
 
 import V.O4_2;
 import V.t4_2;
@@ -104,7 +104,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         boolean builderChanged = composer.i(navController) | composer.g(settingsState) | composer.i(activity);
                         Object builderValue = composer.H();
                         if (builderChanged || builderValue == empty) {
-                            builderValue = new e0_2(navController, settingsState, activity, 1);
+                            builderValue = new AppNavGraph(navController, settingsState, activity, 1);
                             composer.f0(builderValue);
                         }
                         Function1 graphBuilder = (Function1) builderValue;

@@ -85,7 +85,7 @@ public final class ItemContent implements U4.f_2 {
                     boolean changed2 = composer2.g(state) | composer2.i(this.settings) | composer2.i(this.context);
                     Object cached2 = composer2.H();
                     if (changed2 || cached2 == Z.k.a) {
-                        cached2 = new Q1.e0_2(this.settings, state, this.context, 4);
+                        cached2 = new Q1.AppNavGraph(this.settings, state, this.context, 4);
                         composer2.f0(cached2);
                     }
                     composer2.p(false);

@@ -38,7 +38,7 @@ public final class NoteDropdownContent implements U4.f_2 {
             // This callback is created once and then cached. It is not rebuilt when the view model
             // or menu state change.
             if (remembered == empty) {
-                remembered = new S1.a(1, viewModel, this.showMenuState);
+                remembered = new S1.NoteInfoClick(1, viewModel, this.showMenuState);
                 composer.f0(remembered);
             }
             U4.a onFirstItem = (U4.a) remembered;

@@ -135,7 +135,7 @@ class NoteEditViewModel (
                 )
             }
 
-            is ClearImage -> {
+            is SaveNote -> {
                 // Cancel any pending autosave
                 saveJob?.cancel()
 

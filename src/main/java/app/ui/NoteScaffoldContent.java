@@ -84,7 +84,7 @@ public final class NoteScaffoldContent implements Function3 {
             // a fixed key.
             ComposerCompat.provideLocals(
                     providedValues,
-                    ComposableLambdas.remember(1042939843, new NoteEditorContent2(color, paddingValues, focusRequester, showHintState, fieldState, contentColor, interactionSource, titleFocusRequester, viewModel, titleState), composer),
+                    ComposableLambdas.remember(1042939843, new NoteEditorBody(color, paddingValues, focusRequester, showHintState, fieldState, contentColor, interactionSource, titleFocusRequester, viewModel, titleState), composer),
                     composer,
                     56);
         }

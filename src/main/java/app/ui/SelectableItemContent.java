@@ -129,7 +129,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
             final boolean invalidAll = invalid | composer.i(animatable) | composer.e(colorArgb) | composer.i(viewModel);
             Object onClick = composer.H();
             if (invalidAll || onClick == empty) {
-                final ShowSheetAction action = new ShowSheetAction(haptics, scope, viewModel, colorArgb, animatable);
+                final ColorSwatchClick action = new ColorSwatchClick(haptics, scope, viewModel, colorArgb, animatable);
                 composer.f0(action);
                 onClick = action;
             }

@@ -2,13 +2,13 @@ package app.notes.database;
 
 import persistence.DatabaseHandle;
 
-import helpers.Support;
+import helpers.NoteEntityAdapter;
 
 public final class NoteAdapterHolder {
 
     public final DatabaseHandle database;
-    public final Support deleteAdapter;
-    public final Support insertAdapter;
+    public final NoteEntityAdapter deleteAdapter;
+    public final NoteEntityAdapter insertAdapter;
 
     /**
      * Builds the insert and delete helpers once for each database handle; the writers read them
@@ -16,8 +16,8 @@ public final class NoteAdapterHolder {
      */
     public NoteAdapterHolder(DatabaseHandle databaseHandle) {
         this.database = databaseHandle;
-        this.insertAdapter = new Support(21);
-        this.deleteAdapter = new Support(22);
+        this.insertAdapter = new NoteEntityAdapter(21);
+        this.deleteAdapter = new NoteEntityAdapter(22);
     }
 
     /** Inserts or replaces the note and returns its row id (-1 when no row changed). */

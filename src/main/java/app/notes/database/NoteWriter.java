@@ -2,7 +2,7 @@ package app.notes.database;
 
 import kotlin.Unit;
 
-import helpers.Support;
+import helpers.NoteEntityAdapter;
 
 import sqlhelpers.SqlUtil;
 
@@ -39,7 +39,7 @@ public final class NoteWriter implements Block {
                 NoteEntity noteEntity = this.note;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
                 Checks.checkParameter(sQLiteConnection, "_connection");
-                Support support = noteAdapterHolder.deleteAdapter;
+                NoteEntityAdapter support = noteAdapterHolder.deleteAdapter;
                 SQLiteStatement prepare = sQLiteConnection.prepare("DELETE FROM `Note` WHERE `id` = ?");
                 try {
                     Checks.checkParameter(prepare, "statement");
@@ -67,12 +67,12 @@ public final class NoteWriter implements Block {
                 NoteEntity noteEntity2 = this.note;
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 Checks.checkParameter(sQLiteConnection2, "_connection");
-                Support support2 = noteAdapterHolder2.insertAdapter;
+                NoteEntityAdapter support2 = noteAdapterHolder2.insertAdapter;
                 // With OR REPLACE, a note whose id already exists overwrites that row instead of
                 // failing.
                 SQLiteStatement prepare2 = sQLiteConnection2.prepare("INSERT OR REPLACE INTO `Note` (`title`,`content`,`timestamp`,`color`,`isPinned`,`reminderTime`,`id`) VALUES (?,?,?,?,?,?,?)");
                 try {
-                    Support.bind(prepare2, noteEntity2);
+                    NoteEntityAdapter.bind(prepare2, noteEntity2);
                     prepare2.step();
                 } catch (Throwable th2) {
                     CloseHelper.closeSuppressed(prepare2, th2);

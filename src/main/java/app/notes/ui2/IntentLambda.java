@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.tordabex.notes.presentation.MainActivity;
 
-import lambdas.IndexedLambda;
+import lambdas.StartActivityLambda;
 
 /**
  * Variant 0 draws the clickable "Add Note" pill, and other variants wrap variant 0 in a container.
@@ -40,7 +40,7 @@ public final class IntentLambda implements U4.e_2 {
                     boolean changed = composer.i(context) | composer.i(action);
                     Object remembered = composer.H();
                     if (changed || remembered == Z.k.a) {
-                        remembered = new IndexedLambda(7, context, action);
+                        remembered = new StartActivityLambda(7, context, action);
                         composer.f0(remembered);
                     }
                     U4.a onClick = (U4.a) remembered;

@@ -26,7 +26,7 @@ class NotesWidgetConfigActivity : b.j(), HasDefaultViewModelProviderFactory {
     }
 
     /** The activity's injector over the app graph (Hilt's generatedComponent() in the original build). */
-    fun d(): Any = g4.a((application as NotesApp).graph)
+    fun d(): Any = g4.WidgetConfigInjector((application as NotesApp).graph)
 
     /** Hilt's view-model factory: the settings view model WidgetContent asks for, on the app graph. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory

@@ -5,16 +5,16 @@ import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.ui.graphics.Color
 
 /**
- * Same target color as ReminderDelayTask, but with the default animation spec.
+ * Same target color as ColorTweenTask, but with the default animation spec.
  */
-internal class ReminderTask(
+internal class ColorAnimationTask(
     private val tracker: Animatable<Color, AnimationVector4D>,
-    private val duration: Int
+    private val targetColor: Int
 ) {
 
     suspend fun run() {
         tracker.animateTo(
-            targetValue = Color(duration)
+            targetValue = Color(targetColor)
         )
     }
 }

@@ -7,12 +7,12 @@ import android.content.Intent;
  * Lambdas R8 merged into one class, told apart by variant. Variant 7 is the widget's "Add Note" click:
  * it starts the intent's activity from the context.
  */
-public final class IndexedLambda implements U4.a {
+public final class StartActivityLambda implements U4.a {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public IndexedLambda(int variant, Object first, Object second) {
+    public StartActivityLambda(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;

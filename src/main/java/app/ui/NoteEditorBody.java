@@ -42,7 +42,7 @@ import util.Outlined;
  * Composable body of the note editor: a full-size clickable column with a spacer on top and the
  * title and content fields below. Every field is captured once when the lambda is built.
  */
-public final class NoteEditorContent2 implements Function2 {
+public final class NoteEditorBody implements Function2 {
     public final long $color;
     public final PaddingValues $paddingValues;
     public final FocusRequester $focusRequester;
@@ -54,7 +54,7 @@ public final class NoteEditorContent2 implements Function2 {
     public final NoteEditViewModel $viewModel;
     public final MutableState $titleState;
 
-    public NoteEditorContent2(long color, PaddingValues paddingValues, FocusRequester focusRequester, MutableState showHintState, NoteTextFieldState fieldState, long textColor, MutableInteractionSource interactionSource, FocusRequester titleFocusRequester, NoteEditViewModel viewModel, MutableState titleState) {
+    public NoteEditorBody(long color, PaddingValues paddingValues, FocusRequester focusRequester, MutableState showHintState, NoteTextFieldState fieldState, long textColor, MutableInteractionSource interactionSource, FocusRequester titleFocusRequester, NoteEditViewModel viewModel, MutableState titleState) {
         this.$color = color;
         this.$paddingValues = paddingValues;
         this.$focusRequester = focusRequester;

@@ -8,7 +8,7 @@ import android.content.Context;
  * Editor column: an optional formatting toolbar above a bottom bar, drawn over the given
  * background color.
  */
-public final class NoteEditorContent implements U4.e_2 {
+public final class NoteEditorBottomBar implements U4.e_2 {
     public final long background;
     public final long contentColor;
     public final NoteEditViewModel viewModel;
@@ -22,7 +22,7 @@ public final class NoteEditorContent implements U4.e_2 {
     public final Context context;
     public final Z.X_2 sharingState;
 
-    public NoteEditorContent(long j, long j2, NoteEditViewModel viewModel2, Z.X_2 previewState2, Z.X_2 valueState2, c.g_2 launcher2, Z.X_2 actionState2, Z.X_2 showMenuState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2, Context context2,
+    public NoteEditorBottomBar(long j, long j2, NoteEditViewModel viewModel2, Z.X_2 previewState2, Z.X_2 valueState2, c.g_2 launcher2, Z.X_2 actionState2, Z.X_2 showMenuState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2, Context context2,
             Z.X_2 sharingState2) {
         this.background = j;
         this.contentColor = j2;

@@ -5,6 +5,6 @@ import events.NoteEvent;
 /**
  * Stateless event, so one shared instance serves every use.
  */
-public final class ClearImage extends NoteEvent {
-    public static final ClearImage INSTANCE = new ClearImage();
+public final class SaveNote extends NoteEvent {
+    public static final SaveNote INSTANCE = new SaveNote();
 }

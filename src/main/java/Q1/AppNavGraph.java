@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function4;
  * (the start destination), the note editor with its optional note id and colour (-1 when absent) and its deep link,
  * and the settings, backup, appearance, privacy and about screens. Kind 4 is ItemContent's list content.
  */
-public final class e0_2 implements U4.c_2 {
+public final class AppNavGraph implements U4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public e0_2(Object first, Object second, Object third, int kind) {
+    public AppNavGraph(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -6,17 +6,16 @@ import androidx.compose.animation.core.tween
 import androidx.compose.ui.graphics.Color
 
 /**
- * Animates the tracker color to the color built from duration's Int value over a fixed 500 ms.
+ * Animates the tracker color to the color built from targetColor's Int value over a fixed 500 ms.
  */
-internal class ReminderDelayTask(
+internal class ColorTweenTask(
     private val tracker: Animatable<Color, AnimationVector4D>,
-    private val duration: Int
+    private val targetColor: Int
 ) {
 
     suspend fun run() {
-        // The duration value is the target color, not the animation length.
         tracker.animateTo(
-            targetValue = Color(duration),
+            targetValue = Color(targetColor),
             animationSpec = tween(durationMillis = 500)
         )
     }
