@@ -22,33 +22,33 @@ public final class NoteSearchQuery implements Block {
     public final String query;
     public final int variant;
 
-    public NoteSearchQuery(String str, int i) {
-        this.query = str;
-        this.variant = i;
+    public NoteSearchQuery(String query, int variant) {
+        this.query = query;
+        this.variant = variant;
     }
 
     @Override
-    public final Object run(Object obj) {
-        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-        Checks.checkParameter(sQLiteConnection, "_connection");
-        SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM Note WHERE title LIKE '%' || ? || '%' OR content LIKE '%' || ? || '%'");
+    public final Object run(Object connectionArg) {
+        SQLiteConnection connection = (SQLiteConnection) connectionArg;
+        Checks.checkParameter(connection, "_connection");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM Note WHERE title LIKE '%' || ? || '%' OR content LIKE '%' || ? || '%'");
         try {
-            prepare.bindText(1, this.query);
-            prepare.bindText(2, this.query);
-            int columnIndex = CursorUtil.columnIndex(prepare, "title");
-            int columnIndex2 = CursorUtil.columnIndex(prepare, "content");
-            int columnIndex3 = CursorUtil.columnIndex(prepare, "timestamp");
-            int columnIndex4 = CursorUtil.columnIndex(prepare, "color");
-            int columnIndex5 = CursorUtil.columnIndex(prepare, "isPinned");
-            int columnIndex6 = CursorUtil.columnIndex(prepare, "reminderTime");
-            int columnIndex7 = CursorUtil.columnIndex(prepare, "id");
-            ArrayList arrayList = new ArrayList();
-            while (prepare.step()) {
-                arrayList.add(new NoteEntity(prepare.getText(columnIndex), prepare.getText(columnIndex2), prepare.getLong(columnIndex3), (int) prepare.getLong(columnIndex4), ((int) prepare.getLong(columnIndex5)) != 0, prepare.isNull(columnIndex6) ? null : Long.valueOf(prepare.getLong(columnIndex6)), prepare.isNull(columnIndex7) ? null : Integer.valueOf((int) prepare.getLong(columnIndex7))));
+            statement.bindText(1, this.query);
+            statement.bindText(2, this.query);
+            int titleIndex = CursorUtil.columnIndex(statement, "title");
+            int contentIndex = CursorUtil.columnIndex(statement, "content");
+            int timestampIndex = CursorUtil.columnIndex(statement, "timestamp");
+            int colorIndex = CursorUtil.columnIndex(statement, "color");
+            int isPinnedIndex = CursorUtil.columnIndex(statement, "isPinned");
+            int reminderTimeIndex = CursorUtil.columnIndex(statement, "reminderTime");
+            int idIndex = CursorUtil.columnIndex(statement, "id");
+            ArrayList notes = new ArrayList();
+            while (statement.step()) {
+                notes.add(new NoteEntity(statement.getText(titleIndex), statement.getText(contentIndex), statement.getLong(timestampIndex), (int) statement.getLong(colorIndex), ((int) statement.getLong(isPinnedIndex)) != 0, statement.isNull(reminderTimeIndex) ? null : Long.valueOf(statement.getLong(reminderTimeIndex)), statement.isNull(idIndex) ? null : Integer.valueOf((int) statement.getLong(idIndex))));
             }
-            return arrayList;
+            return notes;
         } finally {
-            prepare.close();
+            statement.close();
         }
     }
 }

@@ -29,10 +29,10 @@ public final class LazyRowBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object receiver) {
         // Receiver of the LazyRow content lambda; a null receiver fails the check below.
-        final D.j j = (D.j) o;
-        Intrinsics.checkNotNullParameter(j, "$this$LazyRow");
+        final D.j listScope = (D.j) receiver;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         final List colors = this.colors;
         // Item count is read once here, so the row shows exactly as many items as the list held at
         // this call.
@@ -46,7 +46,7 @@ public final class LazyRowBuilder implements Function1 {
         final SelectableItemContent selectableItemContent = new SelectableItemContent(colors, viewModel, accentColor, haptics, scope, animatable);
         // Registers all items at once; the accessor and content lambda both index into the same
         // list, so they must stay in step with size.
-        j.o(size, accessor, new h0.d_2(-632812321, selectableItemContent, true));
+        listScope.o(size, accessor, new h0.d_2(-632812321, selectableItemContent, true));
         return Unit.INSTANCE;
     }
 }

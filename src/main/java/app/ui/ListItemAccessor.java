@@ -20,11 +20,11 @@ public final class ListItemAccessor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object indexArg) {
         switch (id) {
             case 0:
                 {
-                    int intValue = ((Number) o).intValue();
+                    int intValue = ((Number) indexArg).intValue();
                     // The get() result is discarded and null returned, so the lookup only throws
                     // IndexOutOfBoundsException for a bad index; items get no content type.
                     items.get(intValue);
@@ -32,19 +32,19 @@ public final class ListItemAccessor extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    int intValue = ((Number) o).intValue();
+                    int intValue = ((Number) indexArg).intValue();
                     items.get(intValue);
                     return null;
                 }
             case 2:
                 {
-                    int intValue = ((Number) o).intValue();
+                    int intValue = ((Number) indexArg).intValue();
                     items.get(intValue);
                     return null;
                 }
             default:
                 {
-                    int intValue = ((Number) o).intValue();
+                    int intValue = ((Number) indexArg).intValue();
                     items.get(intValue);
                     return null;
                 }

@@ -10,30 +10,30 @@ import Z.i0_2;
 import android.content.Context;
 
 /**
- * Bottom bar with four tinted buttons: a first action, the media picker, the preview toggle and an
+ * Bottom bar with four tinted buttons: the colour sheet, the media picker, the preview toggle and an
  * overflow menu.
  */
 public final class NoteBottomBarContent implements U4.f_2 {
     public final long tint;
     public final c.g_2 launcher;
-    public final Z.X_2 viewModel;
+    public final Z.X_2 colorSheetState;
     public final Z.X_2 previewState;
     public final Z.X_2 showMenuState;
     public final NoteTextFieldState titleState;
     public final NoteTextFieldState bodyState;
     public final Context context;
-    public final Z.X_2 sharingState;
+    public final Z.X_2 infoState;
 
-    public NoteBottomBarContent(long j, c.g_2 launcher2, Z.X_2 viewModel2, Z.X_2 previewState2, Z.X_2 showMenuState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2, Context context, Z.X_2 sharingState2) {
-        this.tint = j;
-        this.launcher = launcher2;
-        this.viewModel = viewModel2;
-        this.previewState = previewState2;
-        this.showMenuState = showMenuState2;
-        this.titleState = titleState2;
-        this.bodyState = bodyState2;
+    public NoteBottomBarContent(long tint, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 previewState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context, Z.X_2 infoState) {
+        this.tint = tint;
+        this.launcher = launcher;
+        this.colorSheetState = colorSheetState;
+        this.previewState = previewState;
+        this.showMenuState = showMenuState;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
         this.context = context;
-        this.sharingState = sharingState2;
+        this.infoState = infoState;
     }
 
     @Override
@@ -53,15 +53,15 @@ public final class NoteBottomBarContent implements U4.f_2 {
             // This callback never depends on changing inputs, so it is created only on the first
             // composition.
             if (remembered == empty) {
-                Z.X_2 viewModel = this.viewModel;
-                remembered = new StateUpdateAction(viewModel, 6);
+                Z.X_2 colorSheetState = this.colorSheetState;
+                remembered = new StateUpdateAction(colorSheetState, 6);
                 composer.f0(remembered);
             }
-            U4.a onFirstClick = (U4.a) remembered;
+            U4.a onColorClick = (U4.a) remembered;
             composer.p(false);
             int defaults = d2_2.a;
             long tint = this.tint;
-            N3_2.f(onFirstClick, null, false, null, d2_2.b(s0.p_2.b(0.15F, tint), tint, composer),
+            N3_2.f(onColorClick, null, false, null, d2_2.b(s0.p_2.b(0.15F, tint), tint, composer),
                     h0.e_2.e(1915091335, new TintedIconContent(1, tint), composer), composer, 1572870);
             composer.U(593173245);
             c.g_2 launcher = this.launcher;
@@ -141,9 +141,9 @@ public final class NoteBottomBarContent implements U4.f_2 {
             NoteTextFieldState bodyState = this.bodyState;
             NoteTextFieldState titleState = this.titleState;
             Context context = this.context;
-            Z.X_2 sharingState = this.sharingState;
+            Z.X_2 infoState = this.infoState;
             V.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    h0.e_2.e(-513211684, new NoteDropdownContent(titleState, bodyState, context, showMenuState, sharingState), composer), composer, 48, 2044);
+                    h0.e_2.e(-513211684, new NoteDropdownContent(titleState, bodyState, context, showMenuState, infoState), composer), composer, 48, 2044);
             composer.p(true);
         }
         return G4.B_2.a;

@@ -3,21 +3,21 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Builds the note overflow menu items: a first action and a Share action.
+ * Builds the note overflow menu items: Note info and Share note.
  */
 public final class NoteDropdownContent implements U4.f_2 {
     public final NoteTextFieldState titleState;
     public final NoteTextFieldState bodyState;
     public final Context context;
-    public final Z.X_2 viewModel;
-    public final Z.X_2 showMenuState;
+    public final Z.X_2 menuState;
+    public final Z.X_2 infoState;
 
-    public NoteDropdownContent(NoteTextFieldState noteTextFieldState, NoteTextFieldState noteTextFieldState2, Context context2, Z.X_2 viewModel2, Z.X_2 showMenuState2) {
-        this.titleState = noteTextFieldState;
-        this.bodyState = noteTextFieldState2;
-        this.context = context2;
-        this.viewModel = viewModel2;
-        this.showMenuState = showMenuState2;
+    public NoteDropdownContent(NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context, Z.X_2 menuState, Z.X_2 infoState) {
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.context = context;
+        this.menuState = menuState;
+        this.infoState = infoState;
     }
 
     @Override
@@ -30,20 +30,20 @@ public final class NoteDropdownContent implements U4.f_2 {
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            lambdas.ComposableLambdaImpl firstItemText = NoteComposables.lambda2;
+            lambdas.ComposableLambdaImpl noteInfoText = NoteComposables.lambda2;
             composer.U(1727656717);
             Object remembered = composer.H();
             Z.S empty = Z.k.a;
-            Z.X_2 viewModel = this.viewModel;
-            // This callback is created once and then cached. It is not rebuilt when the view model
-            // or menu state change.
+            Z.X_2 menuState = this.menuState;
+            // This callback is created once and then cached. It is not rebuilt when the menu or
+            // info state change.
             if (remembered == empty) {
-                remembered = new S1.NoteInfoClick(1, viewModel, this.showMenuState);
+                remembered = new S1.NoteInfoClick(1, menuState, this.infoState);
                 composer.f0(remembered);
             }
-            U4.a onFirstItem = (U4.a) remembered;
+            U4.a onNoteInfo = (U4.a) remembered;
             composer.p(false);
-            V.s_2.b(firstItemText, onFirstItem, null, NoteComposables.lambda3, false, null, null, composer, 3126, 500);
+            V.s_2.b(noteInfoText, onNoteInfo, null, NoteComposables.lambda3, false, null, null, composer, 3126, 500);
             lambdas.ComposableLambdaImpl shareItemText = NoteComposables.lambda4;
             composer.U(1727679283);
             NoteTextFieldState titleState = this.titleState;
@@ -56,7 +56,7 @@ public final class NoteDropdownContent implements U4.f_2 {
             boolean invalid = stateChanged | composer.i(context);
             Object rememberedShare = composer.H();
             if (invalid || rememberedShare == empty) {
-                rememberedShare = new ShareNoteAction(context, viewModel, titleState, bodyState);
+                rememberedShare = new ShareNoteAction(context, menuState, titleState, bodyState);
                 composer.f0(rememberedShare);
             }
             U4.a onShare = (U4.a) rememberedShare;

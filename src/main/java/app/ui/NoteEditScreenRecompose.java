@@ -30,9 +30,9 @@ public final class NoteEditScreenRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Z.o_2 composer = (Z.o_2) o;
-        ((Integer) o2).getClass();
+    public final Object invoke(final Object composerArg, final Object changed) {
+        final Z.o_2 composer = (Z.o_2) composerArg;
+        ((Integer) changed).getClass();
         // Rebuilds the changed flags from 1 so the restarted call is not skipped as unchanged.
         final int n = Z.b_2.B(1);
         final Integer id = this.id;

@@ -68,11 +68,11 @@ public final class NoteEditorBody implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        final Z.o_2 composer = (Z.o_2) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        final Z.o_2 composer = (Z.o_2) composerArg;
         // Bit pattern 2 in the low two bits, together with a composer that can skip, means nothing
         // changed, so the whole body is skipped via composer.N().
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             final Shape shape = Shapes.rectangle;

@@ -15,27 +15,27 @@ public final class NoteEditorBottomBar implements U4.e_2 {
     public final Z.X_2 previewState;
     public final Z.X_2 valueState;
     public final c.g_2 launcher;
-    public final Z.X_2 actionState;
+    public final Z.X_2 colorSheetState;
     public final Z.X_2 showMenuState;
     public final NoteTextFieldState titleState;
     public final NoteTextFieldState bodyState;
     public final Context context;
-    public final Z.X_2 sharingState;
+    public final Z.X_2 infoState;
 
-    public NoteEditorBottomBar(long j, long j2, NoteEditViewModel viewModel2, Z.X_2 previewState2, Z.X_2 valueState2, c.g_2 launcher2, Z.X_2 actionState2, Z.X_2 showMenuState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2, Context context2,
-            Z.X_2 sharingState2) {
-        this.background = j;
-        this.contentColor = j2;
-        this.viewModel = viewModel2;
-        this.previewState = previewState2;
-        this.valueState = valueState2;
-        this.launcher = launcher2;
-        this.actionState = actionState2;
-        this.showMenuState = showMenuState2;
-        this.titleState = titleState2;
-        this.bodyState = bodyState2;
-        this.context = context2;
-        this.sharingState = sharingState2;
+    public NoteEditorBottomBar(long background, long contentColor, NoteEditViewModel viewModel, Z.X_2 previewState, Z.X_2 valueState, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context,
+            Z.X_2 infoState) {
+        this.background = background;
+        this.contentColor = contentColor;
+        this.viewModel = viewModel;
+        this.previewState = previewState;
+        this.valueState = valueState;
+        this.launcher = launcher;
+        this.colorSheetState = colorSheetState;
+        this.showMenuState = showMenuState;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.context = context;
+        this.infoState = infoState;
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class NoteEditorBottomBar implements U4.e_2 {
             composer.p(false);
             NoteTextFieldState bodyState = this.bodyState;
             c.g_2 launcher = this.launcher;
-            Z.X_2 actionState = this.actionState;
+            Z.X_2 colorSheetState = this.colorSheetState;
             Z.X_2 showMenuState = this.showMenuState;
             NoteTextFieldState titleState = this.titleState;
             Context context = this.context;
-            Z.X_2 sharingState = this.sharingState;
-            // The action state is passed in the bottom bar's view-model slot.
-            h0.d_2 bottomBar = h0.e_2.e(885970087, new NoteBottomBarContent(contentColor, launcher, actionState, previewState, showMenuState, titleState, bodyState, context, sharingState), composer);
+            Z.X_2 infoState = this.infoState;
+            // The colour sheet's state goes to the bottom bar's first button.
+            h0.d_2 bottomBar = h0.e_2.e(885970087, new NoteBottomBarContent(contentColor, launcher, colorSheetState, previewState, showMenuState, titleState, bodyState, context, infoState), composer);
             V.O_2.a(null, background, contentColor, 0.0F, null, null, bottomBar, composer, 1572864);
             composer.p(true);
         }

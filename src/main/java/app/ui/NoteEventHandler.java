@@ -21,10 +21,10 @@ public final class NoteEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
-                Uri imageUri = (Uri) obj;
+                Uri imageUri = (Uri) value;
 
                 // A null URI, as when no image is picked, sends no event.
                 if (imageUri != null) {
@@ -35,28 +35,28 @@ public final class NoteEventHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Long timestamp = (Long) obj;
+                Long timestamp = (Long) value;
 
                 // The timestamp is passed on as is, so null reaches SetReminder.
                 SetReminder setReminderEvent = new SetReminder(timestamp);
                 this.viewModel.onEvent(setReminderEvent);
                 return Unit.INSTANCE;
             case 2:
-                String titleValue = (String) obj;
+                String titleValue = (String) value;
                 Intrinsics.f(titleValue, "it");
 
                 EnteredTitle enteredTitleEvent = new EnteredTitle(titleValue);
                 this.viewModel.onEvent(enteredTitleEvent);
                 return Unit.INSTANCE;
             case 3:
-                FocusState focusState = (FocusState) obj;
+                FocusState focusState = (FocusState) value;
                 Intrinsics.f(focusState, "it");
 
                 ChangeTitleFocus changeTitleFocusEvent = new ChangeTitleFocus(focusState);
                 this.viewModel.onEvent(changeTitleFocusEvent);
                 return Unit.INSTANCE;
             default:
-                FocusState contentFocus = (FocusState) obj;
+                FocusState contentFocus = (FocusState) value;
                 Intrinsics.f(contentFocus, "it");
 
                 ChangeContentFocus changeContentFocusEvent = new ChangeContentFocus(contentFocus);

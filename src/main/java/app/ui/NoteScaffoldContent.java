@@ -44,10 +44,10 @@ public final class NoteScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final PaddingValues paddingValues = (PaddingValues) obj;
-        final Z.o_2 composer = (Z.o_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changed) {
+        final PaddingValues paddingValues = (PaddingValues) paddingArg;
+        final Z.o_2 composer = (Z.o_2) composerArg;
+        int flags = ((Number) changed).intValue();
         // Throws on a null padding before any use.
         Intrinsics.f(paddingValues, "paddingValues");
 

@@ -31,14 +31,14 @@ public final class NoteScreenIcons implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    Z.o_2 composer = (Z.o_2) obj;
+                    Z.o_2 composer = (Z.o_2) composerArg;
                     // Skips when the inputs are unchanged and the composer is able to skip.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         // Draws an empty text as a placeholder. The trailing 131070 marks every
@@ -49,8 +49,8 @@ public final class NoteScreenIcons implements Function2 {
                 }
             case 1:
                 {
-                    Z.o_2 composer = (Z.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Z.o_2 composer = (Z.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         TextKt.b("Note info", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -60,8 +60,8 @@ public final class NoteScreenIcons implements Function2 {
                 }
             case 2:
                 {
-                    Z.o_2 composer = (Z.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Z.o_2 composer = (Z.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         IconKt.b(AppIcons.iconVector(), null, null, 0L, composer, 48, 12);
@@ -70,8 +70,8 @@ public final class NoteScreenIcons implements Function2 {
                 }
             case 3:
                 {
-                    Z.o_2 composer = (Z.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Z.o_2 composer = (Z.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         TextKt.b("Share note", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -81,8 +81,8 @@ public final class NoteScreenIcons implements Function2 {
                 }
             case 4:
                 {
-                    Z.o_2 composer = (Z.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Z.o_2 composer = (Z.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         // Filled.Share icon, built once and cached
@@ -124,8 +124,8 @@ public final class NoteScreenIcons implements Function2 {
             // Any variant other than 0 to 4 falls back to the Note info label.
             default:
                 {
-                    Z.o_2 composer = (Z.o_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    Z.o_2 composer = (Z.o_2) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         TextKt.b("Note info", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,

@@ -21,21 +21,21 @@ public final class NoteTextFieldState {
      * Bit 1 keeps the old text and bit 4 keeps the old hint flag. The hint is always copied, so it
      * cannot be changed here.
      */
-    public static NoteTextFieldState copy$default(NoteTextFieldState noteTextFieldState, String str, boolean z, int i) {
-        if ((i & 1) != 0) {
-            str = noteTextFieldState.text;
+    public static NoteTextFieldState copy$default(NoteTextFieldState state, String text, boolean isHintVisible, int mask) {
+        if ((mask & 1) != 0) {
+            text = state.text;
         }
-        String hint = noteTextFieldState.hint;
-        if ((i & 4) != 0) {
-            z = noteTextFieldState.isHintVisible;
+        String hint = state.hint;
+        if ((mask & 4) != 0) {
+            isHintVisible = state.isHintVisible;
         }
 
-        noteTextFieldState.getClass();
+        state.getClass();
         // Throws on null before the copy is built.
-        Intrinsics.f(str, "text");
+        Intrinsics.f(text, "text");
         Intrinsics.f(hint, "hint");
 
-        return new NoteTextFieldState(str, hint, z);
+        return new NoteTextFieldState(text, hint, isHintVisible);
     }
 
     @Override

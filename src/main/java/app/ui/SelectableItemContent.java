@@ -44,11 +44,11 @@ public final class SelectableItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) o;
-        final int index = ((Number) o2).intValue();
-        final Z.o_2 composer = (Z.o_2) o3;
-        final int changed = ((Number) o4).intValue();
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
+        final androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        final int index = ((Number) indexArg).intValue();
+        final Z.o_2 composer = (Z.o_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
         final int unselectedElevation = 4;
         int dirty;
         // Bit pattern 6 holds the item scope's change state; if the caller left it unknown, it is

@@ -27,9 +27,9 @@ public final class SetReminder extends NoteEvent {
 
     @Override
     public final int hashCode() {
-        Long l = this.timestamp;
+        Long timestamp = this.timestamp;
         // A null timestamp hashes to 0 and equals another null.
-        return l == null ? 0 : l.hashCode();
+        return timestamp == null ? 0 : timestamp.hashCode();
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class SheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final B.y_2 modalBottomSheet = (B.y_2) o;
-        final Z.o_2 composer = (Z.o_2) o2;
-        final int changed = ((Number) o3).intValue();
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final B.y_2 modalBottomSheet = (B.y_2) scopeArg;
+        final Z.o_2 composer = (Z.o_2) composerArg;
+        final int changed = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // Skips the body only when the flags say nothing changed and the composer permits

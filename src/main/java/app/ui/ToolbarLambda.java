@@ -47,16 +47,16 @@ public final class ToolbarLambda implements U4.e_2 {
                     // The key opens a group that composer.p(false) closes below, so the U and p
                     // calls have to stay paired.
                     composer.U(-378669427);
-                    Object slotManager = composer.H();
+                    Object rememberedClick = composer.H();
                     // The click handler is built only when the slot holds the empty marker, then
                     // stored with f0 so later passes reuse the same instance.
-                    if (slotManager == empty) {
+                    if (rememberedClick == empty) {
                         // The second argument selects what the handler does with editMode; each
                         // button branch passes its own value (3, 12, 13, 15).
-                        slotManager = new StateUpdateAction(editMode, 3);
-                        composer.f0(slotManager);
+                        rememberedClick = new StateUpdateAction(editMode, 3);
+                        composer.f0(rememberedClick);
                     }
-                    U4.a onClick = (U4.a) slotManager;
+                    U4.a onClick = (U4.a) rememberedClick;
                     composer.p(false);
                     // The content lambda is keyed by a fixed number and gets this.tint, so the
                     // icon inside the button is drawn in the same colour as the toolbar.
@@ -172,12 +172,12 @@ public final class ToolbarLambda implements U4.e_2 {
                 int intValue3 = ((Number) flags).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.x()) {
                     composer3.U(765267834);
-                    Object slotManager2 = composer3.H();
-                    if (slotManager2 == empty) {
-                        slotManager2 = new StateUpdateAction(editMode, 12);
-                        composer3.f0(slotManager2);
+                    Object rememberedClick2 = composer3.H();
+                    if (rememberedClick2 == empty) {
+                        rememberedClick2 = new StateUpdateAction(editMode, 12);
+                        composer3.f0(rememberedClick2);
                     }
-                    U4.a onClick2 = (U4.a) slotManager2;
+                    U4.a onClick2 = (U4.a) rememberedClick2;
                     composer3.p(false);
                     N3_2.o(onClick2, null, false, null, null, null, h0.e_2.e(1886370349, new DialogButtonContent(2, tint), composer3), composer3, 805306374, 510);
                     break;
@@ -190,12 +190,12 @@ public final class ToolbarLambda implements U4.e_2 {
                 int intValue4 = ((Number) flags).intValue();
                 if ((intValue4 & 3) != 2 || !composer4.x()) {
                     composer4.U(765356538);
-                    Object slotManager3 = composer4.H();
-                    if (slotManager3 == empty) {
-                        slotManager3 = new StateUpdateAction(editMode, 13);
-                        composer4.f0(slotManager3);
+                    Object rememberedClick3 = composer4.H();
+                    if (rememberedClick3 == empty) {
+                        rememberedClick3 = new StateUpdateAction(editMode, 13);
+                        composer4.f0(rememberedClick3);
                     }
-                    U4.a onClick3 = (U4.a) slotManager3;
+                    U4.a onClick3 = (U4.a) rememberedClick3;
                     composer4.p(false);
                     N3_2.o(onClick3, null, false, null, null, null, h0.e_2.e(1466113422, new DialogButtonContent(4, tint), composer4), composer4, 805306374, 510);
                     break;
@@ -264,12 +264,12 @@ public final class ToolbarLambda implements U4.e_2 {
                 int intValue6 = ((Number) flags).intValue();
                 if ((intValue6 & 3) != 2 || !composer6.x()) {
                     composer6.U(765085352);
-                    Object slotManager4 = composer6.H();
-                    if (slotManager4 == empty) {
-                        slotManager4 = new StateUpdateAction(editMode, 15);
-                        composer6.f0(slotManager4);
+                    Object rememberedClick4 = composer6.H();
+                    if (rememberedClick4 == empty) {
+                        rememberedClick4 = new StateUpdateAction(editMode, 15);
+                        composer6.f0(rememberedClick4);
                     }
-                    U4.a onClick4 = (U4.a) slotManager4;
+                    U4.a onClick4 = (U4.a) rememberedClick4;
                     composer6.p(false);
                     N3_2.o(onClick4, null, false, null, null, null, h0.e_2.e(-1013740793, new DialogButtonContent(5, tint), composer6), composer6, 805306374, 510);
                     break;
