@@ -15,7 +15,7 @@ import app.notes.SortOrder;
 import app.notes.ui.ComposeSlotLambda;
 import app.notes.ui.SortOptionAction;
 import app.ui.SetFlagAction;
-import app.util.StringUtils;
+import app.util.OptionRows;
 
 /**
  * Composable bodies for the about list, its scaffold content and the sort sheet, chosen by
@@ -206,7 +206,7 @@ public final class NotesDialogContent implements U4.f_2 {
                     }
                     U4.a onNewest = (U4.a) newestCached;
                     composer.p(false);
-                    StringUtils.optionRow("Newest first", newestSelected, onNewest, composer, 6);
+                    OptionRows.optionRow("Newest first", newestSelected, onNewest, composer, 6);
                     boolean oldestSelected = sortOrder == SortOrder.DATE_CREATED_OLD;
                     composer.U(1812951062);
                     boolean oldestChanged = composer.g(onSortChange) | composer.g(onDismiss);
@@ -217,7 +217,7 @@ public final class NotesDialogContent implements U4.f_2 {
                     }
                     U4.a onOldest = (U4.a) oldestCached;
                     composer.p(false);
-                    StringUtils.optionRow("Oldest first", oldestSelected, onOldest, composer, 6);
+                    OptionRows.optionRow("Oldest first", oldestSelected, onOldest, composer, 6);
                     boolean titleAzSelected = sortOrder == SortOrder.TITLE_A_Z;
                     composer.U(1812960175);
                     boolean titleAzChanged = composer.g(onSortChange) | composer.g(onDismiss);
@@ -228,7 +228,7 @@ public final class NotesDialogContent implements U4.f_2 {
                     }
                     U4.a onTitleAz = (U4.a) titleAzCached;
                     composer.p(false);
-                    StringUtils.optionRow("Title A\u2013Z", titleAzSelected, onTitleAz, composer, 6);
+                    OptionRows.optionRow("Title A\u2013Z", titleAzSelected, onTitleAz, composer, 6);
                     boolean titleZaSelected = sortOrder == SortOrder.TITLE_Z_A;
                     composer.U(1812969071);
                     boolean titleZaChanged = composer.g(onSortChange) | composer.g(onDismiss);
@@ -239,7 +239,7 @@ public final class NotesDialogContent implements U4.f_2 {
                     }
                     U4.a onTitleZa = (U4.a) titleZaCached;
                     composer.p(false);
-                    StringUtils.optionRow("Title Z\u2013A", titleZaSelected, onTitleZa, composer, 6);
+                    OptionRows.optionRow("Title Z\u2013A", titleZaSelected, onTitleZa, composer, 6);
                     composer.p(true);
                 }
                 return G4.B_2.a;

@@ -1,9 +1,9 @@
 package app.notes.ui2;
 
-import components.ToolbarUtils;
+import components.WidgetNoteText;
 
 /**
- * Restart block for ToolbarUtils.noteText: re-invokes it with the captured arguments when its
+ * Restart block for WidgetNoteText.noteText: re-invokes it with the captured arguments when its
  * scope recomposes.
  */
 public final class ActionButtonContent implements U4.e_2 {
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements U4.e_2 {
         // Sets bit 1 so the re-invoked call is treated as forced recomposition; the defaults mask
         // is passed through unchanged.
         int updatedChanged = Z.b_2.B(this.changed | 1);
-        ToolbarUtils.noteText(this.modifier, this.text, this.fontWeight, this.fontSize, this.color, this.callback, composer, updatedChanged, this.defaults);
+        WidgetNoteText.noteText(this.modifier, this.text, this.fontWeight, this.fontSize, this.color, this.callback, composer, updatedChanged, this.defaults);
         return G4.B_2.a;
     }
 }

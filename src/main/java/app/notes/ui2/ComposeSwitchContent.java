@@ -4,11 +4,11 @@ import Z.S;
 
 import app.presentation.SwitchLambda;
 
-import components.ToolbarUtils;
+import components.WidgetNoteText;
 
 import model.Note;
 
-import widget.StringUtils;
+import widget.NoteWidgetContent;
 
 /**
  * Two composables in one class: variant 0 is a row with a flag-driven element before the content;
@@ -54,7 +54,7 @@ public final class ComposeSwitchContent implements U4.f_2 {
                 // A blank title is not drawn, and neither is the 8-unit spacer after it, so the
                 // body starts at the top.
                 if (!titleBlank) {
-                    long titleSize = StringUtils.toSp(18);
+                    long titleSize = NoteWidgetContent.toSp(18);
                     composer2.U(86296852);
                     Object titleCallback = composer2.H();
                     // Callbacks are created once and kept in the composer slot; they capture
@@ -64,7 +64,7 @@ public final class ComposeSwitchContent implements U4.f_2 {
                         composer2.f0(titleCallback);
                     }
                     composer2.p(false);
-                    ToolbarUtils.noteText(null, note.title, 700, titleSize, textColors, (kotlin.jvm.functions.Function1) titleCallback, composer2, 199680, 1);
+                    WidgetNoteText.noteText(null, note.title, 700, titleSize, textColors, (kotlin.jvm.functions.Function1) titleCallback, composer2, 199680, 1);
                     e3.f_2.b(e1.a.v(b2.m_2.a, 8), composer2, 0);
                 }
                 Object contentCallback = A2.d_2.j(composer2, false, 86303508);
@@ -73,7 +73,7 @@ public final class ComposeSwitchContent implements U4.f_2 {
                     composer2.f0(contentCallback);
                 }
                 composer2.p(false);
-                ToolbarUtils.noteText(null, note.content, 0, 0L, textColors, (kotlin.jvm.functions.Function1) contentCallback, composer2, 196608, 13);
+                WidgetNoteText.noteText(null, note.content, 0, 0L, textColors, (kotlin.jvm.functions.Function1) contentCallback, composer2, 196608, 13);
                 return G4.B_2.a;
         }
     }

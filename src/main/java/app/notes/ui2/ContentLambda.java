@@ -5,7 +5,7 @@ import app.editor.CodeBlockItem;
 import app.editor.NoteItem;
 import ui.text.style.FontWeight;
 import ui.text.style.TextStyle;
-import widget.StringUtils;
+import widget.NoteWidgetContent;
 
 /**
  * Variant 0 draws a checked CheckboxItem's text and any other variant a CodeBlockItem's code, so the
@@ -34,7 +34,7 @@ public final class ContentLambda implements U4.e_2 {
                 // The low two bits equal to 2 while the composer can skip means nothing changed,
                 // so drawing is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    String text = StringUtils.formatText(((CheckboxItem) this.item).text);
+                    String text = NoteWidgetContent.formatText(((CheckboxItem) this.item).text);
                     h1.o_2 textSpan = new h1.o_2(this.fontSize);
                     int weight = this.fontWeight;
                     FontWeight fontWeight = new FontWeight(weight);

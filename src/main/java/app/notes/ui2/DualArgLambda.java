@@ -1,7 +1,7 @@
 package app.notes.ui2;
 
 import model.Note;
-import widget.StringUtils;
+import widget.NoteWidgetContent;
 
 /**
  * Recomposes noteContent with the stored state and id, using changed flags built from 1.
@@ -20,7 +20,7 @@ public final class DualArgLambda implements U4.e_2 {
         Z.o_2 composer = (Z.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = Z.b_2.B(1);
-        StringUtils.noteContent(this.state, this.id, composer, changedFlags);
+        NoteWidgetContent.noteContent(this.state, this.id, composer, changedFlags);
         return G4.B_2.a;
     }
 }

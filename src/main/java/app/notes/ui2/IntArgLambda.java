@@ -1,6 +1,6 @@
 package app.notes.ui2;
 
-import widget.StringUtils;
+import widget.NoteWidgetContent;
 
 /**
  * Recomposes idContent for the stored id; the constructor ignores the changed argument.
@@ -18,7 +18,7 @@ public final class IntArgLambda implements U4.e_2 {
         ((Integer) obj2).getClass();
         // Builds fresh changed flags from 1 and does not reuse the incoming value.
         int changedFlags = Z.b_2.B(1);
-        StringUtils.idContent(this.id, composer, changedFlags);
+        NoteWidgetContent.idContent(this.id, composer, changedFlags);
         return G4.B_2.a;
     }
 }

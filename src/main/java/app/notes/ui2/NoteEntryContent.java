@@ -1,11 +1,11 @@
 package app.notes.ui2;
 
-import components.ToolbarUtils;
+import components.WidgetNoteText;
 
 import java.util.List;
 
 /**
- * Restart block for ToolbarUtils.noteListItem with the captured index, mode and colors.
+ * Restart block for WidgetNoteText.noteListItem with the captured index, mode and colors.
  */
 public final class NoteEntryContent implements U4.e_2 {
     public final b2.o_2 modifier;
@@ -36,7 +36,7 @@ public final class NoteEntryContent implements U4.e_2 {
         ((Integer) obj2).getClass();
         // Sets bit 1 so the re-invoked item recomposes.
         int updatedChanged = Z.b_2.B(this.changed | 1);
-        ToolbarUtils.noteListItem(this.modifier, this.list, this.items, this.index, this.color, this.mode, this.fontSize, this.callback, composer, updatedChanged);
+        WidgetNoteText.noteListItem(this.modifier, this.list, this.items, this.index, this.color, this.mode, this.fontSize, this.callback, composer, updatedChanged);
         return G4.B_2.a;
     }
 }

@@ -18,8 +18,8 @@ import app.editor.QuoteItem;
 import app.editor.TextItem;
 import ui.text.style.FontWeight;
 import ui.text.style.TextStyle;
-import widget.StringUtils;
-import components.ToolbarUtils;
+import widget.NoteWidgetContent;
+import components.WidgetNoteText;
 
 /**
  * Draws one note item inside a row, choosing by its runtime type.
@@ -54,10 +54,10 @@ public final class NoteItemContent implements U4.f_2 {
             // the composer's group nesting stays balanced.
             composer.U(882869742);
             HeadingItem headingItem = (HeadingItem) noteItem;
-            String text = StringUtils.formatText(headingItem.text);
+            String text = NoteWidgetContent.formatText(headingItem.text);
             int level = headingItem.level;
             // Levels 1 to 6 get smaller sizes as the level grows
-            long size = 1 <= level && level < 7 ? StringUtils.toSp(24 - (level * 2)) : fontSize;
+            long size = 1 <= level && level < 7 ? NoteWidgetContent.toSp(24 - (level * 2)) : fontSize;
             h1.o_2 textSpan = new h1.o_2(size);
             FontWeight fontWeight = new FontWeight(700);
             TextStyle textStyle = new TextStyle(color, textSpan, fontWeight, 120);
@@ -95,7 +95,7 @@ public final class NoteItemContent implements U4.f_2 {
             LinkItem linkItem = (LinkItem) noteItem;
             // Links whose text is blank draw nothing.
             if (!d5.l_2.p0(linkItem.text)) {
-                String text2 = StringUtils.formatText(linkItem.text);
+                String text2 = NoteWidgetContent.formatText(linkItem.text);
                 h1.o_2 textSpan2 = new h1.o_2(fontSize);
                 FontWeight fontWeight2 = new FontWeight(this.fontWeight);
                 TextStyle textStyle2 = new TextStyle(color, textSpan2, fontWeight2, 120);
@@ -104,7 +104,7 @@ public final class NoteItemContent implements U4.f_2 {
             composer.p(false);
         } else if (noteItem instanceof CodeBlockItem) {
             composer.U(885177506);
-            ToolbarUtils.codeBlock(390, composer, h0.e_2.e(-1967730294, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 1), composer), ((CodeBlockItem) noteItem).language);
+            WidgetNoteText.codeBlock(390, composer, h0.e_2.e(-1967730294, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 1), composer), ((CodeBlockItem) noteItem).language);
             composer.p(false);
         } else if (noteItem instanceof ListItem) {
             composer.U(885955823);
@@ -114,7 +114,7 @@ public final class NoteItemContent implements U4.f_2 {
             h1.o_2 textSpan3 = new h1.o_2(fontSize);
             FontWeight fontWeight3 = new FontWeight(this.fontWeight);
             TextStyle textStyle3 = new TextStyle(color, textSpan3, fontWeight3, 120);
-            e3.f_2.c(StringUtils.formatText(prefix + listItem.text), null, textStyle3, 0, composer, 0, 10);
+            e3.f_2.c(NoteWidgetContent.formatText(prefix + listItem.text), null, textStyle3, 0, composer, 0, 10);
             composer.p(false);
         } else if (noteItem instanceof QuoteItem) {
             composer.U(886453931);
@@ -127,7 +127,7 @@ public final class NoteItemContent implements U4.f_2 {
             // unchecked items show their text unchanged.
             if (checkboxItem.checked) {
                 composer.U(887359627);
-                ToolbarUtils.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 0), composer), composer, 48);
+                WidgetNoteText.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 0), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.U(887950828);
@@ -141,7 +141,7 @@ public final class NoteItemContent implements U4.f_2 {
         } else if (noteItem instanceof TextItem) {
             composer.U(888356773);
             TextItem textItem = (TextItem) noteItem;
-            String text3 = StringUtils.formatText(textItem.text);
+            String text3 = NoteWidgetContent.formatText(textItem.text);
             h1.o_2 textSpan5 = new h1.o_2(fontSize);
             FontWeight fontWeight5 = new FontWeight(this.fontWeight);
             TextStyle textStyle5 = new TextStyle(color, textSpan5, fontWeight5, 120);

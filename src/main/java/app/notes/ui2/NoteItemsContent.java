@@ -1,12 +1,12 @@
 package app.notes.ui2;
 
-import components.ToolbarUtils;
+import components.WidgetNoteText;
 
 import java.util.List;
 
 /**
  * Renders one lazy list row: full width with 2 dp vertical padding, delegating to
- * ToolbarUtils.noteListItem.
+ * WidgetNoteText.noteListItem.
  */
 public final class NoteItemsContent implements U4.g_2 {
     public final List list;
@@ -38,7 +38,7 @@ public final class NoteItemsContent implements U4.g_2 {
         b2.o_2 itemModifier = fillModifier.d(new k2.p_2(e.c_2.a0(horizontal), e.c_2.a0(vertical), e.c_2.a0(horizontal), e.c_2.a0(vertical)));
         // Moves the index's changed bits (4-5) into the bit positions the callee uses for its
         // index argument (10-11); masking with 7168 drops every other bit.
-        ToolbarUtils.noteListItem(itemModifier, this.list, this.items, index, this.color, this.mode, this.fontSize, this.callback, composer, (changed << 6) & 7168);
+        WidgetNoteText.noteListItem(itemModifier, this.list, this.items, index, this.color, this.mode, this.fontSize, this.callback, composer, (changed << 6) & 7168);
         return G4.B_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.editor.NoteItem;
 import app.editor.QuoteItem;
 import ui.text.style.FontWeight;
 import ui.text.style.TextStyle;
-import widget.StringUtils;
+import widget.NoteWidgetContent;
 
 /**
  * Row content for a QuoteItem: a bar in the item color, a gap, then the quote text.
@@ -34,7 +34,7 @@ public final class NoteRowContent implements U4.f_2 {
         f.a.a(E5.l_2.c(modifier, color), null, EmptyNoteComposables.quoteBarContent, composer, 384);
         // Spacer of width 6 between the bar and the text.
         e3.f_2.b(new k2.u_2(new p2.c_2(6)), composer, 0);
-        String text = StringUtils.formatText(((QuoteItem) this.item).text);
+        String text = NoteWidgetContent.formatText(((QuoteItem) this.item).text);
         h1.o_2 textSpan = new h1.o_2(this.fontSize);
         FontWeight fontWeight = new FontWeight(this.fontWeight);
         e3.f_2.c(text, null, new TextStyle(color, textSpan, fontWeight, 120), 0, composer, 0, 10);

@@ -13,7 +13,7 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.currentState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import dagger.hilt.android.EntryPointAccessors
-import widget.StringUtils
+import widget.NoteWidgetContent
 
 /**
  * Glance widget showing the note selected for its app widget ID.
@@ -52,9 +52,9 @@ class NotesGlanceWidget : GlanceAppWidget() {
                 val note = allNotes.find { it.id == noteIdInt }
                 
                 if (note == null) {
-                    StringUtils.idContent(appWidgetId, Z.o_2.of(currentComposer), 0)
+                    NoteWidgetContent.idContent(appWidgetId, Z.o_2.of(currentComposer), 0)
                 } else {
-                    StringUtils.noteContent(note, appWidgetId, Z.o_2.of(currentComposer), 0)
+                    NoteWidgetContent.noteContent(note, appWidgetId, Z.o_2.of(currentComposer), 0)
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.notes.ui2;
 
 import ui.text.style.FontWeight;
 import ui.text.style.TextStyle;
-import widget.StringUtils;
+import widget.NoteWidgetContent;
 
 public final class PlaceholderText implements U4.f_2 {
     /**
@@ -26,7 +26,7 @@ public final class PlaceholderText implements U4.f_2 {
                 ((Number) obj3).intValue();
                 V4.k.f(rowScope, "$this$Row");
                 // Title text uses 22sp at weight 500.
-                long textSize = StringUtils.toSp(22);
+                long textSize = NoteWidgetContent.toSp(22);
                 p2.i_2 textColor = ((j2.b_2) composer.k(b2.h_2.e)).b;
                 e3.f_2.c("Add Note", null,
                     new TextStyle(textColor, new h1.o_2(textSize), new FontWeight(500), 120), 0, composer, 6,
@@ -40,7 +40,7 @@ public final class PlaceholderText implements U4.f_2 {
                 V4.k.f(columnScope, "$this$Column");
                 p2.i_2 textColor2 = ((j2.b_2) composer2.k(b2.h_2.e)).v;
                 // Hint text uses 14sp at weight 500 in the theme's v color.
-                long textSize2 = StringUtils.toSp(14);
+                long textSize2 = NoteWidgetContent.toSp(14);
                 e3.f_2.c("Tap to select a note", null,
                     new TextStyle(textColor2, new h1.o_2(textSize2), new FontWeight(500), 120),
                     0, composer2, 6, 10);

@@ -1,11 +1,11 @@
 package app.notes.ui2;
 
-import components.ToolbarUtils;
+import components.WidgetNoteText;
 
 import java.util.List;
 
 /**
- * Restart block for ToolbarUtils.noteList; both variants make the identical call, so the variant
+ * Restart block for WidgetNoteText.noteList; both variants make the identical call, so the variant
  * value does not change behaviour.
  */
 public final class SwitchableActionContent implements U4.e_2 {
@@ -39,13 +39,13 @@ public final class SwitchableActionContent implements U4.e_2 {
                 ((Integer) obj2).getClass();
                 // Sets bit 1 so the call recomposes instead of skipping.
                 int updatedChanged = Z.b_2.B(this.changed | 1);
-                ToolbarUtils.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer, updatedChanged);
+                WidgetNoteText.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer, updatedChanged);
                 return G4.B_2.a;
             default:
                 Z.o_2 composer2 = (Z.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = Z.b_2.B(this.changed | 1);
-                ToolbarUtils.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer2, updatedChanged2);
+                WidgetNoteText.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer2, updatedChanged2);
                 return G4.B_2.a;
         }
     }

@@ -21,21 +21,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import widget.StringUtils;
+import widget.NoteWidgetContent;
 
 /**
  * The widget's markdown blocks: a note text parsed by MarkdownParser (every rule, in order) and drawn
  * block by block in a lazy column, one row per block. The text callbacks take a String; the widget's
  * (SwitchLambda 7 and 8) do nothing.
  */
-public final class ToolbarUtils {
+public final class WidgetNoteText {
     /** A note text in the widget: its blocks listed by noteList. Defaults: weight 400, 14sp. */
     public static void noteText(b2.o_2 modifier, String text, int fontWeight, long fontSize, p2.a color, Function1 onTextChange, Z.o_2 composer, int changed, int defaults) {
         Z.o_2 restart = composer.W(-1151296441);
         U4.c_2 callback = onTextChange instanceof U4.c_2 ? (U4.c_2) onTextChange : onTextChange::invoke;
         b2.o_2 modifier2 = (defaults & 1) != 0 ? b2.m_2.a : modifier;
         int weight = (defaults & 4) != 0 ? 400 : fontWeight;
-        long size = (defaults & 8) != 0 ? StringUtils.toSp(14) : fontSize;
+        long size = (defaults & 8) != 0 ? NoteWidgetContent.toSp(14) : fontSize;
         List lines = new ArrayList(StringsKt.lines(text));
         ArrayList rules = new ArrayList();
         for (int type = 0; type <= 7; type++) {

@@ -3,7 +3,7 @@ package app.util;
 /**
  * The option row of the notes list's "Sort by" sheet (app/notes/ui3/StringUtils.kt's selectableMenuItem).
  */
-public final class StringUtils {
+public final class OptionRows {
     public static void optionRow(String label, boolean selected, U4.a onClick, Z.o_2 composer, int changed) {
         OptionRowKt.OptionRow(label, selected, onClick, composer, 0);
     }

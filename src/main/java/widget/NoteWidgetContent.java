@@ -19,7 +19,7 @@ import model.Note;
  * names (noteContent is its noteColorLink, idContent its emptyStateDivider, toSp its intToSp), but that
  * file does not build yet.
  */
-public final class StringUtils {
+public final class NoteWidgetContent {
     /**
      * Drops a line's inline markdown: bold, italic, strike-through and code keep their text, a link
      * keeps its label. Bold goes before italic, or "**a**" would be left as "*a*".
