@@ -26,7 +26,7 @@ class DataStoreRepository(context: Context) {
             it[BIOMETRIC_LOCK] = state.biometricLock
             it[SECURE_SCREEN] = state.secureScreen
             it[SCHEME_COLOR] = state.schemeColor
-            it[DYNAMIC_COLOR] = state.selecting
+            it[DYNAMIC_COLOR] = state.dynamicColor
         }
     }
 

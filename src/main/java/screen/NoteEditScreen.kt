@@ -48,7 +48,7 @@ import app.ui.SaveNoteAction
 import app.ui.NoteEditScreenRecompose
 import app.ui.NoteEditViewModel
 import app.ui.NoteScaffoldContent
-import app.ui.ResetSelectionJob
+import app.ui.ThemeDefaultColorJob
 import app.ui.ShowSnackbar
 import app.ui.SyncTextFieldEffect
 import app.ui.SnackbarHostContent
@@ -117,7 +117,7 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
     val haptics = A0.a(LocalHapticFeedback.current)
     val scope = g5.z_2.Wrapper(rememberCoroutineScope())
 
-    LaunchedEffect(isDark, block = ResetSelectionJob(vm, isDark, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(isDark, block = ThemeDefaultColorJob(vm, isDark, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(content, block = SyncTextFieldEffect(content, contentValue, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(color) { app.ui.ColorAnimationTask(background, color).run() }
     LaunchedEffect(vm) {
@@ -178,7 +178,7 @@ private fun NoteEditScreenContent(noteColor: Int?, isDark: Boolean, modifier: Mo
     ) { padding -> body.invoke(padding, currentComposer, 0) }
 
     if (colorSheetState.value == true) {
-        val colors = if (isDark) NoteColors.alternateColors else NoteColors.defaultColors
+        val colors = if (isDark) NoteColors.darkColors else NoteColors.lightColors
         val sheet = SheetContent(colors, vm, MaterialTheme.colorScheme.primary.value.toLong(), haptics, scope, u.b_2(background))
         ModalBottomSheet(onDismissRequest = { colorSheetState.value = false }) {
             sheet.invoke(B.y_2(this), Z.o_2.of(currentComposer), 0)

@@ -115,8 +115,8 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
                     }
                     composer.p(false);
                     Integer initialColor = noteColor != null ? noteColor.intValue()
-                            : dark ? s0.C_2.x(((p_2) H4.m_2.p0(x4.NoteColors.alternateColors)).a_2)
-                            : s0.C_2.x(((p_2) H4.m_2.p0(x4.NoteColors.defaultColors)).a_2);
+                            : dark ? s0.C_2.x(((p_2) H4.m_2.p0(x4.NoteColors.darkColors)).a_2)
+                            : s0.C_2.x(((p_2) H4.m_2.p0(x4.NoteColors.lightColors)).a_2);
                     v_2.a(this.navController, initialColor, dark, null, null, composer, 0);
                     return unit;
                 }

@@ -57,15 +57,15 @@ public final class NoteEventHandler implements Function1 {
                         new SelectionModeTask(viewModel, selectingState, null), 3);
                 return unit;
             case 2:
-                // noteNo 0 means no note, so selecting mode is preserved; any other number ends
-                // selecting.
+                // noteNo 0 means no scheme colour, so dynamic colour is kept; any other number turns
+                // dynamic colour off.
                 final long noteNo = ((Long) p0).longValue();
                 final ReadOnlyState uiState = viewModel.uiState;
-                // A non-zero value clears the selecting flag, zero keeps it
+                // A non-zero value clears the dynamic-colour flag, zero keeps it
                 final SettingsState noteNoState = SettingsState.copy(
                         (SettingsState) ((MutableStateFlow) uiState.state).getValue(),
                         null, null, false, false, false, noteNo,
-                        noteNo != 0L ? false : ((SettingsState) ((MutableStateFlow) uiState.state).getValue()).selecting,
+                        noteNo != 0L ? false : ((SettingsState) ((MutableStateFlow) uiState.state).getValue()).dynamicColor,
                         927);
                 Builders.launch(androidx.lifecycle.T.k(viewModel), null,
                         new NoteNumberTask(viewModel, noteNoState, null), 3);

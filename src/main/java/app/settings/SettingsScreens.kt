@@ -98,19 +98,19 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
                 )
             }
             item {
-                val toggle = remember(viewModel, state.selecting) { { NoteEventHandler(viewModel, 1).invoke(!state.selecting); Unit } }
+                val toggle = remember(viewModel, state.dynamicColor) { { NoteEventHandler(viewModel, 1).invoke(!state.dynamicColor); Unit } }
                 settingsItem(
                     title = "Dynamic Color",
                     subtitle = "Colors from your wallpaper",
                     icon = V2.w(),
                     onClick = toggle,
-                    trailing = slot { Switch(state.selecting, { toggle() }) },
+                    trailing = slot { Switch(state.dynamicColor, { toggle() }) },
                     isFirst = true,
                 )
             }
             item {
                 val choose = remember(viewModel) { U4.c_2 { NoteEventHandler(viewModel, 2).invoke(it) } }
-                e5.e_2.c(state.schemeColor, state.selecting, choose, Z.o_2.of(currentComposer), 0)
+                e5.e_2.c(state.schemeColor, state.dynamicColor, choose, Z.o_2.of(currentComposer), 0)
             }
         }
     }

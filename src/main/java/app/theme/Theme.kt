@@ -29,7 +29,7 @@ fun AppTheme(settings: SettingsState, content: @Composable () -> Unit) {
     }
     val context = AndroidCompositionLocals_androidKt.b.current
     val scheme = when {
-        settings.selecting -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+        settings.dynamicColor -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         settings.schemeColor != 0L -> colorScheme(Color(settings.schemeColor), dark)
         dark -> darkColorScheme()
         else -> lightColorScheme()

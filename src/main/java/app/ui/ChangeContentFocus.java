@@ -2,7 +2,7 @@ package app.ui;
 
 import events.NoteEvent;
 import androidx.compose.ui.focus.FocusState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event reporting a focus change in the content field.
@@ -12,7 +12,7 @@ public final class ChangeContentFocus extends NoteEvent {
 
     public ChangeContentFocus(FocusState focusState) {
         // Throws on null, so hashCode cannot hit a null.
-        Intrinsics.f(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         this.focusState = focusState;
     }
 
@@ -23,7 +23,7 @@ public final class ChangeContentFocus extends NoteEvent {
         ChangeContentFocus that = (ChangeContentFocus) obj;
 
         // Two events are equal only when their focus states are equal.
-        if (!Intrinsics.a(this.focusState, that.focusState)) {
+        if (!Intrinsics.areEqual(this.focusState, that.focusState)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import events.NoteEvent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlined;
 
 /**
@@ -12,7 +12,7 @@ public final class EnteredContent extends NoteEvent {
 
     public EnteredContent(String value) {
         // Throws on null, so the value is always present.
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class EnteredContent extends NoteEvent {
         if (!(obj instanceof EnteredContent)) return false;
         EnteredContent that = (EnteredContent) obj;
 
-        if (!Intrinsics.a(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

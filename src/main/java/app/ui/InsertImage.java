@@ -1,7 +1,7 @@
 package app.ui;
 
 import events.NoteEvent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlined;
 
 /**
@@ -20,7 +20,7 @@ public final class InsertImage extends NoteEvent {
         if (!(obj instanceof InsertImage)) return false;
         InsertImage that = (InsertImage) obj;
 
-        if (!Intrinsics.a(this.uriString, that.uriString)) {
+        if (!Intrinsics.areEqual(this.uriString, that.uriString)) {
             return false;
         }
         return true;

@@ -24,28 +24,28 @@ public final class ListItemAccessor extends Lambda implements Function1 {
         switch (id) {
             case 0:
                 {
-                    int intValue = ((Number) indexArg).intValue();
+                    int index = ((Number) indexArg).intValue();
                     // The get() result is discarded and null returned, so the lookup only throws
                     // IndexOutOfBoundsException for a bad index; items get no content type.
-                    items.get(intValue);
+                    items.get(index);
                     return null;
                 }
             case 1:
                 {
-                    int intValue = ((Number) indexArg).intValue();
-                    items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    items.get(index);
                     return null;
                 }
             case 2:
                 {
-                    int intValue = ((Number) indexArg).intValue();
-                    items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    items.get(index);
                     return null;
                 }
             default:
                 {
-                    int intValue = ((Number) indexArg).intValue();
-                    items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    items.get(index);
                     return null;
                 }
         }

@@ -10,25 +10,25 @@ import Z.i0_2;
 import android.content.Context;
 
 /**
- * Bottom bar with four tinted buttons: the colour sheet, the media picker, the preview toggle and an
+ * Bottom bar with four tinted buttons: the colour sheet, the media picker, the toolbar toggle and an
  * overflow menu.
  */
 public final class NoteBottomBarContent implements U4.f_2 {
     public final long tint;
     public final c.g_2 launcher;
     public final Z.X_2 colorSheetState;
-    public final Z.X_2 previewState;
+    public final Z.X_2 toolbarState;
     public final Z.X_2 showMenuState;
     public final NoteTextFieldState titleState;
     public final NoteTextFieldState bodyState;
     public final Context context;
     public final Z.X_2 infoState;
 
-    public NoteBottomBarContent(long tint, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 previewState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context, Z.X_2 infoState) {
+    public NoteBottomBarContent(long tint, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 toolbarState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context, Z.X_2 infoState) {
         this.tint = tint;
         this.launcher = launcher;
         this.colorSheetState = colorSheetState;
-        this.previewState = previewState;
+        this.toolbarState = toolbarState;
         this.showMenuState = showMenuState;
         this.titleState = titleState;
         this.bodyState = bodyState;
@@ -79,16 +79,16 @@ public final class NoteBottomBarContent implements U4.f_2 {
                     h0.e_2.e(1927390448, new TintedIconContent(2, tint), composer), composer, 1572864);
             composer.U(593204603);
             Object rememberedToggle = composer.H();
-            Z.X_2 previewState = this.previewState;
+            Z.X_2 toolbarState = this.toolbarState;
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateUpdateAction(previewState, 7);
+                rememberedToggle = new StateUpdateAction(toolbarState, 7);
                 composer.f0(rememberedToggle);
             }
             U4.a onToggle = (U4.a) rememberedToggle;
             composer.p(false);
             // The toggle button is highlighted while its state is on
             N3_2.f(onToggle, null, false, null,
-                    d2_2.b(((Boolean) previewState.getValue()).booleanValue() ? s0.p_2.b(0.3F, tint) : s0.p_2.b(0.15F, tint), tint,
+                    d2_2.b(((Boolean) toolbarState.getValue()).booleanValue() ? s0.p_2.b(0.3F, tint) : s0.p_2.b(0.15F, tint), tint,
                     composer), h0.e_2.e(-540077809, new TintedIconContent(3, tint), composer), composer, 1572870);
             l0.o_2 modifier = l0.o_2.a;
             // Spacer using the scope's weighted modifier, which pushes the overflow box to the end

@@ -30,7 +30,7 @@ public final class NoteDropdownContent implements U4.f_2 {
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            lambdas.ComposableLambdaImpl noteInfoText = NoteComposables.lambda2;
+            lambdas.ComposableLambdaImpl noteInfoText = NoteComposables.noteInfoText;
             composer.U(1727656717);
             Object remembered = composer.H();
             Z.S empty = Z.k.a;
@@ -43,8 +43,8 @@ public final class NoteDropdownContent implements U4.f_2 {
             }
             U4.a onNoteInfo = (U4.a) remembered;
             composer.p(false);
-            V.s_2.b(noteInfoText, onNoteInfo, null, NoteComposables.lambda3, false, null, null, composer, 3126, 500);
-            lambdas.ComposableLambdaImpl shareItemText = NoteComposables.lambda4;
+            V.s_2.b(noteInfoText, onNoteInfo, null, NoteComposables.noteInfoIcon, false, null, null, composer, 3126, 500);
+            lambdas.ComposableLambdaImpl shareItemText = NoteComposables.shareNoteText;
             composer.U(1727679283);
             NoteTextFieldState titleState = this.titleState;
             boolean titleChanged = composer.g(titleState);
@@ -61,7 +61,7 @@ public final class NoteDropdownContent implements U4.f_2 {
             }
             U4.a onShare = (U4.a) rememberedShare;
             composer.p(false);
-            V.s_2.b(shareItemText, onShare, null, NoteComposables.lambda5, false, null, null, composer, 3078, 500);
+            V.s_2.b(shareItemText, onShare, null, NoteComposables.shareIcon, false, null, null, composer, 3078, 500);
         }
         return G4.B_2.a;
     }

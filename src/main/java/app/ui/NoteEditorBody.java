@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import helpers.ComposeHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -45,26 +45,26 @@ import util.Outlined;
 public final class NoteEditorBody implements Function2 {
     public final long $color;
     public final PaddingValues $paddingValues;
-    public final FocusRequester $focusRequester;
+    public final FocusRequester $contentFocusRequester;
     public final MutableState $showHintState;
-    public final NoteTextFieldState $fieldState;
+    public final NoteTextFieldState $titleState;
     public final long $textColor;
     public final MutableInteractionSource $interactionSource;
     public final FocusRequester $titleFocusRequester;
     public final NoteEditViewModel $viewModel;
-    public final MutableState $titleState;
+    public final MutableState $contentValueState;
 
-    public NoteEditorBody(long color, PaddingValues paddingValues, FocusRequester focusRequester, MutableState showHintState, NoteTextFieldState fieldState, long textColor, MutableInteractionSource interactionSource, FocusRequester titleFocusRequester, NoteEditViewModel viewModel, MutableState titleState) {
+    public NoteEditorBody(long color, PaddingValues paddingValues, FocusRequester contentFocusRequester, MutableState showHintState, NoteTextFieldState titleState, long textColor, MutableInteractionSource interactionSource, FocusRequester titleFocusRequester, NoteEditViewModel viewModel, MutableState contentValueState) {
         this.$color = color;
         this.$paddingValues = paddingValues;
-        this.$focusRequester = focusRequester;
+        this.$contentFocusRequester = contentFocusRequester;
         this.$showHintState = showHintState;
-        this.$fieldState = fieldState;
+        this.$titleState = titleState;
         this.$textColor = textColor;
         this.$interactionSource = interactionSource;
         this.$titleFocusRequester = titleFocusRequester;
         this.$viewModel = viewModel;
-        this.$titleState = titleState;
+        this.$contentValueState = contentValueState;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class NoteEditorBody implements Function2 {
             // The click action is remembered without any key, so it keeps the focus requester and
             // hint state from the first composition even if new ones are passed later.
             if (noteInteractionSource == empty) {
-                noteInteractionSource = new FocusAction(2, this.$focusRequester, showHintState);
+                noteInteractionSource = new FocusAction(2, this.$contentFocusRequester, showHintState);
                 composer.f0(noteInteractionSource);
             }
             final Function0 onClick = (Function0) noteInteractionSource;
@@ -142,60 +142,60 @@ public final class NoteEditorBody implements Function2 {
             final KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is only written on insert or when it differs from the stored one, which
             // avoids node updates that do nothing.
-            if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerCompat.set(UiNodeSetters.setModifier, composer, materializedPadding);
 
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, pad));
 
-            final String titleText = this.$fieldState.text;
-            final MutableState titleState = this.$titleState;
-            final a1.x_2 textStateVal = (a1.x_2) titleState.getValue();
+            final String titleText = this.$titleState.text;
+            final MutableState contentValueState = this.$contentValueState;
+            final a1.x_2 contentValue = (a1.x_2) contentValueState.getValue();
             final boolean showHint = (Boolean) showHintState.getValue();
             composer.U(593389417);
             final NoteEditViewModel viewModel = this.$viewModel;
             // Each handler is rebuilt when viewModel changes identity, so events never go to a
             // stale view model.
-            final boolean onTitleChangedInt = composer.i(viewModel);
-            Object onTitleChanged2 = composer.H();
-            if (onTitleChangedInt || onTitleChanged2 == empty) {
-                onTitleChanged2 = new NoteEventHandler(viewModel, 2);
-                composer.f0(onTitleChanged2);
+            final boolean titleChangeStale = composer.i(viewModel);
+            Object rememberedTitleChange = composer.H();
+            if (titleChangeStale || rememberedTitleChange == empty) {
+                rememberedTitleChange = new NoteEventHandler(viewModel, 2);
+                composer.f0(rememberedTitleChange);
             }
-            final Function1 onTitleChanged = (Function1) onTitleChanged2;
+            final Function1 onTitleChanged = (Function1) rememberedTitleChange;
             composer.p(false);
 
             composer.U(593392717);
-            final boolean onTitleFocusedInt = composer.i(viewModel);
-            Object onTitleFocused = composer.H();
-            if (onTitleFocusedInt || onTitleFocused == empty) {
-                onTitleFocused = new NoteEventHandler(viewModel, 3);
-                composer.f0(onTitleFocused);
+            final boolean titleFocusStale = composer.i(viewModel);
+            Object rememberedTitleFocus = composer.H();
+            if (titleFocusStale || rememberedTitleFocus == empty) {
+                rememberedTitleFocus = new NoteEventHandler(viewModel, 3);
+                composer.f0(rememberedTitleFocus);
             }
-            final Function1 onTitleFocusChanged = (Function1) onTitleFocused;
+            final Function1 onTitleFocusChanged = (Function1) rememberedTitleFocus;
             composer.p(false);
 
             composer.U(593396155);
-            final boolean onContentChangedInt = composer.i(viewModel);
-            Object onContentChanged = composer.H();
-            if (onContentChangedInt || onContentChanged == empty) {
-                // This content callback is the only one that also captures titleState, so it sees
+            final boolean contentChangeStale = composer.i(viewModel);
+            Object rememberedContentChange = composer.H();
+            if (contentChangeStale || rememberedContentChange == empty) {
+                // This content callback is the only one that also captures contentValueState, so it sees
                 // the current content value.
-                onContentChanged = new TextFormatCallback(viewModel, (Z.X_2) titleState, 1);
-                composer.f0(onContentChanged);
+                rememberedContentChange = new TextFormatCallback(viewModel, (Z.X_2) contentValueState, 1);
+                composer.f0(rememberedContentChange);
             }
-            final Function1 onContentTextChanged = (Function1) onContentChanged;
+            final Function1 onContentTextChanged = (Function1) rememberedContentChange;
             composer.p(false);
 
             composer.U(593403241);
-            final boolean onContentFocusedInt = composer.i(viewModel);
-            Object onContentFocused = composer.H();
-            if (onContentFocusedInt || onContentFocused == empty) {
-                onContentFocused = new NoteEventHandler(viewModel, 4);
-                composer.f0(onContentFocused);
+            final boolean contentFocusStale = composer.i(viewModel);
+            Object rememberedContentFocus = composer.H();
+            if (contentFocusStale || rememberedContentFocus == empty) {
+                rememberedContentFocus = new NoteEventHandler(viewModel, 4);
+                composer.f0(rememberedContentFocus);
             }
-            final Function1 onContentFocusChanged = (Function1) onContentFocused;
+            final Function1 onContentFocusChanged = (Function1) rememberedContentFocus;
             composer.p(false);
 
             final Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -206,17 +206,17 @@ public final class NoteEditorBody implements Function2 {
             final Modifier weightModifier = fillModifier.then(
                     new LayoutWeightElement(1.0F, true));
             final MutableInteractionSource interactionSource = this.$interactionSource;
-            final FocusRequester focusRequester = this.$focusRequester;
+            final FocusRequester contentFocusRequester = this.$contentFocusRequester;
 
             // The 1794048 is a changed-flags mask for the parameters passed here. It has to change
             // if the argument list changes.
             NoteEvent.noteFields(
                     titleText,
-                    textStateVal,
+                    contentValue,
                     this.$textColor,
                     showHint,
                     interactionSource,
-                    focusRequester,
+                    contentFocusRequester,
                     this.$titleFocusRequester,
                     onTitleChanged,
                     onTitleFocusChanged,

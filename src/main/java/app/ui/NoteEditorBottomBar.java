@@ -12,7 +12,7 @@ public final class NoteEditorBottomBar implements U4.e_2 {
     public final long background;
     public final long contentColor;
     public final NoteEditViewModel viewModel;
-    public final Z.X_2 previewState;
+    public final Z.X_2 toolbarState;
     public final Z.X_2 valueState;
     public final c.g_2 launcher;
     public final Z.X_2 colorSheetState;
@@ -22,12 +22,12 @@ public final class NoteEditorBottomBar implements U4.e_2 {
     public final Context context;
     public final Z.X_2 infoState;
 
-    public NoteEditorBottomBar(long background, long contentColor, NoteEditViewModel viewModel, Z.X_2 previewState, Z.X_2 valueState, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context,
+    public NoteEditorBottomBar(long background, long contentColor, NoteEditViewModel viewModel, Z.X_2 toolbarState, Z.X_2 valueState, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context,
             Z.X_2 infoState) {
         this.background = background;
         this.contentColor = contentColor;
         this.viewModel = viewModel;
-        this.previewState = previewState;
+        this.toolbarState = toolbarState;
         this.valueState = valueState;
         this.launcher = launcher;
         this.colorSheetState = colorSheetState;
@@ -68,9 +68,9 @@ public final class NoteEditorBottomBar implements U4.e_2 {
             }
             Z.b_2.y(K0.i_2.d, composer, materialized);
             composer.U(-1401796776);
-            Z.X_2 previewState = this.previewState;
-            // The formatting toolbar is shown only while the preview state is true.
-            boolean showToolbar = (Boolean) previewState.getValue();
+            Z.X_2 toolbarState = this.toolbarState;
+            // The formatting toolbar is shown only while the toolbar state is true.
+            boolean showToolbar = (Boolean) toolbarState.getValue();
             long contentColor = this.contentColor;
             if (showToolbar) {
                 composer.U(-1401791710);
@@ -88,7 +88,7 @@ public final class NoteEditorBottomBar implements U4.e_2 {
                 composer.p(false);
                 app.notes.ui.RichTextToolbarKt.RichTextToolbar(contentColor, onFormat, null, composer, 0);
             }
-            // Closes the group opened before the preview check, whether or not the toolbar was
+            // Closes the group opened before the toolbar check, whether or not the toolbar was
             // drawn.
             composer.p(false);
             NoteTextFieldState bodyState = this.bodyState;
@@ -99,7 +99,7 @@ public final class NoteEditorBottomBar implements U4.e_2 {
             Context context = this.context;
             Z.X_2 infoState = this.infoState;
             // The colour sheet's state goes to the bottom bar's first button.
-            h0.d_2 bottomBar = h0.e_2.e(885970087, new NoteBottomBarContent(contentColor, launcher, colorSheetState, previewState, showMenuState, titleState, bodyState, context, infoState), composer);
+            h0.d_2 bottomBar = h0.e_2.e(885970087, new NoteBottomBarContent(contentColor, launcher, colorSheetState, toolbarState, showMenuState, titleState, bodyState, context, infoState), composer);
             V.O_2.a(null, background, contentColor, 0.0F, null, null, bottomBar, composer, 1572864);
             composer.p(true);
         }

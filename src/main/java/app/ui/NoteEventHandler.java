@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class forwards five callbacks to the view model, chosen by index: 0 image, 1 reminder, 2
@@ -29,38 +29,33 @@ public final class NoteEventHandler implements Function1 {
                 // A null URI, as when no image is picked, sends no event.
                 if (imageUri != null) {
                     String uriStr = imageUri.toString();
-                    Intrinsics.e(uriStr, "toString(...)");
-                    InsertImage insertImageEvent = new InsertImage(uriStr);
-                    this.viewModel.onEvent(insertImageEvent);
+                    Intrinsics.checkNotNullExpressionValue(uriStr, "toString(...)");
+                    this.viewModel.onEvent(new InsertImage(uriStr));
                 }
                 return Unit.INSTANCE;
             case 1:
                 Long timestamp = (Long) value;
 
                 // The timestamp is passed on as is, so null reaches SetReminder.
-                SetReminder setReminderEvent = new SetReminder(timestamp);
-                this.viewModel.onEvent(setReminderEvent);
+                this.viewModel.onEvent(new SetReminder(timestamp));
                 return Unit.INSTANCE;
             case 2:
                 String titleValue = (String) value;
-                Intrinsics.f(titleValue, "it");
+                Intrinsics.checkNotNullParameter(titleValue, "it");
 
-                EnteredTitle enteredTitleEvent = new EnteredTitle(titleValue);
-                this.viewModel.onEvent(enteredTitleEvent);
+                this.viewModel.onEvent(new EnteredTitle(titleValue));
                 return Unit.INSTANCE;
             case 3:
                 FocusState focusState = (FocusState) value;
-                Intrinsics.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
 
-                ChangeTitleFocus changeTitleFocusEvent = new ChangeTitleFocus(focusState);
-                this.viewModel.onEvent(changeTitleFocusEvent);
+                this.viewModel.onEvent(new ChangeTitleFocus(focusState));
                 return Unit.INSTANCE;
             default:
                 FocusState contentFocus = (FocusState) value;
-                Intrinsics.f(contentFocus, "it");
+                Intrinsics.checkNotNullParameter(contentFocus, "it");
 
-                ChangeContentFocus changeContentFocusEvent = new ChangeContentFocus(contentFocus);
-                this.viewModel.onEvent(changeContentFocusEvent);
+                this.viewModel.onEvent(new ChangeContentFocus(contentFocus));
                 return Unit.INSTANCE;
         }
     }

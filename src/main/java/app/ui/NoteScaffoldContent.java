@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.ContentColorLocals;
@@ -23,24 +23,24 @@ import selection.TextSelectionLocals;
 public final class NoteScaffoldContent implements Function3 {
     public final long $textColor;
     public final long $color;
-    public final FocusRequester $focusRequester;
+    public final FocusRequester $contentFocusRequester;
     public final MutableState $showHintState;
-    public final NoteTextFieldState $fieldState;
+    public final NoteTextFieldState $titleState;
     public final MutableInteractionSource $interactionSource;
     public final FocusRequester $titleFocusRequester;
     public final NoteEditViewModel $viewModel;
-    public final MutableState $titleState;
+    public final MutableState $contentValueState;
 
-    public NoteScaffoldContent(long textColor, long color, FocusRequester focusRequester, MutableState showHintState, NoteTextFieldState fieldState, MutableInteractionSource interactionSource, FocusRequester titleFocusRequester, NoteEditViewModel viewModel, MutableState titleState) {
+    public NoteScaffoldContent(long textColor, long color, FocusRequester contentFocusRequester, MutableState showHintState, NoteTextFieldState titleState, MutableInteractionSource interactionSource, FocusRequester titleFocusRequester, NoteEditViewModel viewModel, MutableState contentValueState) {
         this.$textColor = textColor;
         this.$color = color;
-        this.$focusRequester = focusRequester;
+        this.$contentFocusRequester = contentFocusRequester;
         this.$showHintState = showHintState;
-        this.$fieldState = fieldState;
+        this.$titleState = titleState;
         this.$interactionSource = interactionSource;
         this.$titleFocusRequester = titleFocusRequester;
         this.$viewModel = viewModel;
-        this.$titleState = titleState;
+        this.$contentValueState = contentValueState;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class NoteScaffoldContent implements Function3 {
         final Z.o_2 composer = (Z.o_2) composerArg;
         int flags = ((Number) changed).intValue();
         // Throws on a null padding before any use.
-        Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // If the caller did not report stability, the padding is compared here: 4 means changed, 2
         // means same.
@@ -72,11 +72,11 @@ public final class NoteScaffoldContent implements Function3 {
             final long selectionBackground = Color.b(0.4F, textColor);
             providedValues[1] = selectionColorsLocal.a(new TextSelectionColors(textColor, selectionBackground));
             final NoteEditViewModel viewModel = this.$viewModel;
-            final MutableState titleState = this.$titleState;
+            final MutableState contentValueState = this.$contentValueState;
             final long color = this.$color;
-            final FocusRequester focusRequester = this.$focusRequester;
+            final FocusRequester contentFocusRequester = this.$contentFocusRequester;
             final MutableState showHintState = this.$showHintState;
-            final NoteTextFieldState fieldState = this.$fieldState;
+            final NoteTextFieldState titleState = this.$titleState;
             final long contentColor = this.$textColor;
             final MutableInteractionSource interactionSource = this.$interactionSource;
             final FocusRequester titleFocusRequester = this.$titleFocusRequester;
@@ -84,7 +84,7 @@ public final class NoteScaffoldContent implements Function3 {
             // a fixed key.
             ComposerCompat.provideLocals(
                     providedValues,
-                    ComposableLambdas.remember(1042939843, new NoteEditorBody(color, paddingValues, focusRequester, showHintState, fieldState, contentColor, interactionSource, titleFocusRequester, viewModel, titleState), composer),
+                    ComposableLambdas.remember(1042939843, new NoteEditorBody(color, paddingValues, contentFocusRequester, showHintState, titleState, contentColor, interactionSource, titleFocusRequester, viewModel, contentValueState), composer),
                     composer,
                     56);
         }

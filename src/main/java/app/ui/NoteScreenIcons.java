@@ -18,12 +18,12 @@ import vector.VectorDefaults;
  * One class serves six composable lambdas, and variant chooses which one to draw.
  */
 public final class NoteScreenIcons implements Function2 {
-    public static final NoteScreenIcons emptyIconLambda = new NoteScreenIcons(0);
+    public static final NoteScreenIcons emptyTextLambda = new NoteScreenIcons(0);
     public static final NoteScreenIcons noteInfoLambda = new NoteScreenIcons(1);
-    public static final NoteScreenIcons noteInfoLambda2 = new NoteScreenIcons(2);
+    public static final NoteScreenIcons noteInfoIconLambda = new NoteScreenIcons(2);
     public static final NoteScreenIcons shareNoteLambda = new NoteScreenIcons(3);
     public static final NoteScreenIcons shareIconLambda = new NoteScreenIcons(4);
-    public static final NoteScreenIcons defaultLambda = new NoteScreenIcons(5);
+    public static final NoteScreenIcons noteInfoTitleLambda = new NoteScreenIcons(5);
     public final int variant;
 
     public NoteScreenIcons(int variant) {

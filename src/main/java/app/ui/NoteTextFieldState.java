@@ -1,6 +1,6 @@
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlined;
 
 /**
@@ -32,8 +32,8 @@ public final class NoteTextFieldState {
 
         state.getClass();
         // Throws on null before the copy is built.
-        Intrinsics.f(text, "text");
-        Intrinsics.f(hint, "hint");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(hint, "hint");
 
         return new NoteTextFieldState(text, hint, isHintVisible);
     }
@@ -44,7 +44,7 @@ public final class NoteTextFieldState {
         if (!(obj instanceof NoteTextFieldState)) return false;
         NoteTextFieldState that = (NoteTextFieldState) obj;
 
-        if (!Intrinsics.a(this.text, that.text) || !Intrinsics.a(this.hint, that.hint) || this.isHintVisible != that.isHintVisible) {
+        if (!Intrinsics.areEqual(this.text, that.text) || !Intrinsics.areEqual(this.hint, that.hint) || this.isHintVisible != that.isHintVisible) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import events.NoteEvent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event setting a reminder. A null timestamp is allowed.
@@ -19,7 +19,7 @@ public final class SetReminder extends NoteEvent {
         if (!(obj instanceof SetReminder)) return false;
         SetReminder that = (SetReminder) obj;
 
-        if (!Intrinsics.a(this.timestamp, that.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
             return false;
         }
         return true;

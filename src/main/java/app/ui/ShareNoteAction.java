@@ -16,7 +16,7 @@ public final class ShareNoteAction implements U4.a {
     public final Object context;
     public final Object titleState;
     public final Object bodyState;
-    public final Z.X_2 sharingState;
+    public final Z.X_2 shownState;
 
     /**
      * This constructor sets id 1 and reuses the title and body fields to hold the hour and minute
@@ -27,15 +27,15 @@ public final class ShareNoteAction implements U4.a {
         this.context = timePickerState;
         this.titleState = hourState;
         this.bodyState = minuteState;
-        this.sharingState = dialogState;
+        this.shownState = dialogState;
     }
 
-    public ShareNoteAction(Context context2, Z.X_2 sharingState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2) {
+    public ShareNoteAction(Context context, Z.X_2 menuState, NoteTextFieldState titleState, NoteTextFieldState bodyState) {
         id = 0;
-        this.context = context2;
-        this.sharingState = sharingState2;
-        this.titleState = titleState2;
-        this.bodyState = bodyState2;
+        this.context = context;
+        this.shownState = menuState;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
     }
 
     @Override
@@ -43,9 +43,8 @@ public final class ShareNoteAction implements U4.a {
         switch (id) {
             case 0:
                 {
-                    Boolean hidden = Boolean.FALSE;
                     // Closes the menu before the share chooser opens.
-                    this.sharingState.setValue(hidden);
+                    this.shownState.setValue(Boolean.FALSE);
                     Intent share = new Intent();
                     share.setAction("android.intent.action.SEND");
                     NoteTextFieldState title = (NoteTextFieldState) this.titleState;
@@ -67,7 +66,7 @@ public final class ShareNoteAction implements U4.a {
                     ((c0_2) this.titleState).h(hour);
                     int minute = timePicker.d.g();
                     ((c0_2) this.bodyState).h(minute);
-                    this.sharingState.setValue(Boolean.FALSE);
+                    this.shownState.setValue(Boolean.FALSE);
                     return G4.B_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlined;
 
 /**
@@ -11,7 +11,7 @@ public final class ShowSnackbar extends UiEvent {
 
     public ShowSnackbar(String message) {
         // Throws on null, so hashCode can call message without a null check.
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +22,7 @@ public final class ShowSnackbar extends UiEvent {
         if (!(obj instanceof ShowSnackbar)) return false;
         ShowSnackbar that = (ShowSnackbar) obj;
 
-        if (!Intrinsics.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

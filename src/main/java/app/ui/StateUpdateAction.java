@@ -44,14 +44,12 @@ public final class StateUpdateAction implements U4.a {
                 }
             case 5:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -62,14 +60,12 @@ public final class StateUpdateAction implements U4.a {
                 }
             case 8:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Boolean value = Boolean.FALSE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -92,32 +88,27 @@ public final class StateUpdateAction implements U4.a {
                 }
             case 15:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    Boolean value = Boolean.FALSE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -133,20 +124,17 @@ public final class StateUpdateAction implements U4.a {
                 return Unit.INSTANCE;
             case 23:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    Boolean value = Boolean.FALSE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    Boolean value = Boolean.TRUE;
-                    this.state.setValue(value);
+                    this.state.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 26:

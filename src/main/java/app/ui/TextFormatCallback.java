@@ -14,52 +14,51 @@ public final class TextFormatCallback implements U4.c_2 {
     public final NoteEditViewModel viewModel;
     public final Z.X_2 valueState;
 
-    public TextFormatCallback(NoteEditViewModel noteEditViewModel, Z.X_2 valueState, int id) {
+    public TextFormatCallback(NoteEditViewModel viewModel, Z.X_2 valueState, int id) {
         this.id = id;
-        this.viewModel = noteEditViewModel;
+        this.viewModel = viewModel;
         this.valueState = valueState;
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object l(Object arg) {
         // Only id 0 treats the argument as a format; every other id treats it as the full editor
         // value.
         switch (id) {
             case 0:
                 {
-                    app.editor.MarkdownSpan options = (app.editor.MarkdownSpan) o;
-                    V4.k.f(options, "format");
-                    Z.X_2 valueState2 = this.valueState;
-                    a1.x_2 currentValue = (a1.x_2) valueState2.getValue();
+                    app.editor.MarkdownSpan format = (app.editor.MarkdownSpan) arg;
+                    V4.k.f(format, "format");
+                    a1.x_2 currentValue = (a1.x_2) this.valueState.getValue();
                     V4.k.f(currentValue, "currentValue");
                     String text = currentValue.a.l;
                     // The format is chosen by its ordinal, so reordering the format constants
                     // changes which markup each one inserts.
-                    int ordinal = options.ordinal();
+                    int ordinal = format.ordinal();
                     // The selection is packed into one long and passed on unchanged to the
                     // formatter.
-                    long sel = currentValue.b;
+                    long selection = currentValue.b;
                     a1.x_2 newValue;
                     switch (ordinal) {
                         case 0:
-                            newValue = app.editor.TextEditKt.replaceSelection(text, sel, "**", "**");
+                            newValue = app.editor.TextEditKt.replaceSelection(text, selection, "**", "**");
                             break;
                         case 1:
-                            newValue = app.editor.TextEditKt.replaceSelection(text, sel, "*", "*");
+                            newValue = app.editor.TextEditKt.replaceSelection(text, selection, "*", "*");
                             break;
                         case 2:
-                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "# ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, selection, "# ");
                             break;
                         case 3:
-                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "## ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, selection, "## ");
                             break;
                         case 4:
-                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "- ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, selection, "- ");
                             break;
                         case 5:
                             {
                                 // Continue the numbering of the current line, or of the last numbered line above it
-                                int offset = V0.K_2.e(sel);
+                                int offset = V0.K_2.e(selection);
                                 // Searches back for the previous newline, starting just before the
                                 // cursor. With no newline found the line starts at 0, otherwise
                                 // one past the newline.
@@ -168,40 +167,38 @@ public final class TextFormatCallback implements U4.c_2 {
                                 } else {
                                     nextNum = currentNum.intValue() + 1;
                                 }
-                                newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, nextNum + ". ");
+                                newValue = app.editor.TextEditKt.insertBlockAtLine(text, selection, nextNum + ". ");
                                 break;
                             }
                         case 6:
-                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "[ ] ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, selection, "[ ] ");
                             break;
                         case 7:
-                            newValue = app.editor.TextEditKt.replaceSelection(text, sel, "~~", "~~");
+                            newValue = app.editor.TextEditKt.replaceSelection(text, selection, "~~", "~~");
                             break;
                         case 8:
-                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, sel, "> ");
+                            newValue = app.editor.TextEditKt.insertBlockAtLine(text, selection, "> ");
                             break;
                         case 9:
-                            newValue = app.editor.TextEditKt.replaceSelection(text, sel, "```\n", "\n```");
+                            newValue = app.editor.TextEditKt.replaceSelection(text, selection, "```\n", "\n```");
                             break;
                         default:
                             // Reached only if a format has an ordinal past 9.
                             throw new G4.f_2();
                     }
-                    valueState2.setValue(newValue);
+                    this.valueState.setValue(newValue);
                     // Reads the text back from the state after setting it, so the view model gets
                     // the formatted text.
-                    EnteredContent event = new EnteredContent(((a1.x_2) valueState2.getValue()).a.l);
-                    this.viewModel.onEvent(event);
+                    this.viewModel.onEvent(new EnteredContent(((a1.x_2) this.valueState.getValue()).a.l));
                     // Every path returns the same unit value.
                     return G4.B_2.a;
                 }
             default:
                 {
-                    a1.x_2 value = (a1.x_2) o;
+                    a1.x_2 value = (a1.x_2) arg;
                     V4.k.f(value, "it");
                     this.valueState.setValue(value);
-                    EnteredContent event = new EnteredContent(value.a.l);
-                    this.viewModel.onEvent(event);
+                    this.viewModel.onEvent(new EnteredContent(value.a.l));
                     return G4.B_2.a;
                 }
         }

@@ -12,21 +12,21 @@ import java.util.ArrayList;
 public final class ToolbarLambda implements U4.e_2 {
     public final int variant;
     public final long tint;
-    public final Z.X_2 editMode;
+    public final Z.X_2 flagState;
 
     /**
      * Both constructors store the same three fields and differ only in argument order, so either
      * can be used with the same result.
      */
-    public ToolbarLambda(long tint, Z.X_2 editMode, int variant) {
+    public ToolbarLambda(long tint, Z.X_2 flagState, int variant) {
         this.variant = variant;
         this.tint = tint;
-        this.editMode = editMode;
+        this.flagState = flagState;
     }
 
-    public ToolbarLambda(Z.X_2 editMode, long tint, int variant) {
+    public ToolbarLambda(Z.X_2 flagState, long tint, int variant) {
         this.variant = variant;
-        this.editMode = editMode;
+        this.flagState = flagState;
         this.tint = tint;
     }
 
@@ -36,7 +36,7 @@ public final class ToolbarLambda implements U4.e_2 {
         long tint = this.tint;
         Z.S empty = Z.k.a;
         unit = G4.B_2.a;
-        Z.X_2 editMode = this.editMode;
+        Z.X_2 flagState = this.flagState;
         switch (this.variant) {
             case 0:
                 Z.o_2 composer = (Z.o_2) composerArg;
@@ -51,9 +51,9 @@ public final class ToolbarLambda implements U4.e_2 {
                     // The click handler is built only when the slot holds the empty marker, then
                     // stored with f0 so later passes reuse the same instance.
                     if (rememberedClick == empty) {
-                        // The second argument selects what the handler does with editMode; each
+                        // The second argument selects what the handler does with flagState; each
                         // button branch passes its own value (3, 12, 13, 15).
-                        rememberedClick = new StateUpdateAction(editMode, 3);
+                        rememberedClick = new StateUpdateAction(flagState, 3);
                         composer.f0(rememberedClick);
                     }
                     U4.a onClick = (U4.a) rememberedClick;
@@ -73,9 +73,9 @@ public final class ToolbarLambda implements U4.e_2 {
                 int intValue2 = ((Number) flags).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.x()) {
                     y0.f_2 icon;
-                    // editMode is read here and read again for the description below, so the icon
+                    // flagState is read here and read again for the description below, so the icon
                     // and its label always follow the same state.
-                    if (((Boolean) editMode.getValue()).booleanValue()) {
+                    if (((Boolean) flagState.getValue()).booleanValue()) {
                         icon = d3.f_2.e;
                         // Built once, then cached in the static field
                         if (icon == null) {
@@ -159,9 +159,9 @@ public final class ToolbarLambda implements U4.e_2 {
                             androidx.glance.appwidget.protobuf.a0_2.j_2 = icon;
                         }
                     }
-                    // The description string changes with editMode, so accessibility text names
+                    // The description string changes with flagState, so accessibility text names
                     // the current mode, not the action.
-                    i2_2.b(icon, ((Boolean) editMode.getValue()).booleanValue() ? "Edit mode" : "Preview mode", null, tint, composer2, 0, 4);
+                    i2_2.b(icon, ((Boolean) flagState.getValue()).booleanValue() ? "Edit mode" : "Preview mode", null, tint, composer2, 0, 4);
                     break;
                 } else {
                     composer2.N();
@@ -174,7 +174,7 @@ public final class ToolbarLambda implements U4.e_2 {
                     composer3.U(765267834);
                     Object rememberedClick2 = composer3.H();
                     if (rememberedClick2 == empty) {
-                        rememberedClick2 = new StateUpdateAction(editMode, 12);
+                        rememberedClick2 = new StateUpdateAction(flagState, 12);
                         composer3.f0(rememberedClick2);
                     }
                     U4.a onClick2 = (U4.a) rememberedClick2;
@@ -192,7 +192,7 @@ public final class ToolbarLambda implements U4.e_2 {
                     composer4.U(765356538);
                     Object rememberedClick3 = composer4.H();
                     if (rememberedClick3 == empty) {
-                        rememberedClick3 = new StateUpdateAction(editMode, 13);
+                        rememberedClick3 = new StateUpdateAction(flagState, 13);
                         composer4.f0(rememberedClick3);
                     }
                     U4.a onClick3 = (U4.a) rememberedClick3;
@@ -210,7 +210,7 @@ public final class ToolbarLambda implements U4.e_2 {
                     y0.f_2 icon2;
                     // In edit mode the icon comes from a shared getter; only the clock icon is
                     // built and cached here.
-                    if (((Boolean) editMode.getValue()).booleanValue()) {
+                    if (((Boolean) flagState.getValue()).booleanValue()) {
                         icon2 = d3.f_2.v();
                     } else {
                         icon2 = E5.l_2.b;
@@ -253,7 +253,7 @@ public final class ToolbarLambda implements U4.e_2 {
                     }
                     // Here the label names the mode you would switch to, unlike the label in
                     // variant 1.
-                    i2_2.b(icon2, ((Boolean) editMode.getValue()).booleanValue() ? "Switch to keyboard" : "Switch to clock", null, tint, composer5, 0, 4);
+                    i2_2.b(icon2, ((Boolean) flagState.getValue()).booleanValue() ? "Switch to keyboard" : "Switch to clock", null, tint, composer5, 0, 4);
                     break;
                 } else {
                     composer5.N();
@@ -266,7 +266,7 @@ public final class ToolbarLambda implements U4.e_2 {
                     composer6.U(765085352);
                     Object rememberedClick4 = composer6.H();
                     if (rememberedClick4 == empty) {
-                        rememberedClick4 = new StateUpdateAction(editMode, 15);
+                        rememberedClick4 = new StateUpdateAction(flagState, 15);
                         composer6.f0(rememberedClick4);
                     }
                     U4.a onClick4 = (U4.a) rememberedClick4;

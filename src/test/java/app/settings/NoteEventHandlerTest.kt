@@ -34,11 +34,11 @@ class NoteEventHandlerTest {
     fun onlyANonZeroSchemeColourTurnsDynamicColourOff() {
         await { viewModel.isRefreshing.value == true }
         NoteEventHandler(viewModel, 1).invoke(true)
-        await { it.selecting }
+        await { it.dynamicColor }
         NoteEventHandler(viewModel, 2).invoke(0L)
-        await { it.schemeColor == 0L && it.selecting }
+        await { it.schemeColor == 0L && it.dynamicColor }
         NoteEventHandler(viewModel, 2).invoke(4294882471L)
-        await { it.schemeColor == 4294882471L && !it.selecting }
+        await { it.schemeColor == 4294882471L && !it.dynamicColor }
         val stored = runBlocking { graph.dataStoreRepository.dataStore.data.first() }
         assertEquals(false, stored[DataStoreRepository.DYNAMIC_COLOR])
         assertEquals(4294882471L, stored[DataStoreRepository.SCHEME_COLOR])
