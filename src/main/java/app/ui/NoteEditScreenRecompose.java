@@ -7,11 +7,11 @@ import screen.NoteEditScreenKt;
 
 // Calls the screen composable again when its scope is recomposed
 public final class NoteEditScreenRecompose implements Function2 {
-    public final y2.C_2 controller;
+    public final y2.C_2 navController;
 
-    public final Integer id;
+    public final Integer noteColor;
 
-    public final boolean enabled;
+    public final boolean isDark;
 
     public final l0.r_2 modifier;
 
@@ -21,10 +21,10 @@ public final class NoteEditScreenRecompose implements Function2 {
      * The changed argument is accepted but not stored; the call below passes a freshly computed
      * flag value instead.
      */
-    public NoteEditScreenRecompose(final y2.C_2 controller, final Integer id, final boolean enabled, final l0.r_2 modifier, final NoteEditViewModel viewModel, final int changed) {
-        this.controller = controller;
-        this.id = id;
-        this.enabled = enabled;
+    public NoteEditScreenRecompose(final y2.C_2 navController, final Integer noteColor, final boolean isDark, final l0.r_2 modifier, final NoteEditViewModel viewModel, final int changed) {
+        this.navController = navController;
+        this.noteColor = noteColor;
+        this.isDark = isDark;
         this.modifier = modifier;
         this.viewModel = viewModel;
     }
@@ -34,11 +34,11 @@ public final class NoteEditScreenRecompose implements Function2 {
         final Z.o_2 composer = (Z.o_2) composerArg;
         ((Integer) changed).getClass();
         // Rebuilds the changed flags from 1 so the restarted call is not skipped as unchanged.
-        final int n = Z.b_2.B(1);
-        final Integer id = this.id;
+        final int changedFlags = Z.b_2.B(1);
+        final Integer noteColor = this.noteColor;
         final l0.r_2 modifier = this.modifier;
         final NoteEditViewModel viewModel = this.viewModel;
-        NoteEditScreenKt.NoteEditScreen(this.controller, id, this.enabled, modifier, viewModel, composer, n);
+        NoteEditScreenKt.NoteEditScreen(this.navController, noteColor, this.isDark, modifier, viewModel, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class StatsContent implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object intArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         Z.o_2 composer = (Z.o_2) composerArg;
-        int intVal = ((Number) intArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Skipped only when the low two bits equal 2 and the composer allows skipping; otherwise
         // the layout node is emitted.
-        if ((intVal & 3) != 2 || !composer.x()) {
+        if ((changed & 3) != 2 || !composer.x()) {
             l0.o_2 modifier = l0.o_2.a;
             B.x_2 measurePolicy = B.v_2.a(B.k.c, l0.c_2.w, composer, 0);
             int compoundKey = composer.P;

@@ -19,33 +19,33 @@ public final class SyncTextFieldEffect extends M4.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final g5.z_2 coroutineScope = (g5.z_2) o;
+    public final Object invoke(final Object scopeArg, final Object continuationArg) {
+        final g5.z_2 coroutineScope = (g5.z_2) scopeArg;
         // A new instance is created per run, so the effect never reuses a finished continuation.
-        final SyncTextFieldEffect effect = (SyncTextFieldEffect) this.m((K4.d_2) o2, coroutineScope);
+        final SyncTextFieldEffect effect = (SyncTextFieldEffect) this.m((K4.d_2) continuationArg, coroutineScope);
         final Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final K4.d_2 m(final K4.d_2 continuation, final Object o) {
+    public final K4.d_2 m(final K4.d_2 continuation, final Object value) {
 
         return new SyncTextFieldEffect(textState, fieldValue, continuation);
     }
 
     @Override
-    public final Object p(final Object o) {
-        G4.a.e(o);
+    public final Object p(final Object result) {
+        G4.a.e(result);
         final NoteTextFieldState textState = this.textState;
         final Z.X_2 fieldValue = this.fieldValue;
-        final String t = ((a1.x_2) fieldValue.getValue()).a.l;
-        String a2 = textState.text;
+        final String fieldText = ((a1.x_2) fieldValue.getValue()).a.l;
+        String stateText = textState.text;
         // Writes only when the texts differ; an unconditional write would replace the field value
         // on every run even when the text is already equal.
-        if (!Intrinsics.areEqual(a2, t)) {
+        if (!Intrinsics.areEqual(stateText, fieldText)) {
             // Keeps the rest of the current field value and swaps in only the state's text.
-            fieldValue.setValue(a1.x_2.b((a1.x_2) fieldValue.getValue(), a2));
+            fieldValue.setValue(a1.x_2.b((a1.x_2) fieldValue.getValue(), stateText));
         }
         return Unit.INSTANCE;
     }
