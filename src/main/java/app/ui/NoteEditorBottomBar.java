@@ -13,7 +13,7 @@ public final class NoteEditorBottomBar implements U4.e_2 {
     public final long contentColor;
     public final NoteEditViewModel viewModel;
     public final Z.X_2 toolbarState;
-    public final Z.X_2 valueState;
+    public final Z.X_2 contentValueState;
     public final c.g_2 launcher;
     public final Z.X_2 colorSheetState;
     public final Z.X_2 showMenuState;
@@ -22,13 +22,13 @@ public final class NoteEditorBottomBar implements U4.e_2 {
     public final Context context;
     public final Z.X_2 infoState;
 
-    public NoteEditorBottomBar(long background, long contentColor, NoteEditViewModel viewModel, Z.X_2 toolbarState, Z.X_2 valueState, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context,
+    public NoteEditorBottomBar(long background, long contentColor, NoteEditViewModel viewModel, Z.X_2 toolbarState, Z.X_2 contentValueState, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context,
             Z.X_2 infoState) {
         this.background = background;
         this.contentColor = contentColor;
         this.viewModel = viewModel;
         this.toolbarState = toolbarState;
-        this.valueState = valueState;
+        this.contentValueState = contentValueState;
         this.launcher = launcher;
         this.colorSheetState = colorSheetState;
         this.showMenuState = showMenuState;
@@ -80,8 +80,8 @@ public final class NoteEditorBottomBar implements U4.e_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.H();
                 if (viewModelChanged || remembered == Z.k.a) {
-                    Z.X_2 valueState = this.valueState;
-                    remembered = new TextFormatCallback(viewModel, valueState, 0);
+                    Z.X_2 contentValueState = this.contentValueState;
+                    remembered = new TextFormatCallback(viewModel, contentValueState, 0);
                     composer.f0(remembered);
                 }
                 U4.c_2 onFormat = (U4.c_2) remembered;

@@ -21,7 +21,6 @@ import t.T;
 import t.n_2;
 
 import u.C0_2;
-import u.D0_2;
 import u.x_2;
 
 import y2.N_2;
@@ -174,29 +173,25 @@ public final class SchemeFunction implements U4.c_2 {
                 // Cases 22 to 25 share a 300 ms spec and differ only in the I_2 or J_2 wrapper,
                 // the inner function and the flag passed to j0.c_2.
                 C0_2 animationSpec = u.c_2.p(300, 2, x_2.a);
-                SchemeFunction schemeFunction = new SchemeFunction(26);
-                D0_2 baseSpec = D_2.a;
-                return new I_2(new T(null, new Q(new j0.c_2(schemeFunction, 1), animationSpec), null, null, null, 61)).a(D_2.c(u.c_2.p(300, 6, null), 2));
+                SchemeFunction enterOffset = new SchemeFunction(26);
+                return new I_2(new T(null, new Q(new j0.c_2(enterOffset, 1), animationSpec), null, null, null, 61)).a(D_2.c(u.c_2.p(300, 6, null), 2));
             case 23:
                 k.f((n_2) arg, "$this$NavHost");
                 C0_2 animationSpec2 = u.c_2.p(300, 2, x_2.a);
-                SwitchLambda switchLambda = new SwitchLambda(0);
-                D0_2 baseSpec2 = D_2.a;
-                return new J_2(new T(null, new Q(new j0.c_2(switchLambda, 2), animationSpec2), null, null, null, 61)).a(D_2.d(u.c_2.p(300, 6, null), 2));
+                SwitchLambda exitOffset = new SwitchLambda(0);
+                return new J_2(new T(null, new Q(new j0.c_2(exitOffset, 2), animationSpec2), null, null, null, 61)).a(D_2.d(u.c_2.p(300, 6, null), 2));
             case 24:
                 k.f((n_2) arg, "$this$NavHost");
                 C0_2 animationSpec3 = u.c_2.p(300, 2, x_2.a);
                 // Variant 29 has no case, so it uses the fallback at the end, which gives minus a
                 // third of the value.
-                SchemeFunction schemeFunction2 = new SchemeFunction(29);
-                D0_2 baseSpec3 = D_2.a;
-                return new I_2(new T(null, new Q(new j0.c_2(schemeFunction2, 1), animationSpec3), null, null, null, 61)).a(D_2.c(u.c_2.p(300, 6, null), 2));
+                SchemeFunction popEnterOffset = new SchemeFunction(29);
+                return new I_2(new T(null, new Q(new j0.c_2(popEnterOffset, 1), animationSpec3), null, null, null, 61)).a(D_2.c(u.c_2.p(300, 6, null), 2));
             case 25:
                 k.f((n_2) arg, "$this$NavHost");
                 C0_2 animationSpec4 = u.c_2.p(300, 2, x_2.a);
-                SchemeFunction schemeFunction3 = new SchemeFunction(26);
-                D0_2 baseSpec4 = D_2.a;
-                return new J_2(new T(null, new Q(new j0.c_2(schemeFunction3, 2), animationSpec4), null, null, null, 61)).a(D_2.d(u.c_2.p(300, 6, null), 2));
+                SchemeFunction popExitOffset = new SchemeFunction(26);
+                return new J_2(new T(null, new Q(new j0.c_2(popExitOffset, 2), animationSpec4), null, null, null, 61)).a(D_2.d(u.c_2.p(300, 6, null), 2));
             case 26:
                 // Identity on an Integer; intValue fails fast on null.
                 Integer value = (Integer) arg;
