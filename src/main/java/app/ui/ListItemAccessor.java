@@ -20,32 +20,32 @@ public final class ListItemAccessor extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object indexArg) {
         switch (id) {
             case 0:
                 {
-                    int intValue = ((Number) o).intValue();
+                    int index = ((Number) indexArg).intValue();
                     // The get() result is discarded and null returned, so the lookup only throws
                     // IndexOutOfBoundsException for a bad index; items get no content type.
-                    items.get(intValue);
+                    items.get(index);
                     return null;
                 }
             case 1:
                 {
-                    int intValue = ((Number) o).intValue();
-                    items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    items.get(index);
                     return null;
                 }
             case 2:
                 {
-                    int intValue = ((Number) o).intValue();
-                    items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    items.get(index);
                     return null;
                 }
             default:
                 {
-                    int intValue = ((Number) o).intValue();
-                    items.get(intValue);
+                    int index = ((Number) indexArg).intValue();
+                    items.get(index);
                     return null;
                 }
         }

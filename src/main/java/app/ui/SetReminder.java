@@ -1,7 +1,7 @@
 package app.ui;
 
 import events.NoteEvent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event setting a reminder. A null timestamp is allowed.
@@ -19,7 +19,7 @@ public final class SetReminder extends NoteEvent {
         if (!(obj instanceof SetReminder)) return false;
         SetReminder that = (SetReminder) obj;
 
-        if (!Intrinsics.a(this.timestamp, that.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
             return false;
         }
         return true;
@@ -27,9 +27,9 @@ public final class SetReminder extends NoteEvent {
 
     @Override
     public final int hashCode() {
-        Long l = this.timestamp;
+        Long timestamp = this.timestamp;
         // A null timestamp hashes to 0 and equals another null.
-        return l == null ? 0 : l.hashCode();
+        return timestamp == null ? 0 : timestamp.hashCode();
     }
 
     @Override

@@ -8,34 +8,34 @@ import android.content.Context;
  * Editor column: an optional formatting toolbar above a bottom bar, drawn over the given
  * background color.
  */
-public final class NoteEditorContent implements U4.e_2 {
+public final class NoteEditorBottomBar implements U4.e_2 {
     public final long background;
     public final long contentColor;
     public final NoteEditViewModel viewModel;
-    public final Z.X_2 previewState;
-    public final Z.X_2 valueState;
+    public final Z.X_2 toolbarState;
+    public final Z.X_2 contentValueState;
     public final c.g_2 launcher;
-    public final Z.X_2 actionState;
+    public final Z.X_2 colorSheetState;
     public final Z.X_2 showMenuState;
     public final NoteTextFieldState titleState;
     public final NoteTextFieldState bodyState;
     public final Context context;
-    public final Z.X_2 sharingState;
+    public final Z.X_2 infoState;
 
-    public NoteEditorContent(long j, long j2, NoteEditViewModel viewModel2, Z.X_2 previewState2, Z.X_2 valueState2, c.g_2 launcher2, Z.X_2 actionState2, Z.X_2 showMenuState2, NoteTextFieldState titleState2, NoteTextFieldState bodyState2, Context context2,
-            Z.X_2 sharingState2) {
-        this.background = j;
-        this.contentColor = j2;
-        this.viewModel = viewModel2;
-        this.previewState = previewState2;
-        this.valueState = valueState2;
-        this.launcher = launcher2;
-        this.actionState = actionState2;
-        this.showMenuState = showMenuState2;
-        this.titleState = titleState2;
-        this.bodyState = bodyState2;
-        this.context = context2;
-        this.sharingState = sharingState2;
+    public NoteEditorBottomBar(long background, long contentColor, NoteEditViewModel viewModel, Z.X_2 toolbarState, Z.X_2 contentValueState, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context,
+            Z.X_2 infoState) {
+        this.background = background;
+        this.contentColor = contentColor;
+        this.viewModel = viewModel;
+        this.toolbarState = toolbarState;
+        this.contentValueState = contentValueState;
+        this.launcher = launcher;
+        this.colorSheetState = colorSheetState;
+        this.showMenuState = showMenuState;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.context = context;
+        this.infoState = infoState;
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class NoteEditorContent implements U4.e_2 {
             }
             Z.b_2.y(K0.i_2.d, composer, materialized);
             composer.U(-1401796776);
-            Z.X_2 previewState = this.previewState;
-            // The formatting toolbar is shown only while the preview state is true.
-            boolean showToolbar = (Boolean) previewState.getValue();
+            Z.X_2 toolbarState = this.toolbarState;
+            // The formatting toolbar is shown only while the toolbar state is true.
+            boolean showToolbar = (Boolean) toolbarState.getValue();
             long contentColor = this.contentColor;
             if (showToolbar) {
                 composer.U(-1401791710);
@@ -80,26 +80,26 @@ public final class NoteEditorContent implements U4.e_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.H();
                 if (viewModelChanged || remembered == Z.k.a) {
-                    Z.X_2 valueState = this.valueState;
-                    remembered = new TextFormatCallback(viewModel, valueState, 0);
+                    Z.X_2 contentValueState = this.contentValueState;
+                    remembered = new TextFormatCallback(viewModel, contentValueState, 0);
                     composer.f0(remembered);
                 }
                 U4.c_2 onFormat = (U4.c_2) remembered;
                 composer.p(false);
                 app.notes.ui.RichTextToolbarKt.RichTextToolbar(contentColor, onFormat, null, composer, 0);
             }
-            // Closes the group opened before the preview check, whether or not the toolbar was
+            // Closes the group opened before the toolbar check, whether or not the toolbar was
             // drawn.
             composer.p(false);
             NoteTextFieldState bodyState = this.bodyState;
             c.g_2 launcher = this.launcher;
-            Z.X_2 actionState = this.actionState;
+            Z.X_2 colorSheetState = this.colorSheetState;
             Z.X_2 showMenuState = this.showMenuState;
             NoteTextFieldState titleState = this.titleState;
             Context context = this.context;
-            Z.X_2 sharingState = this.sharingState;
-            // The action state is passed in the bottom bar's view-model slot.
-            h0.d_2 bottomBar = h0.e_2.e(885970087, new NoteBottomBarContent(contentColor, launcher, actionState, previewState, showMenuState, titleState, bodyState, context, sharingState), composer);
+            Z.X_2 infoState = this.infoState;
+            // The colour sheet's state goes to the bottom bar's first button.
+            h0.d_2 bottomBar = h0.e_2.e(885970087, new NoteBottomBarContent(contentColor, launcher, colorSheetState, toolbarState, showMenuState, titleState, bodyState, context, infoState), composer);
             V.O_2.a(null, background, contentColor, 0.0F, null, null, bottomBar, composer, 1572864);
             composer.p(true);
         }
