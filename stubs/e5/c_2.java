@@ -28,7 +28,7 @@ public class c_2 {
         return NavHostKt.r(modifier, shape);
     }
 
-    public static void a(y2.C_2 navController, app.settings.NotesViewModel viewModel, Composer composer, int changed) {
+    public static void a(y2.C_2 navController, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
         C_2_backupKt.a(navController, viewModel, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class v_2 {
         screen.NoteEditScreenKt.NoteEditScreen(navController, noteColor, isDark, modifier, viewModel, composer, changed);
     }
 
-    public static void i(y2.C_2 navController, app.settings.NotesViewModel viewModel, Z.o_2 composer, int changed) {
+    public static void i(y2.C_2 navController, app.settings.SettingsViewModel viewModel, Z.o_2 composer, int changed) {
         app.settings.PrivacyScreenKt.PrivacyScreen(navController, viewModel, composer, changed);
     }
 }

@@ -8,6 +8,6 @@ import app.settings.AppearanceScreen
 
 /** The Appearance screen (the graph's appearance_screen route), which R8 merged into this class. */
 @Composable
-fun a(navController: y2.C_2, viewModel: app.settings.NotesViewModel) {
+fun a(navController: y2.C_2, viewModel: app.settings.SettingsViewModel) {
     AppearanceScreen(navController, viewModel)
 }

@@ -5,6 +5,6 @@ import app.settings.BackupScreen
 
 /** The Backup screen (the graph's backup_screen route), which R8 merged into e5.c_2 (that stand-in hands on to this). */
 @Composable
-fun a(navController: y2.C_2, viewModel: app.settings.NotesViewModel) {
+fun a(navController: y2.C_2, viewModel: app.settings.SettingsViewModel) {
     BackupScreen(navController, viewModel)
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.settings.NotesViewModel;
+import app.settings.SettingsViewModel;
 import app.settings.OpenExportPickerEvent;
 import app.settings.SendSettingsEventTask;
 
@@ -23,7 +23,7 @@ public final class NotesAction implements U4.a {
 
     @Override
     public final Object a() {
-        NotesViewModel viewModel = (NotesViewModel) this.target;
+        SettingsViewModel viewModel = (SettingsViewModel) this.target;
         String fileName = "notes_backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".zip";
         g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                 new SendSettingsEventTask(viewModel, new OpenExportPickerEvent(fileName), null), 3);

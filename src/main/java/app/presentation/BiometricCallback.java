@@ -3,7 +3,7 @@ package app.presentation;
 import androidx.lifecycle.T;
 
 import app.settings.BiometricToggleTask;
-import app.settings.NotesViewModel;
+import app.settings.SettingsViewModel;
 
 import com.tordabex.notes.presentation.MainActivity;
 
@@ -41,15 +41,15 @@ public final class BiometricCallback extends e5.c_2 {
                 activity.finish();
                 return;
         }
-        NotesViewModel viewModel = activity.getViewModel();
+        SettingsViewModel viewModel = activity.getViewModel();
         Boolean unlocked = Boolean.TRUE;
         c0_2 unlockedState = viewModel.unlockedState;
         unlockedState.getClass();
         unlockedState.j(null, unlocked);
-        NotesViewModel lockViewModel = activity.getViewModel();
+        SettingsViewModel lockViewModel = activity.getViewModel();
         B_2.x(T.k(lockViewModel), null, new BiometricToggleTask(lockViewModel, false, null), 3);
         int stabilityAgain = MainActivity.stability;
-        NotesViewModel unlockViewModel = activity.getViewModel();
+        SettingsViewModel unlockViewModel = activity.getViewModel();
         Boolean unlockedAgain = Boolean.TRUE;
         c0_2 unlockedStateAgain = unlockViewModel.unlockedState;
         unlockedStateAgain.getClass();
@@ -60,7 +60,7 @@ public final class BiometricCallback extends e5.c_2 {
     public final void F(q_2 result) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         int stability = MainActivity.stability;
-        NotesViewModel viewModel = this.activity.getViewModel();
+        SettingsViewModel viewModel = this.activity.getViewModel();
         Boolean unlocked = Boolean.TRUE;
         c0_2 unlockedState = viewModel.unlockedState;
         unlockedState.getClass();

@@ -7,10 +7,10 @@ import preferences.SettingsState;
 /** The coroutine NoteEventHandler launches for the theme mode (index 0): stores the settings it was given. */
 public class ApplyNoteEventTask extends M4.i_2 implements U4.e_2 {
     public int label;
-    public final NotesViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final SettingsState state;
 
-    public ApplyNoteEventTask(NotesViewModel viewModel, SettingsState state, K4.d_2 continuation) {
+    public ApplyNoteEventTask(SettingsViewModel viewModel, SettingsState state, K4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BackupScreen(nav: y2.C_2, viewModel: NotesViewModel) {
+fun BackupScreen(nav: y2.C_2, viewModel: SettingsViewModel) {
     val activity = AndroidCompositionLocals_androidKt.b.current as Activity
     val exportLauncher = remember(viewModel) { c.g_2(activity, "application/zip", NoteEventHandler(viewModel, 4)) }
     val importLauncher = remember(viewModel) { c.g_2(activity, NoteEventHandler(viewModel, 5)) }

@@ -13,10 +13,10 @@ import support.ToolbarUtils;
 public final class BiometricAuthCallback extends ToolbarUtils {
 	// which flow created this callback
 	public final int variant;
-	public final NotesViewModel viewModel;
+	public final SettingsViewModel viewModel;
 	public final boolean enableLock;
 
-	public BiometricAuthCallback(NotesViewModel viewModel, boolean enableLock, int variant) {
+	public BiometricAuthCallback(SettingsViewModel viewModel, boolean enableLock, int variant) {
 		super();
 		this.variant = variant;
 		this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class BiometricAuthCallback extends ToolbarUtils {
 		switch (variant) {
 			case 0:
 				{
-					NotesViewModel viewModel = this.viewModel;
+					SettingsViewModel viewModel = this.viewModel;
 					// Runs in the view model's scope, so the toggle outlives the prompt and stops
 					// when the view model is cleared.
 					Builders.launch(androidx.lifecycle.T.k(viewModel), null,
@@ -50,7 +50,7 @@ public final class BiometricAuthCallback extends ToolbarUtils {
 				}
 			default:
 				{
-					NotesViewModel viewModel = this.viewModel;
+					SettingsViewModel viewModel = this.viewModel;
 					Builders.launch(androidx.lifecycle.T.k(viewModel), null,
 							new BiometricToggleTask(viewModel, enableLock, null), 3);
 					return;

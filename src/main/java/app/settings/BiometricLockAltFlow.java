@@ -38,12 +38,12 @@ public final class BiometricLockAltFlow extends SuspendLambdaBase implements Two
     public Object event;
     public final TaskScope scope;
     public final MainActivity activity;
-    public final NotesViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final SnackbarState state;
 
     public BiometricLockAltFlow(Resumable completion, SnackbarState state, Context context, MainActivity activity,
-            TaskScope scope, NotesViewModel viewModel) {
+            TaskScope scope, SettingsViewModel viewModel) {
         super(2, completion);
         this.scope = scope;
         this.activity = activity;
@@ -89,7 +89,7 @@ public final class BiometricLockAltFlow extends SuspendLambdaBase implements Two
         if (current instanceof RequestBiometricAuthEvent) {
             boolean enable = ((RequestBiometricAuthEvent) current).enable;
             MainActivity activity = this.activity;
-            NotesViewModel viewModel = this.viewModel;
+            SettingsViewModel viewModel = this.viewModel;
             // Without an activity no prompt can show, so the UI is resynced through refresh.
             if (activity == null) {
                 viewModel.refresh();

@@ -38,12 +38,12 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 	public Object event;
 	public final CoroutineScope scope;
 	public final MainActivity activity;
-	public final NotesViewModel viewModel;
+	public final SettingsViewModel viewModel;
 	public final Context context;
 	public final B4_2 state;
 
 	public BiometricLockFlow(Continuation completion, B4_2 state, Context context, MainActivity activity,
-			CoroutineScope scope, NotesViewModel viewModel) {
+			CoroutineScope scope, SettingsViewModel viewModel) {
 		super(2, completion);
 		this.scope = scope;
 		this.activity = activity;
@@ -90,7 +90,7 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 		}
 		if (current instanceof RequestBiometricAuthEvent) {
 			boolean enable = ((RequestBiometricAuthEvent) current).enabled;
-			NotesViewModel viewModel = this.viewModel;
+			SettingsViewModel viewModel = this.viewModel;
 			MainActivity activity = this.activity;
 			// With no activity the prompt cannot be shown, so state is refreshed to undo any
 			// optimistic toggle in the UI.

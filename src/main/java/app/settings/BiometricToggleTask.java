@@ -8,11 +8,11 @@ import preferences.SettingsState;
  * the settings as ApplyNoteEventTask does; the user has just confirmed, so the app counts as unlocked.
  */
 public final class BiometricToggleTask extends ApplyNoteEventTask {
-    public BiometricToggleTask(NotesViewModel viewModel, boolean enable, K4.d_2 continuation) {
+    public BiometricToggleTask(SettingsViewModel viewModel, boolean enable, K4.d_2 continuation) {
         this(viewModel, SettingsState.copy((SettingsState) viewModel.uiState.getValue(), null, null, false, enable, false, 0L, false, 1015), continuation);
     }
 
-    private BiometricToggleTask(NotesViewModel viewModel, SettingsState state, K4.d_2 continuation) {
+    private BiometricToggleTask(SettingsViewModel viewModel, SettingsState state, K4.d_2 continuation) {
         super(viewModel, state, continuation);
     }
 

@@ -5,7 +5,7 @@ package app.settings;
  * confirmation (a RequestBiometricAuth event), which stores the setting only once the user confirms.
  */
 public final class DeleteNotesTask extends SendSettingsEventTask {
-    public DeleteNotesTask(NotesViewModel viewModel, boolean enable, K4.d_2 continuation) {
+    public DeleteNotesTask(SettingsViewModel viewModel, boolean enable, K4.d_2 continuation) {
         super(viewModel, new RequestBiometricAuthEvent(enable), continuation);
     }
 }

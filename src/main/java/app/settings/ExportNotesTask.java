@@ -20,10 +20,10 @@ import model.Note;
  */
 public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {
     public int label;
-    public final NotesViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final android.net.Uri uri;
 
-    public ExportNotesTask(NotesViewModel viewModel, android.net.Uri uri, K4.d_2 continuation) {
+    public ExportNotesTask(SettingsViewModel viewModel, android.net.Uri uri, K4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;

@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class ItemContent implements U4.f_2 {
     public final Z.X_2 dialogState;
-    public final NotesViewModel settings;
+    public final SettingsViewModel settings;
     public final Context context;
     public final int variant;
 
     /**
      * Variant 1: the padded scaffold content that lists settings items.
      */
-    public ItemContent(Z.X_2 dialogState, NotesViewModel settingsViewModel, Context context) {
+    public ItemContent(Z.X_2 dialogState, SettingsViewModel settingsViewModel, Context context) {
         this.variant = 1;
         this.dialogState = dialogState;
         this.settings = settingsViewModel;
@@ -26,7 +26,7 @@ public final class ItemContent implements U4.f_2 {
      * Variant 0: a lazy-list item that shows the current dialog; the argument order differs from
      * the other constructor only to tell the two apart.
      */
-    public ItemContent(NotesViewModel notesViewModel, Context context, Z.X_2 dialogState) {
+    public ItemContent(SettingsViewModel notesViewModel, Context context, Z.X_2 dialogState) {
         this.variant = 0;
         this.settings = notesViewModel;
         this.context = context;
@@ -48,7 +48,7 @@ public final class ItemContent implements U4.f_2 {
                     // always reaches e1.a.a.
                     k4.a dialog = ((v4.a) this.dialogState.getValue()).dialog;
                     composer.U(-453536729);
-                    NotesViewModel notesViewModel = this.settings;
+                    SettingsViewModel notesViewModel = this.settings;
                     boolean viewModelChanged = composer.i(notesViewModel);
                     Context context = this.context;
                     boolean changed = composer.i(context) | viewModelChanged;

@@ -4,9 +4,9 @@ package app.settings;
  * Coroutine step that raises the view model's refreshing flag if it is not already set.
  */
 public final class MarkStateSeenAction extends M4.i_2 implements U4.e_2 {
-    public final NotesViewModel state;
+    public final SettingsViewModel state;
 
-    public MarkStateSeenAction(NotesViewModel state, K4.d_2 continuation) {
+    public MarkStateSeenAction(SettingsViewModel state, K4.d_2 continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class MarkStateSeenAction extends M4.i_2 implements U4.e_2 {
     public final Object p(Object result) {
         // Rethrows a failure passed in from the resumed continuation before doing any work.
         G4.a.e(result);
-        NotesViewModel notesViewModel = this.state;
+        SettingsViewModel notesViewModel = this.state;
         Boolean refreshing = (Boolean) notesViewModel.isRefreshing.getValue();
         // Setting the flag only when false keeps a refresh already in progress from being
         // signalled twice.

@@ -21,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NoteEventHandler implements Function1 {
     public final int eventIndex;
-    public final NotesViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public NoteEventHandler(final NotesViewModel viewModel, final int eventIndex) {
+    public NoteEventHandler(final SettingsViewModel viewModel, final int eventIndex) {
         this.eventIndex = eventIndex;
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class NoteEventHandler implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Unit unit = Unit.INSTANCE;
-        final NotesViewModel viewModel = this.viewModel;
+        final SettingsViewModel viewModel = this.viewModel;
         final int index = this.eventIndex;
         switch (index) {
             case 0:

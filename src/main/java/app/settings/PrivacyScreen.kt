@@ -38,7 +38,7 @@ import preferences.SettingsState
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PrivacyScreen(nav: y2.C_2, viewModel: NotesViewModel) {
+fun PrivacyScreen(nav: y2.C_2, viewModel: SettingsViewModel) {
     val settings by viewModel.uiState.collectAsState()
     val state = settings as SettingsState
     val context = AndroidCompositionLocals_androidKt.b.current

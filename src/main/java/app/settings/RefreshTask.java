@@ -6,9 +6,9 @@ package app.settings;
  * already holds them, so it finishes without effect.
  */
 public final class RefreshTask extends M4.i_2 implements U4.e_2 {
-    public final NotesViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public RefreshTask(NotesViewModel viewModel, K4.d_2 continuation) {
+    public RefreshTask(SettingsViewModel viewModel, K4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

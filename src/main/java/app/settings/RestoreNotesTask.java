@@ -23,10 +23,10 @@ public final class RestoreNotesTask extends M4.i_2 implements U4.e_2 {
     public int label;
     public List<Note> notes;
     public int index;
-    public final NotesViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final android.net.Uri uri;
 
-    public RestoreNotesTask(NotesViewModel viewModel, android.net.Uri uri, K4.d_2 continuation) {
+    public RestoreNotesTask(SettingsViewModel viewModel, android.net.Uri uri, K4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;

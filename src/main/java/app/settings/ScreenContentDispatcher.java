@@ -17,9 +17,9 @@ import util.TransformUtils;
 public final class ScreenContentDispatcher implements Function2 {
     public final int screenIndex;
     public final NavController navController;
-    public final NotesViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ScreenContentDispatcher(final NavController navController, final NotesViewModel viewModel,
+    public ScreenContentDispatcher(final NavController navController, final SettingsViewModel viewModel,
                                    final int ignored, final int screenIndex) {
         this.screenIndex = screenIndex;
         this.navController = navController;

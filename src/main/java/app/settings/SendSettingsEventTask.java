@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** The coroutine that sends one event to the screen through the view model's event channel. */
 public class SendSettingsEventTask extends M4.i_2 implements U4.e_2 {
     public int label;
-    public final NotesViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final SettingsEvent event;
 
-    public SendSettingsEventTask(NotesViewModel viewModel, SettingsEvent event, K4.d_2 continuation) {
+    public SendSettingsEventTask(SettingsViewModel viewModel, SettingsEvent event, K4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.event = event;

@@ -114,7 +114,7 @@ public final class SettingsListContent implements U4.f_2 {
                         U2.A_2.m = cloudUpload;
                     }
                     composer.U(700034228);
-                    NotesViewModel viewModel = (NotesViewModel) captured;
+                    SettingsViewModel viewModel = (SettingsViewModel) captured;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object cached = composer.H();
                     if (viewModelChanged || cached == empty) {

@@ -39,7 +39,7 @@ import preferences.ThemeMode
  * the app's version (AboutItemLambda 1).
  */
 @Composable
-fun SettingsScreen(navController: y2.C_2, viewModel: NotesViewModel) {
+fun SettingsScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty() }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
@@ -57,7 +57,7 @@ fun SettingsScreen(navController: y2.C_2, viewModel: NotesViewModel) {
  * (NoteEventHandler 0 to 3), which stores it; the app theme follows the stored settings.
  */
 @Composable
-fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
+fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
     val settings by viewModel.uiState.collectAsState()
     val state = settings as SettingsState
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()

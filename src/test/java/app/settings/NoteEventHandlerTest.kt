@@ -16,7 +16,7 @@ import preferences.SettingsState
 @RunWith(RobolectricTestRunner::class)
 class NoteEventHandlerTest {
     private val graph = (RuntimeEnvironment.getApplication() as NotesApp).graph
-    private val viewModel = NotesViewModel(graph.noteUseCases, graph.dataStoreRepository)
+    private val viewModel = SettingsViewModel(graph.noteUseCases, graph.dataStoreRepository)
 
     private fun state() = viewModel.uiState.value as SettingsState
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.settings.NotesViewModel
+import app.settings.SettingsViewModel
 import app.theme.AppTheme
 import com.tordabex.widget.NotesWidgetConfigActivity
 import preferences.SettingsState
@@ -19,7 +19,7 @@ import preferences.SettingsState
 @Composable
 fun WidgetContent(activity: NotesWidgetConfigActivity, appWidgetId: Int) {
     // Settings state drives the app theme, while the note list comes from the activity's use cases.
-    val viewModel: NotesViewModel = hiltViewModel()
+    val viewModel: SettingsViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     
     val noteUseCases: usecase.NoteUseCases = activity.injectedDependency

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 /**
- * Base of the notes screen's events, which NotesViewModel.handleEvent takes. R8 also merged two of the screens the
+ * Base of the notes screen's events, which SettingsViewModel.handleEvent takes. R8 also merged two of the screens the
  * navigation graph calls in here: MainScreen (the Settings screen) and NavigationScaffold (the About screen).
  */
 public abstract class ComposeUtils {
-    public static void MainScreen(y2.C_2 navController, app.settings.NotesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static void MainScreen(y2.C_2 navController, app.settings.SettingsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.SettingsScreens.SettingsScreen(navController, viewModel, composer, changed);
     }
 

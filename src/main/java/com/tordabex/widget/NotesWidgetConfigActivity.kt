@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.notes.ui2.WidgetContent
 import app.presentation.ActivityInjector
-import app.settings.NotesViewModel
+import app.settings.SettingsViewModel
 import com.tordabex.notes.NotesApp
 import usecase.NoteUseCases
 
@@ -31,7 +31,7 @@ class NotesWidgetConfigActivity : b.j(), HasDefaultViewModelProviderFactory {
     /** Hilt's view-model factory: the settings view model WidgetContent asks for, on the app graph. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = viewModelFactory {
-            initializer { (application as NotesApp).graph.let { NotesViewModel(it.noteUseCases, it.dataStoreRepository) } }
+            initializer { (application as NotesApp).graph.let { SettingsViewModel(it.noteUseCases, it.dataStoreRepository) } }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

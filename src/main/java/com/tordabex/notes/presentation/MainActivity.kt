@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.CoroutineScope
 import app.presentation.ActivityInjector
 import app.presentation.MainActivityInjector
-import app.settings.NotesViewModel
+import app.settings.SettingsViewModel
 import app.theme.AppTheme
 import com.tordabex.notes.NotesApp
 import preferences.SettingsState
@@ -30,10 +30,10 @@ class MainActivity : b.j() {
     lateinit var biometricPrompt: Z1.w_2
 
     /** The settings view model, kept in this activity's view-model store. */
-    val viewModel: NotesViewModel by lazy {
+    val viewModel: SettingsViewModel by lazy {
         val graph = d() as MainActivityInjector
-        val factory = viewModelFactory { initializer { NotesViewModel(graph.noteUseCases, graph.dataStoreRepository).apply { fileHandler = graph.fileHandler } } }
-        ViewModelProvider.create(this, factory)[NotesViewModel::class]
+        val factory = viewModelFactory { initializer { SettingsViewModel(graph.noteUseCases, graph.dataStoreRepository).apply { fileHandler = graph.fileHandler } } }
+        ViewModelProvider.create(this, factory)[SettingsViewModel::class]
     }
 
     init {

@@ -15,9 +15,9 @@ import transforms.ErrorHandler;
 import usecase.NoteUseCases;
 
 /**
- * Holds the notes screen state; every launched job belongs to the view model's scope.
+ * Holds the settings state; every launched job belongs to the view model's scope.
  */
-public final class NotesViewModel extends androidx.lifecycle.Z_2 {
+public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
     public final NoteUseCases noteUseCases;
     public final DataStoreRepository dataStoreRepository;
     public final ReadOnlyState uiState;
@@ -33,7 +33,7 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
     /** The app's file handler, for the backup export and import; set by whoever creates the view model. */
     public app.backup.AppContextHolder fileHandler;
 
-    public NotesViewModel(NoteUseCases noteUseCases, DataStoreRepository dataStoreRepository) {
+    public SettingsViewModel(NoteUseCases noteUseCases, DataStoreRepository dataStoreRepository) {
         super();
         Checks.checkParameter(noteUseCases, "noteUseCases");
         Checks.checkParameter(dataStoreRepository, "dataStoreRepository");
