@@ -21,7 +21,7 @@ import usecase.NoteUseCases;
 
 /**
  * The app's object graph, built once by the Application: the notes database, its DAO, the repository, the use
- * cases, the stored settings and the file handler. Hilt generated it in the original build; the activities' d() returns it.
+ * cases, the stored settings and the file handler, in the place of a Hilt component; the activities' d() returns it.
  */
 public final class MainActivityInjector {
     public final NoteDatabase_Impl database;

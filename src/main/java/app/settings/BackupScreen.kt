@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The Backup and Restore screen: "Export Notes" asks the view model for the export picker (NotesAction 11),
- * "Import Notes" opens the JSON/zip picker (FilePickerRequest 1); the picked Uris go to NoteEventHandler 4 and 5.
+ * "Import Notes" opens the JSON/zip picker (FilePickerRequest 1); the picked Uris go to SettingsEventHandler 4 and 5.
  * ActionHandler collects the view model's events: the create-document picker with the suggested name, snackbars.
  * Its bar is AppContentSlot 0, its rows SettingsListContent 1 and 2.
  */
@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BackupScreen(nav: y2.C_2, viewModel: SettingsViewModel) {
     val activity = AndroidCompositionLocals_androidKt.b.current as Activity
-    val exportLauncher = remember(viewModel) { c.g_2(activity, "application/zip", NoteEventHandler(viewModel, 4)) }
-    val importLauncher = remember(viewModel) { c.g_2(activity, NoteEventHandler(viewModel, 5)) }
+    val exportLauncher = remember(viewModel) { c.g_2(activity, "application/zip", SettingsEventHandler(viewModel, 4)) }
+    val importLauncher = remember(viewModel) { c.g_2(activity, SettingsEventHandler(viewModel, 5)) }
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import model.Note;
 
 /**
- * The coroutine NoteEventHandler launches for the backup export (index 4): all notes as notes.json, written with
+ * The coroutine SettingsEventHandler launches for the backup export (index 4): all notes as notes.json, written with
  * the images into a zip at the picked Uri, then a snackbar saying whether it worked.
  */
 public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {

@@ -33,7 +33,7 @@ import preferences.SettingsState
 
 /**
  * The Privacy screen (the graph's privacy_screen route): its bar (SettingsScaffoldLambda 1) over the app-lock switch
- * (NoteEventHandler 6, which asks for the biometric confirmation) and the secure-screen switch (NoteEventHandler 7).
+ * (SettingsEventHandler 6, which asks for the biometric confirmation) and the secure-screen switch (SettingsEventHandler 7).
  * BiometricLockFlow handles the view model's events: the prompt that confirms a lock change, and snackbars.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -63,7 +63,7 @@ fun PrivacyScreen(nav: y2.C_2, viewModel: SettingsViewModel) {
             )
             switches.forEachIndexed { index, row ->
                 item {
-                    val toggle = remember(viewModel, row) { { NoteEventHandler(viewModel, row.handler).invoke(!row.checked); Unit } }
+                    val toggle = remember(viewModel, row) { { SettingsEventHandler(viewModel, row.handler).invoke(!row.checked); Unit } }
                     settingsItem(
                         title = row.title,
                         subtitle = row.subtitle,

@@ -2,8 +2,8 @@ package app.settings;
 
 /**
  * The body refresh() launches. The privacy screen's lock flow calls refresh() when a lock toggle is not carried
- * out; what the body did is not in the first commit. The stored settings did not change in that case and uiState
- * already holds them, so it finishes without effect.
+ * out. The stored settings did not change in that case and uiState already holds them, so it finishes without
+ * effect.
  */
 public final class RefreshTask extends M4.i_2 implements U4.e_2 {
     public final SettingsViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.Note;
 
 /**
- * The coroutine NoteEventHandler launches for the backup import (index 5): reads notes.json from a zip (restoring
+ * The coroutine SettingsEventHandler launches for the backup import (index 5): reads notes.json from a zip (restoring
  * its images) or a plain JSON file, stores every note through the use cases, then a snackbar. A file that cannot
  * be read or parsed stores nothing and gives the failure snackbar.
  */

@@ -54,7 +54,7 @@ fun SettingsScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
 /**
  * The Appearance screen: the app bar (AppContentSlot 1) over the theme mode, the black theme, and the colour scheme:
  * dynamic colour or one of the colour picker's colours. Each change goes to the settings view model's handler
- * (NoteEventHandler 0 to 3), which stores it; the app theme follows the stored settings.
+ * (SettingsEventHandler 0 to 3), which stores it; the app theme follows the stored settings.
  */
 @Composable
 fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
@@ -73,7 +73,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
             )
             modes.forEachIndexed { index, (mode, title, icon) ->
                 item {
-                    val choose = remember(viewModel, mode) { { NoteEventHandler(viewModel, 0).invoke(mode); Unit } }
+                    val choose = remember(viewModel, mode) { { SettingsEventHandler(viewModel, 0).invoke(mode); Unit } }
                     settingsItem(
                         title = title,
                         subtitle = if (index == 0) "Theme" else null,
@@ -86,7 +86,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
                 }
             }
             item {
-                val toggle = remember(viewModel, state.blackTheme) { { NoteEventHandler(viewModel, 3).invoke(!state.blackTheme); Unit } }
+                val toggle = remember(viewModel, state.blackTheme) { { SettingsEventHandler(viewModel, 3).invoke(!state.blackTheme); Unit } }
                 settingsItem(
                     title = "Black Theme",
                     subtitle = "A black background in dark mode",
@@ -98,7 +98,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
                 )
             }
             item {
-                val toggle = remember(viewModel, state.selecting) { { NoteEventHandler(viewModel, 1).invoke(!state.selecting); Unit } }
+                val toggle = remember(viewModel, state.selecting) { { SettingsEventHandler(viewModel, 1).invoke(!state.selecting); Unit } }
                 settingsItem(
                     title = "Dynamic Color",
                     subtitle = "Colors from your wallpaper",
@@ -109,7 +109,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
                 )
             }
             item {
-                val choose = remember(viewModel) { U4.c_2 { NoteEventHandler(viewModel, 2).invoke(it) } }
+                val choose = remember(viewModel) { U4.c_2 { SettingsEventHandler(viewModel, 2).invoke(it) } }
                 e5.e_2.c(state.schemeColor, state.selecting, choose, Z.o_2.of(currentComposer), 0)
             }
         }

@@ -22,9 +22,9 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
     public final DataStoreRepository dataStoreRepository;
     public final ReadOnlyState uiState;
     public final j5.c0_2 unlockedState;
-    public final ReadOnlyState searchVisibleState;
-    public final j5.c0_2 isRefreshing;
-    public final ReadOnlyState refreshingState;
+    public final ReadOnlyState unlockedReadOnlyState;
+    public final j5.c0_2 isReady;
+    public final ReadOnlyState readyState;
 
     public final Channel eventChannel;
 
@@ -41,13 +41,13 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
         this.dataStoreRepository = dataStoreRepository;
 
         // UI state derived from the stored preferences, starting from the default state
-        final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkStateSeenAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new SettingsState(null, null, false, false, false, 0L, false, 1023));
+        final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkReadyAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new SettingsState(null, null, false, false, false, 0L, false, 1023));
         this.uiState = primaryState;
         this.unlockedState = Flows.mutable(Boolean.FALSE);
         // Mutable flows are exposed through read-only wrappers, so the UI cannot write them.
-        this.searchVisibleState = new ReadOnlyState(unlockedState);
-        this.isRefreshing = Flows.mutable(Boolean.FALSE);
-        this.refreshingState = new ReadOnlyState(isRefreshing);
+        this.unlockedReadOnlyState = new ReadOnlyState(unlockedState);
+        this.isReady = Flows.mutable(Boolean.FALSE);
+        this.readyState = new ReadOnlyState(isReady);
         // The event channel is created with capacity 0, so a send waits for a receiver.
         this.eventChannel = Shared.channel(0, 7, null);
 

@@ -32,12 +32,12 @@ class NoteEventHandlerTest {
 
     @Test
     fun onlyANonZeroSchemeColourTurnsDynamicColourOff() {
-        await { viewModel.isRefreshing.value == true }
-        NoteEventHandler(viewModel, 1).invoke(true)
+        await { viewModel.isReady.value == true }
+        SettingsEventHandler(viewModel, 1).invoke(true)
         await { it.selecting }
-        NoteEventHandler(viewModel, 2).invoke(0L)
+        SettingsEventHandler(viewModel, 2).invoke(0L)
         await { it.schemeColor == 0L && it.selecting }
-        NoteEventHandler(viewModel, 2).invoke(4294882471L)
+        SettingsEventHandler(viewModel, 2).invoke(4294882471L)
         await { it.schemeColor == 4294882471L && !it.selecting }
         val stored = runBlocking { graph.dataStoreRepository.dataStore.data.first() }
         assertEquals(false, stored[DataStoreRepository.DYNAMIC_COLOR])

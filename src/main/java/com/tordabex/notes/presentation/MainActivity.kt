@@ -55,7 +55,7 @@ class MainActivity : b.j() {
             val settingsState = remember { Z.b_2.t(viewModel.uiState.value) }
             LaunchedEffect(Unit) { viewModel.uiState.collect { settingsState.value = it } }
             val ready = remember { Z.b_2.t(false) }
-            LaunchedEffect(Unit) { viewModel.refreshingState.collect { ready.value = it } }
+            LaunchedEffect(Unit) { viewModel.readyState.collect { ready.value = it } }
             val unlocked = remember { Z.b_2.t(false) }
             LaunchedEffect(Unit) { viewModel.unlockedState.collect { unlocked.value = it } }
             // Whether an unlock prompt shows: nothing in the app sets it.

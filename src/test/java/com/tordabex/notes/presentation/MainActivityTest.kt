@@ -29,7 +29,7 @@ class MainActivityTest {
         }
         showActivity(MainActivity::class.java) {
             assertTrue(activity.injected)
-            waitFor { activity.viewModel.isRefreshing.value == true }
+            waitFor { activity.viewModel.isReady.value == true }
             assertEquals(ThemeMode.DARK, (activity.viewModel.uiState.value as SettingsState).themeMode)
             waitFor { texts().containsAll(listOf("PINNED", "Ideas", "OTHERS", "Groceries")) }
             val tops = listOf("PINNED", "Ideas", "OTHERS", "Groceries").map { onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }

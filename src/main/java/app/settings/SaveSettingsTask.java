@@ -4,13 +4,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import preferences.SettingsState;
 
-/** The coroutine NoteEventHandler launches for the theme mode (index 0): stores the settings it was given. */
-public class ApplyNoteEventTask extends M4.i_2 implements U4.e_2 {
+/** The coroutine SettingsEventHandler launches for the theme mode (index 0): stores the settings it was given. */
+public class SaveSettingsTask extends M4.i_2 implements U4.e_2 {
     public int label;
     public final SettingsViewModel viewModel;
     public final SettingsState state;
 
-    public ApplyNoteEventTask(SettingsViewModel viewModel, SettingsState state, K4.d_2 continuation) {
+    public SaveSettingsTask(SettingsViewModel viewModel, SettingsState state, K4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
@@ -18,12 +18,12 @@ public class ApplyNoteEventTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ApplyNoteEventTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+        return ((SaveSettingsTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
     }
 
     @Override
     public K4.d_2 m(K4.d_2 completion, Object value) {
-        return new ApplyNoteEventTask(this.viewModel, this.state, completion);
+        return new SaveSettingsTask(this.viewModel, this.state, completion);
     }
 
     @Override
