@@ -30,13 +30,13 @@ public final class ExportNotesZip extends M4.i_2 implements U4.e_2 {
     }
 
     @Override
-    public final K4.d_2 m(K4.d_2 $completion, Object obj) {
+    public final K4.d_2 m(K4.d_2 $completion, Object value) {
         return new ExportNotesZip(this.holder, this.uriString, this.notesJson, $completion);
     }
 
     @Override
-    public final Object g(Object obj, Object p1) {
-        return ((ExportNotesZip) m((K4.d_2) p1, (z_2) obj)).p(B_2.a);
+    public final Object g(Object scope, Object completion) {
+        return ((ExportNotesZip) m((K4.d_2) completion, (z_2) scope)).p(B_2.a);
     }
 
     /**

@@ -26,13 +26,13 @@ public final class ReadTextFromUri extends M4.i_2 implements U4.e_2 {
     }
 
     @Override
-    public final K4.d_2 m(K4.d_2 $completion, Object obj) {
+    public final K4.d_2 m(K4.d_2 $completion, Object value) {
         return new ReadTextFromUri(this.holder, this.uriString, $completion);
     }
 
     @Override
-    public final Object g(Object obj, Object p1) {
-        return ((ReadTextFromUri) m((K4.d_2) p1, (z_2) obj)).p(B_2.a);
+    public final Object g(Object scope, Object completion) {
+        return ((ReadTextFromUri) m((K4.d_2) completion, (z_2) scope)).p(B_2.a);
     }
 
     @Override

@@ -25,21 +25,20 @@ public final class SaveImageFromUri extends M4.i_2 implements U4.e_2 {
     }
 
     @Override
-    public final K4.d_2 m(K4.d_2 $completion, Object obj) {
+    public final K4.d_2 m(K4.d_2 $completion, Object value) {
         return new SaveImageFromUri(this.holder, this.uriString, $completion);
     }
 
     @Override
-    public final Object g(Object obj, Object p1) {
-        return ((SaveImageFromUri) m((K4.d_2) p1, (z_2) obj)).p(B_2.a);
+    public final Object g(Object scope, Object completion) {
+        return ((SaveImageFromUri) m((K4.d_2) completion, (z_2) scope)).p(B_2.a);
     }
 
     @Override
     public final Object p(Object $result) {
         G4.a.e($result);
-        AppContextHolder appContextHolder = this.holder;
         try {
-            File imagesDir = new File(appContextHolder.application.getFilesDir(), "images");
+            File imagesDir = new File(this.holder.application.getFilesDir(), "images");
             if (!imagesDir.exists()) {
                 imagesDir.mkdirs();
             }
@@ -47,7 +46,7 @@ public final class SaveImageFromUri extends M4.i_2 implements U4.e_2 {
             // millisecond use the same file.
             String filename = "img_" + System.currentTimeMillis() + ".jpg";
             File destFile = new File(imagesDir, filename);
-            InputStream inputStream = appContextHolder.application.getContentResolver().openInputStream(Uri.parse(this.uriString));
+            InputStream inputStream = this.holder.application.getContentResolver().openInputStream(Uri.parse(this.uriString));
             // Null is returned both when the stream cannot be opened and when copying fails, so
             // callers cannot tell the cases apart.
             if (inputStream == null) {
