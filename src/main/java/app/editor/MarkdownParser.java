@@ -43,18 +43,18 @@ public final class MarkdownParser {
 
     public int getStrokeCap() {
         Paint.Cap strokeCap = ((Paint) source).getStrokeCap();
-        int i;
+        int capIndex;
         if (strokeCap == null) {
-            i = -1;
+            capIndex = -1;
         } else {
-            i = s0.f_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
+            capIndex = s0.f_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         // A null cap and any index other than 2 or 3 give 0.
-        if (i != 1) {
-            if (i == 2) {
+        if (capIndex != 1) {
+            if (capIndex == 2) {
                 return 1;
             }
-            if (i == 3) {
+            if (capIndex == 3) {
                 return 2;
             }
         }
@@ -63,19 +63,19 @@ public final class MarkdownParser {
 
     public int getStrokeJoin() {
         Paint.Join strokeJoin = ((Paint) source).getStrokeJoin();
-        int i;
+        int joinIndex;
         if (strokeJoin == null) {
-            i = -1;
+            joinIndex = -1;
         } else {
-            i = s0.f_2.$SwitchMap$android$graphics$Paint$Join[strokeJoin.ordinal()];
+            joinIndex = s0.f_2.$SwitchMap$android$graphics$Paint$Join[strokeJoin.ordinal()];
         }
         // Indexes 2 and 3 give 2 and 1, the inverse of setStrokeJoin; null and other values give
         // 0, which setStrokeJoin reads as MITER.
-        if (i != 1) {
-            if (i == 2) {
+        if (joinIndex != 1) {
+            if (joinIndex == 2) {
                 return 2;
             }
-            if (i == 3) {
+            if (joinIndex == 3) {
                 return 1;
             }
         }
@@ -111,8 +111,8 @@ public final class MarkdownParser {
                     case 0: {
                         // Accepts an optional '-' or '*' with whitespace, then [ ], [x] or [X],
                         // then either nothing or a space and text, e.g. "* [X] buy milk".
-                        Pattern pattern = Pattern.compile("^([\\-*]\\s*)?\\[[ xX]]( .*)?");
-                        matches = pattern.matcher(line).matches();
+                        Pattern checkboxPattern = Pattern.compile("^([\\-*]\\s*)?\\[[ xX]]( .*)?");
+                        matches = checkboxPattern.matcher(line).matches();
                         break;
                     }
                     case 1:
@@ -136,10 +136,10 @@ public final class MarkdownParser {
                         if (!d5.t_2.c0(trimmed, "- ", false) && !d5.t_2.c0(trimmed, "+ ", false)
                                 && !d5.t_2.c0(trimmed, "* ", false) && !trimmed.equals("-") && !trimmed.equals("+")
                                 && !trimmed.equals("*")) {
-                            Pattern pattern = Pattern.compile("^\\d+\\. .*");
-                            if (!pattern.matcher(trimmed).matches()) {
-                                Pattern pattern1 = Pattern.compile("^\\d+\\.$");
-                                matches = pattern1.matcher(trimmed).matches();
+                            Pattern numberedPattern = Pattern.compile("^\\d+\\. .*");
+                            if (!numberedPattern.matcher(trimmed).matches()) {
+                                Pattern bareNumberPattern = Pattern.compile("^\\d+\\.$");
+                                matches = bareNumberPattern.matcher(trimmed).matches();
                                 break;
                             }
                         }
@@ -155,12 +155,12 @@ public final class MarkdownParser {
             if (rule != null) {
                 switch (rule.type) {
                     case 0: {
-                        Pattern pattern = Pattern.compile("^([\\-*]\\s*)?\\[[Xx]]");
+                        Pattern checkedPattern = Pattern.compile("^([\\-*]\\s*)?\\[[Xx]]");
                         // Checked is true when the marker itself is [x] or [X].
-                        boolean checked = pattern.matcher(line).find();
-                        Pattern pattern1 = Pattern.compile("^([\\-*]\\s*)?\\[[ xX]] ?");
+                        boolean checked = checkedPattern.matcher(line).find();
+                        Pattern markerPattern = Pattern.compile("^([\\-*]\\s*)?\\[[ xX]] ?");
                         // Removes the marker and at most one space after it.
-                        String stripped = pattern1.matcher(line).replaceAll("");
+                        String stripped = markerPattern.matcher(line).replaceAll("");
                         String text = d5.l_2.H0(stripped).toString();
                         int lineIndex = this.state;
                         CheckboxItem checkboxItem = new CheckboxItem(lineIndex, text, checked);
@@ -298,12 +298,12 @@ public final class MarkdownParser {
                         } else if (d5.t_2.c0(trimmed, "* ", false)) {
                             content = d5.l_2.H0(d5.l_2.w0(trimmed, "* ")).toString();
                         } else if (!trimmed.equals("-") && !trimmed.equals("+") && !trimmed.equals("*")) {
-                            Pattern pattern = Pattern.compile("^\\d+\\. .*");
-                            if (pattern.matcher(trimmed).matches()) {
+                            Pattern numberedPattern = Pattern.compile("^\\d+\\. .*");
+                            if (numberedPattern.matcher(trimmed).matches()) {
                                 content = d5.l_2.H0(d5.l_2.B0(trimmed, ". ", trimmed)).toString();
                             } else {
-                                Pattern pattern1 = Pattern.compile("^\\d+\\.$");
-                                if (!pattern1.matcher(trimmed).matches()) {
+                                Pattern bareNumberPattern = Pattern.compile("^\\d+\\.$");
+                                if (!bareNumberPattern.matcher(trimmed).matches()) {
                                     content = trimmed;
                                 } else {
                                     content = "";
@@ -312,14 +312,14 @@ public final class MarkdownParser {
                         } else {
                             content = "";
                         }
-                        Pattern pattern = Pattern.compile("^\\d+\\. .*");
-                        boolean numbered = pattern.matcher(trimmed).matches();
+                        Pattern numberedPattern = Pattern.compile("^\\d+\\. .*");
+                        boolean numbered = numberedPattern.matcher(trimmed).matches();
                         // Number stays 1 when the parsed value is null; unordered items get a null
                         // number.
                         int number = 1;
                         if (!numbered) {
-                            Pattern pattern1 = Pattern.compile("^\\d+\\.$");
-                            if (pattern1.matcher(trimmed).matches()) {
+                            Pattern bareNumberPattern = Pattern.compile("^\\d+\\.$");
+                            if (bareNumberPattern.matcher(trimmed).matches()) {
                                 ordered = true;
                             }
                         } else {
@@ -372,7 +372,7 @@ public final class MarkdownParser {
 
     public void setAlpha(float alpha) {
         // Alpha 0..1 is scaled to 0..255 and rounded, e.g. 0.5 gives 127.5, which rounds to 128.
-        int value = (int) (float) Math.rint(alpha * 255.0F);
+        int value = (int) Math.rint(alpha * 255.0F);
         ((Paint) source).setAlpha(value);
     }
 

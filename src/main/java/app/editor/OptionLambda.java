@@ -33,8 +33,8 @@ public final class OptionLambda implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         // The low bit is always set on changed before it is passed on.
         int flags = Z.b_2.B(changed | 1);
         d5.v_2.k(index, items, selected, style, color, options, enabled, onSelect, secondColor, composer, flags);

@@ -19,8 +19,8 @@ public final class PaletteLambda implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         int flags = Z.b_2.B(this.changed | 1);
         d5.v_2.e(image, selected, onClick, color, composer, flags);
         return G4.B_2.a;

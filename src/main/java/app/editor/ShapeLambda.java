@@ -40,8 +40,8 @@ public final class ShapeLambda implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         // Every variant makes the same call.
         switch (variant) {
             case 0: {

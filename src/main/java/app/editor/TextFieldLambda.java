@@ -40,8 +40,8 @@ public final class TextFieldLambda implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         // The flags come from a fixed value, not from the changed value given to the constructor.
         int flags = Z.b_2.B(1794049);
         MarkdownFieldKt.MarkdownField(text, value, color, enabled, options, firstState, secondState, firstCallback,
