@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * The Backup and Restore screen: "Export Notes" asks the view model for the export picker (NotesAction 11),
  * "Import Notes" opens the JSON/zip picker (FilePickerRequest 1); the picked Uris go to SettingsEventHandler 4 and 5.
  * ActionHandler collects the view model's events: the create-document picker with the suggested name, snackbars.
- * Its bar is AppContentSlot 0, its rows SettingsListContent 1 and 2.
+ * Its bar is BackupAppearanceTopBar 0, its rows SettingsListContent 1 and 2.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -44,7 +44,7 @@ fun BackupScreen(nav: y2.C_2, viewModel: SettingsViewModel) {
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { AppContentSlot(V.L1_2(scrollBehavior), nav, 0).invoke(Z.o_2.of(currentComposer), 0) },
+        topBar = { BackupAppearanceTopBar(V.L1_2(scrollBehavior), nav, 0).invoke(Z.o_2.of(currentComposer), 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         LazyColumn(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {

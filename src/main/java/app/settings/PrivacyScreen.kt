@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import preferences.SettingsState
 
 /**
- * The Privacy screen (the graph's privacy_screen route): its bar (SettingsScaffoldLambda 1) over the app-lock switch
+ * The Privacy screen (the graph's privacy_screen route): its bar (SettingsPrivacyTopBar 1) over the app-lock switch
  * (SettingsEventHandler 6, which asks for the biometric confirmation) and the secure-screen switch (SettingsEventHandler 7).
  * BiometricLockFlow handles the view model's events: the prompt that confirms a lock change, and snackbars.
  */
@@ -53,7 +53,7 @@ fun PrivacyScreen(nav: y2.C_2, viewModel: SettingsViewModel) {
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { SettingsScaffoldLambda(V.L1_2(scrollBehavior), nav, 1).invoke(Z.o_2.of(currentComposer), 0) },
+        topBar = { SettingsPrivacyTopBar(V.L1_2(scrollBehavior), nav, 1).invoke(Z.o_2.of(currentComposer), 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {

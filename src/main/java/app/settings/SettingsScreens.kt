@@ -35,7 +35,7 @@ import preferences.SettingsState
 import preferences.ThemeMode
 
 /**
- * The Settings screen: the app bar (SettingsScaffoldLambda 0) over the list of settings rows and the About row with
+ * The Settings screen: the app bar (SettingsPrivacyTopBar 0) over the list of settings rows and the About row with
  * the app's version (AboutItemLambda 1).
  */
 @Composable
@@ -45,14 +45,14 @@ fun SettingsScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { SettingsScaffoldLambda(V.L1_2(scrollBehavior), navController, 0).invoke(Z.o_2.of(currentComposer), 0) },
+        topBar = { SettingsPrivacyTopBar(V.L1_2(scrollBehavior), navController, 0).invoke(Z.o_2.of(currentComposer), 0) },
     ) { padding ->
         AboutItemLambda(navController, version).invoke(B.V_2(padding), Z.o_2.of(currentComposer), 0)
     }
 }
 
 /**
- * The Appearance screen: the app bar (AppContentSlot 1) over the theme mode, the black theme, and the colour scheme:
+ * The Appearance screen: the app bar (BackupAppearanceTopBar 1) over the theme mode, the black theme, and the colour scheme:
  * dynamic colour or one of the colour picker's colours. Each change goes to the settings view model's handler
  * (SettingsEventHandler 0 to 3), which stores it; the app theme follows the stored settings.
  */
@@ -63,7 +63,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { AppContentSlot(V.L1_2(scrollBehavior), navController, 1).invoke(Z.o_2.of(currentComposer), 0) },
+        topBar = { BackupAppearanceTopBar(V.L1_2(scrollBehavior), navController, 1).invoke(Z.o_2.of(currentComposer), 0) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             val modes = listOf(

@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * A screen's app-bar title: its text in the bar's style. The composable-singleton holders ScaffoldTitles,
- * SecondaryScaffoldTitles, DeleteButtonContent and TrashButtonContent hold one each.
+ * A screen's app-bar title: its text in the bar's style. The composable-singleton holders SettingsTitle,
+ * PrivacyTitle, BackupTitle and AppearanceTitle hold one each.
  */
 public final class TitleContent implements U4.e_2 {
     public final String text;

@@ -18,12 +18,12 @@ import V.L1_2;
  * Top app bar for two settings screens; slot 0 is the Backup and Restore bar, any other index the
  * Appearance bar.
  */
-public final class AppContentSlot implements Function2 {
+public final class BackupAppearanceTopBar implements Function2 {
     public final int slotIndex;
     public final L1_2 topBarState;
     public final C_2 navController;
 
-    public AppContentSlot(final L1_2 topBarState, final C_2 navController,
+    public BackupAppearanceTopBar(final L1_2 topBarState, final C_2 navController,
             final int slotIndex) {
         this.slotIndex = slotIndex;
         this.topBarState = topBarState;
@@ -31,34 +31,30 @@ public final class AppContentSlot implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         final C_2 navController = this.navController;
         final L1_2 topBarState = this.topBarState;
         switch (slotIndex) {
             case 0:
-                final o_2 composer = (o_2) p0;
-                final int changed = ((Number) p1).intValue();
+                final o_2 composer = (o_2) composerArg;
+                final int changed = ((Number) changedArg).intValue();
                 // A value of 2 in the low two bits means nothing changed, so the bar is skipped
                 // only when the composer also permits skipping.
                 if ((changed & 3) == 2
                         && composer.x()) {
                     composer.N();
                 } else {
-                    final d_2 deleteBtnContent = DeleteButtonContent.LAMBDA;
+                    final d_2 title = BackupTitle.LAMBDA;
                     // The integer gives a stable key for this lambda group; it must stay distinct
                     // from the key of the other slot.
-                    final d_2 btnContent = ComposableLambdas.remember(-1980960302,
+                    final d_2 navigationIcon = ComposableLambdas.remember(-1980960302,
                             new NavButtonContent(navController, 2), composer);
-                    // containerAlpha and composition are read here, but only composition is passed
-                    // on.
-                    final float containerAlpha = J5_2.a;
                     final S0_2 composition = w0_2.a;
-                    final int n = 122;
                     O_2.e(
-                            deleteBtnContent,
+                            title,
                             null,
-                            btnContent,
+                            navigationIcon,
                             null,
                             0.0f,
                             0.0f,
@@ -70,26 +66,24 @@ public final class AppContentSlot implements Function2 {
                             topBarState,
                             composer,
                             390,
-                            n);
+                            122);
                 }
                 return unit;
             default:
-                final o_2 composer2 = (o_2) p0;
-                final int changed2 = ((Number) p1).intValue();
+                final o_2 composer2 = (o_2) composerArg;
+                final int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) == 2
                         && composer2.x()) {
                     composer2.N();
                 } else {
-                    final d_2 trashBtnContent = TrashButtonContent.LAMBDA;
-                    final d_2 btnContent = ComposableLambdas.remember(-248202094,
+                    final d_2 title = AppearanceTitle.LAMBDA;
+                    final d_2 navigationIcon = ComposableLambdas.remember(-248202094,
                             new NavButtonContent(navController, 3), composer2);
-                    final float containerAlpha = J5_2.a;
                     final S0_2 composition = w0_2.a;
-                    final int n = 122;
                     O_2.e(
-                            trashBtnContent,
+                            title,
                             null,
-                            btnContent,
+                            navigationIcon,
                             null,
                             0.0f,
                             0.0f,
@@ -101,7 +95,7 @@ public final class AppContentSlot implements Function2 {
                             topBarState,
                             composer2,
                             390,
-                            n);
+                            122);
                 }
                 return unit;
         }

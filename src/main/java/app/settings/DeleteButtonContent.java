@@ -1,6 +1,0 @@
-package app.settings;
-
-/** Composable singleton: the title of the Backup and Restore screen's bar (AppContentSlot 0). */
-public abstract class DeleteButtonContent {
-    public static final h0.d_2 LAMBDA = new h0.d_2(-1551960520, new TitleContent("Backup and Restore"), false);
-}

@@ -1,6 +1,0 @@
-package app.settings;
-
-/** Composable singleton: the title of the Appearance screen's bar (AppContentSlot 1). */
-public abstract class TrashButtonContent {
-    public static final h0.d_2 LAMBDA = new h0.d_2(-1230154738, new TitleContent("Appearance"), false);
-}
