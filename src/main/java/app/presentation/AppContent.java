@@ -64,7 +64,6 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         p_2 saveFunction = p_2.l;
                         t4_2 restoreFunction = new t4_2(29, context);
-                        d3.e_2 defaultSaver = i0.l_2.a;
                         d3.e_2 saver = new d3.e_2(saveFunction, restoreFunction);
                         boolean contextChanged = composer.i(context);
                         Object controllerFactory = composer.H();
@@ -113,7 +112,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                         composer.p(false);
                     } else {
                         composer.U(578853004);
-                        O4_2.a(null, null, ((v0_2) composer.k(w0_2.a)).n, 0L, 0.0F, 0.0F, ComposableSingletons.contentLambda, composer, 12582912, 123);
+                        O4_2.a(null, null, ((v0_2) composer.k(w0_2.a)).n, 0L, 0.0F, 0.0F, ComposableSingletons.loadingContent, composer, 12582912, 123);
                         composer.p(false);
                     }
                     return unit;

@@ -1,10 +1,10 @@
 package app.presentation;
 
 public abstract class ComposableSingletons {
-    public static final h0.d_2 contentLambda;
+    public static final h0.d_2 loadingContent;
 
     static {
-        FillContent content = FillContent.INSTANCE;
-        contentLambda = new h0.d_2(-52204685, content, false);
+        LoadingContent content = LoadingContent.INSTANCE;
+        loadingContent = new h0.d_2(-52204685, content, false);
     }
 }

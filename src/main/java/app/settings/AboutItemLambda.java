@@ -15,23 +15,23 @@ import app.notes.NavigateAction;
  */
 public final class AboutItemLambda implements Function3 {
     public final String version;
-    public final y2.C_2 viewModel;
+    public final y2.C_2 navController;
     public final int variant;
 
     /**
      * The two constructors differ only in argument order; that order alone sets the variant, so
      * swapping the arguments changes which body runs.
      */
-    public AboutItemLambda(y2.C_2 viewModel, String version) {
+    public AboutItemLambda(y2.C_2 navController, String version) {
         this.variant = 1;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.version = version;
     }
 
-    public AboutItemLambda(String version, y2.C_2 viewModel) {
+    public AboutItemLambda(String version, y2.C_2 navController) {
         this.variant = 0;
         this.version = version;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class AboutItemLambda implements Function3 {
                     String subtitle = "Version " + version;
                     y0.f_2 icon = U2.A_2.w();
                     ((Z.o_2) composerArg).U(-652964424);
-                    y2.C_2 viewModel = this.viewModel;
-                    boolean viewModelChanged = ((Z.o_2) composerArg).i(viewModel);
+                    y2.C_2 navController = this.navController;
+                    boolean navControllerChanged = ((Z.o_2) composerArg).i(navController);
                     Object remembered = ((Z.o_2) composerArg).H();
-                    if (viewModelChanged || remembered == Z.k.a) {
-                        remembered = new NavigateAction(viewModel, 9);
+                    if (navControllerChanged || remembered == Z.k.a) {
+                        remembered = new NavigateAction(navController, 9);
                         ((Z.o_2) composerArg).f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -77,13 +77,13 @@ public final class AboutItemLambda implements Function3 {
                     l0.r_2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b, paddingValues), 16);
                     B.h_2 spacing = B.k.g(2);
                     ((Z.o_2) composerArg).U(1951715666);
-                    y2.C_2 viewModel = this.viewModel;
-                    boolean viewModelChanged = ((Z.o_2) composerArg).i(viewModel);
+                    y2.C_2 navController = this.navController;
+                    boolean navControllerChanged = ((Z.o_2) composerArg).i(navController);
                     Object remembered = ((Z.o_2) composerArg).H();
-                    if (viewModelChanged || remembered == Z.k.a) {
+                    if (navControllerChanged || remembered == Z.k.a) {
                         // The content lambda captures both the view model and the version, but
                         // only a view model change or an empty slot rebuilds it.
-                        remembered = new ListContentLambda(10, viewModel, this.version);
+                        remembered = new ListContentLambda(10, navController, this.version);
                         ((Z.o_2) composerArg).f0(remembered);
                     }
                     Function1 content = (Function1) remembered;

@@ -9,14 +9,14 @@ import V.B4_2;
 public final class ActionHandler extends M4.i_2 implements U4.e_2 {
     public Object event;
     public final g5.z_2 scope;
-    public final c.g_2 controller;
-    public final B4_2 state;
+    public final c.g_2 exportLauncher;
+    public final B4_2 snackbarHost;
 
-    public ActionHandler(g5.z_2 scope, c.g_2 controller, B4_2 state, K4.d_2 completion) {
+    public ActionHandler(g5.z_2 scope, c.g_2 exportLauncher, B4_2 snackbarHost, K4.d_2 completion) {
         super(2, completion);
         this.scope = scope;
-        this.controller = controller;
-        this.state = state;
+        this.exportLauncher = exportLauncher;
+        this.snackbarHost = snackbarHost;
 
     }
 
@@ -28,7 +28,7 @@ public final class ActionHandler extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final K4.d_2 m(K4.d_2 completion, Object value) {
-        ActionHandler actionHandler = new ActionHandler(this.scope, this.controller, this.state, completion);
+        ActionHandler actionHandler = new ActionHandler(this.scope, this.exportLauncher, this.snackbarHost, completion);
         actionHandler.event = value;
         return actionHandler;
     }
@@ -41,10 +41,10 @@ public final class ActionHandler extends M4.i_2 implements U4.e_2 {
         if (settingsEvent instanceof ShowSnackbarEvent) {
             // The snackbar is launched in its own coroutine so showing it does not hold up the
             // next event.
-            g5.B_2.x(this.scope, null, new ShowSnackbarRoutine(this.state, settingsEvent, null), 3);
+            g5.B_2.x(this.scope, null, new ShowSnackbarRoutine(this.snackbarHost, settingsEvent, null), 3);
         } else if (settingsEvent instanceof OpenExportPickerEvent) {
             String fileName = ((OpenExportPickerEvent) settingsEvent).fileName;
-            this.controller.b0(fileName);
+            this.exportLauncher.b0(fileName);
         }
         return G4.B_2.a;
     }

@@ -40,16 +40,16 @@ public final class BiometricLockAltFlow extends SuspendLambdaBase implements Two
     public final MainActivity activity;
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final SnackbarState state;
+    public final SnackbarState snackbarHost;
 
-    public BiometricLockAltFlow(Resumable completion, SnackbarState state, Context context, MainActivity activity,
+    public BiometricLockAltFlow(Resumable completion, SnackbarState snackbarHost, Context context, MainActivity activity,
             TaskScope scope, SettingsViewModel viewModel) {
         super(2, completion);
         this.scope = scope;
         this.activity = activity;
         this.viewModel = viewModel;
         this.context = context;
-        this.state = state;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class BiometricLockAltFlow extends SuspendLambdaBase implements Two
     @Override
     public final Resumable create(Resumable completion, Object value) {
         Context context = this.context;
-        SnackbarState state = this.state;
+        SnackbarState snackbarHost = this.snackbarHost;
         TaskScope scope = this.scope;
-        BiometricLockAltFlow flow = new BiometricLockAltFlow(completion, state, context, activity, scope, viewModel);
+        BiometricLockAltFlow flow = new BiometricLockAltFlow(completion, snackbarHost, context, activity, scope, viewModel);
         flow.event = value;
         return flow;
     }
@@ -80,10 +80,10 @@ public final class BiometricLockAltFlow extends SuspendLambdaBase implements Two
         boolean isSnackbar = current instanceof ShowSnackbarEvent;
         Unit unit = Unit.INSTANCE;
         TaskScope scope = this.scope;
-        SnackbarState state = this.state;
+        SnackbarState snackbarHost = this.snackbarHost;
         if (isSnackbar) {
             // Launched so that snackbar display never blocks event collection.
-            Coroutines.launch(scope, null, new AltSnackbarTask(state, current, null), 3);
+            Coroutines.launch(scope, null, new AltSnackbarTask(snackbarHost, current, null), 3);
             return unit;
         }
         if (current instanceof RequestBiometricAuthEvent) {
@@ -98,7 +98,7 @@ public final class BiometricLockAltFlow extends SuspendLambdaBase implements Two
             Context context;
             // a non-zero result means the requested authenticators are unavailable
             if (new BiometricChecker(new ContextHolder(context = this.context, 3)).canAuthenticate(33023) != 0) {
-                Coroutines.launch(scope, null, new AltUnavailableTask(state, null), 3);
+                Coroutines.launch(scope, null, new AltUnavailableTask(snackbarHost, null), 3);
                 // Refresh brings the toggle back to persisted state once biometrics are found
                 // unavailable.
                 viewModel.refresh();

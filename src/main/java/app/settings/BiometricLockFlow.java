@@ -40,16 +40,16 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 	public final MainActivity activity;
 	public final SettingsViewModel viewModel;
 	public final Context context;
-	public final B4_2 state;
+	public final B4_2 snackbarHost;
 
-	public BiometricLockFlow(Continuation completion, B4_2 state, Context context, MainActivity activity,
+	public BiometricLockFlow(Continuation completion, B4_2 snackbarHost, Context context, MainActivity activity,
 			CoroutineScope scope, SettingsViewModel viewModel) {
 		super(2, completion);
 		this.scope = scope;
 		this.activity = activity;
 		this.viewModel = viewModel;
 		this.context = context;
-		this.state = state;
+		this.snackbarHost = snackbarHost;
 	}
 
 	@Override
@@ -66,10 +66,7 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 
 	@Override
 	public final Continuation create(Continuation completion, Object value) {
-		Context context = this.context;
-		B4_2 state = this.state;
-		CoroutineScope scope = this.scope;
-		BiometricLockFlow flow = new BiometricLockFlow(completion, state, context, activity, scope, viewModel);
+		BiometricLockFlow flow = new BiometricLockFlow(completion, snackbarHost, context, activity, scope, viewModel);
 		flow.event = value;
 		return flow;
 	}
@@ -83,9 +80,9 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 		boolean isSnackbar = current instanceof ShowSnackbarEvent;
 		Unit unit = Unit.INSTANCE;
 		CoroutineScope scope = this.scope;
-		B4_2 state = this.state;
+		B4_2 snackbarHost = this.snackbarHost;
 		if (isSnackbar) {
-			Builders.launch(scope, null, new SnackbarTask(state, current, null), 3);
+			Builders.launch(scope, null, new SnackbarTask(snackbarHost, current, null), 3);
 			return unit;
 		}
 		if (current instanceof RequestBiometricAuthEvent) {
@@ -101,7 +98,7 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 			Context context;
 			// a non-zero result means the requested authenticators are unavailable
 			if (new BiometricChecker(new ContextHolder(context = this.context, 3)).canAuthenticate(33023) != 0) {
-				Builders.launch(scope, null, new UnavailableTask(state, null), 3);
+				Builders.launch(scope, null, new UnavailableTask(snackbarHost, null), 3);
 				// Refresh after reporting the unavailability, so the switch goes back to the
 				// stored value.
 				viewModel.refresh();

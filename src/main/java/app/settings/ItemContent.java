@@ -15,10 +15,10 @@ public final class ItemContent implements U4.f_2 {
     /**
      * Variant 1: the padded scaffold content that lists settings items.
      */
-    public ItemContent(Z.X_2 dialogState, SettingsViewModel settingsViewModel, Context context) {
+    public ItemContent(Z.X_2 dialogState, SettingsViewModel viewModel, Context context) {
         this.variant = 1;
         this.dialogState = dialogState;
-        this.settings = settingsViewModel;
+        this.settings = viewModel;
         this.context = context;
     }
 
@@ -26,9 +26,9 @@ public final class ItemContent implements U4.f_2 {
      * Variant 0: a lazy-list item that shows the current dialog; the argument order differs from
      * the other constructor only to tell the two apart.
      */
-    public ItemContent(SettingsViewModel notesViewModel, Context context, Z.X_2 dialogState) {
+    public ItemContent(SettingsViewModel viewModel, Context context, Z.X_2 dialogState) {
         this.variant = 0;
-        this.settings = notesViewModel;
+        this.settings = viewModel;
         this.context = context;
         this.dialogState = dialogState;
     }
@@ -48,15 +48,15 @@ public final class ItemContent implements U4.f_2 {
                     // always reaches e1.a.a.
                     k4.a dialog = ((v4.a) this.dialogState.getValue()).dialog;
                     composer.U(-453536729);
-                    SettingsViewModel notesViewModel = this.settings;
-                    boolean viewModelChanged = composer.i(notesViewModel);
+                    SettingsViewModel viewModel = this.settings;
+                    boolean viewModelChanged = composer.i(viewModel);
                     Context context = this.context;
                     boolean changed = composer.i(context) | viewModelChanged;
                     Object cached = composer.H();
                     // The callback is rebuilt when the view model or context changes, or on first
                     // composition when the slot is still empty.
                     if (changed || cached == Z.k.a) {
-                        cached = new h5.d_2(6, notesViewModel, context);
+                        cached = new h5.d_2(6, viewModel, context);
                         composer.f0(cached);
                     }
                     composer.p(false);

@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** The coroutine ActionHandler launches for a ShowSnackbar event: shows its message on the screen's snackbar host. */
 public class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
     public int label;
-    public final V.B4_2 state;
+    public final V.B4_2 snackbarHost;
     public final SettingsEvent event;
 
-    public ShowSnackbarRoutine(V.B4_2 state, SettingsEvent event, K4.d_2 continuation) {
+    public ShowSnackbarRoutine(V.B4_2 snackbarHost, SettingsEvent event, K4.d_2 continuation) {
         super(2, continuation);
-        this.state = state;
+        this.snackbarHost = snackbarHost;
         this.event = event;
     }
 
@@ -23,7 +23,7 @@ public class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final K4.d_2 m(K4.d_2 completion, Object value) {
-        return new ShowSnackbarRoutine(this.state, this.event, completion);
+        return new ShowSnackbarRoutine(this.snackbarHost, this.event, completion);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
             case 0:
                 G4.a.e(result);
                 this.label = 1;
-                if (this.state.state.showSnackbar(((ShowSnackbarEvent) this.event).message, null, false,
+                if (this.snackbarHost.state.showSnackbar(((ShowSnackbarEvent) this.event).message, null, false,
                         SnackbarDuration.Short, this) == suspended) {
                     return suspended;
                 }

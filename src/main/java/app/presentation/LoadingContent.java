@@ -13,8 +13,8 @@ import Z.o_2;
 
 import androidx.compose.ui.Modifier;
 
-public final class FillContent implements kotlin.jvm.functions.Function2 {
-    public static final FillContent INSTANCE = new FillContent();
+public final class LoadingContent implements kotlin.jvm.functions.Function2 {
+    public static final LoadingContent INSTANCE = new LoadingContent();
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
