@@ -24,7 +24,6 @@ public final class BiometricCallback extends e5.c_2 {
     public final void E(int errorCode, CharSequence errString) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
         MainActivity activity = this.activity;
-        int stability = MainActivity.stability;
         if (errorCode == 5) {
             activity.finish();
             return;
@@ -42,28 +41,23 @@ public final class BiometricCallback extends e5.c_2 {
                 return;
         }
         SettingsViewModel viewModel = activity.getViewModel();
-        Boolean unlocked = Boolean.TRUE;
         c0_2 unlockedState = viewModel.unlockedState;
         unlockedState.getClass();
-        unlockedState.j(null, unlocked);
+        unlockedState.j(null, Boolean.TRUE);
         SettingsViewModel lockViewModel = activity.getViewModel();
         B_2.x(T.k(lockViewModel), null, new BiometricToggleTask(lockViewModel, false, null), 3);
-        int stabilityAgain = MainActivity.stability;
         SettingsViewModel unlockViewModel = activity.getViewModel();
-        Boolean unlockedAgain = Boolean.TRUE;
         c0_2 unlockedStateAgain = unlockViewModel.unlockedState;
         unlockedStateAgain.getClass();
-        unlockedStateAgain.j(null, unlockedAgain);
+        unlockedStateAgain.j(null, Boolean.TRUE);
     }
 
     @Override
     public final void F(q_2 result) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
-        int stability = MainActivity.stability;
         SettingsViewModel viewModel = this.activity.getViewModel();
-        Boolean unlocked = Boolean.TRUE;
         c0_2 unlockedState = viewModel.unlockedState;
         unlockedState.getClass();
-        unlockedState.j(null, unlocked);
+        unlockedState.j(null, Boolean.TRUE);
     }
 }

@@ -39,7 +39,6 @@ public final class BiometricUnlockLauncher extends M4.SuspendLambda implements k
 
     @Override
     public final K4.Continuation m(K4.Continuation continuation, Object value) {
-        X_2 unlockedState = this.unlockedState;
         return new BiometricUnlockLauncher(this.activity, readyState, settingsState, unlockedState, promptActiveState, continuation);
     }
 

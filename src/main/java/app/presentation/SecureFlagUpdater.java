@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Z.X_2;
 
-import android.app.Activity;
+import android.view.WindowManager;
 
 import com.tordabex.notes.presentation.MainActivity;
 
@@ -38,11 +38,10 @@ public final class SecureFlagUpdater extends M4.SuspendLambda implements kotlin.
     public final Object invokeSuspend(Object result) {
         G4.a.e(result);
         boolean secureScreen = ((preferences.SettingsState) settingsState.getValue()).secureScreen;
-        Activity window = this.activity;
         if (secureScreen) {
-            window.getWindow().setFlags(8192, 8192);
+            this.activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         } else {
-            window.getWindow().clearFlags(8192);
+            this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
         return Unit.INSTANCE;
     }
