@@ -1,7 +1,7 @@
 package content;
 
 import app.settings.AboutItemLambda;
-import app.settings.SettingsSectionLambda;
+import app.settings.SettingsRowContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +25,9 @@ public final class ListContentLambda implements Function1 {
     public final Object invoke(Object receiver) {
         D.j listScope = (D.j) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        listScope.b(null, null, new h0.d_2(-1537452374, new SettingsSectionLambda(navController, 0), true));
-        listScope.b(null, null, new h0.d_2(-1994130581, new SettingsSectionLambda(navController, 1), true));
-        listScope.b(null, null, new h0.d_2(1844158508, new SettingsSectionLambda(navController, 2), true));
+        listScope.b(null, null, new h0.d_2(-1537452374, new SettingsRowContent(navController, 0), true));
+        listScope.b(null, null, new h0.d_2(-1994130581, new SettingsRowContent(navController, 1), true));
+        listScope.b(null, null, new h0.d_2(1844158508, new SettingsRowContent(navController, 2), true));
         listScope.b(null, null, new h0.d_2(1387480301, new AboutItemLambda(version, navController), true));
         return Unit.INSTANCE;
     }

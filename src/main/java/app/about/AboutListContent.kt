@@ -1,11 +1,11 @@
 package app.about
 
 import androidx.compose.runtime.currentComposer
-import app.settings.NotesDialogContent
+import app.settings.AboutAndSortContent
 
 /**
  * The About screen's LazyColumn content (kind 3, the one the app builds): one item holding the three
- * cards of NotesDialogContent case 0, which share the link handler, the version label and the licence
+ * cards of AboutAndSortContent case 0, which share the link handler, the version label and the licence
  * dialog's visibility.
  */
 class AboutListContent(
@@ -17,7 +17,7 @@ class AboutListContent(
     override fun l(p0: Any?): Any? {
         val list = p0 as D.j
         list.scope.item {
-            NotesDialogContent(uriHandler, version, showDialog, 0)
+            AboutAndSortContent(uriHandler, version, showDialog, 0)
                 .invoke(androidx.compose.foundation.lazy.a(this), Z.o_2.of(currentComposer), 0)
         }
         return G4.B_2.a

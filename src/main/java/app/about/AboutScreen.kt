@@ -15,11 +15,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalUriHandler
-import app.settings.NotesDialogContent
+import app.settings.AboutAndSortContent
 
 /**
  * The About screen (route about_screen): a top bar with a back button, and as content
- * NotesDialogContent case 1 (the list of the app card, the sponsor card and the licence card, and the
+ * AboutAndSortContent case 1 (the list of the app card, the sponsor card and the licence card, and the
  * licence dialog). The version label comes from the app's own package info; links open through the
  * UriHandler.
  */
@@ -46,6 +46,6 @@ fun AboutScreen(navController: y2.C_2) {
             )
         },
     ) { padding ->
-        NotesDialogContent(uriHandler, version, showDialog, 1).invoke(B.V_2(padding), Z.o_2.of(currentComposer), 0)
+        AboutAndSortContent(uriHandler, version, showDialog, 1).invoke(B.V_2(padding), Z.o_2.of(currentComposer), 0)
     }
 }

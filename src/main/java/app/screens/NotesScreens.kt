@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.material3.ModalBottomSheet
 import app.notes.EventForwarder
-import app.settings.NotesDialogContent
+import app.settings.AboutAndSortContent
 import app.ui.StateUpdateAction
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -59,10 +59,10 @@ fun NotesScreen(navController: y2.C_2, viewModel: NotesViewModel?) {
             .invoke(B.V_2(padding), currentComposer, 0)
     }
     if (sortSheet.value == true) {
-        // The "Sort by" sheet: settings/NotesDialogContent's default case, with the chosen order going to the view
+        // The "Sort by" sheet: settings/AboutAndSortContent's default case, with the chosen order going to the view
         // model (EventForwarder 0) and the sheet closing after a choice.
         ModalBottomSheet(onDismissRequest = { sortSheet.value = false }) {
-            NotesDialogContent(state.sortOrder, EventForwarder(notesViewModel, 0), StateUpdateAction(sortSheet, 0), 2)
+            AboutAndSortContent(state.sortOrder, EventForwarder(notesViewModel, 0), StateUpdateAction(sortSheet, 0), 2)
                 .invoke(B.y_2(this), currentComposer, 0)
         }
     }

@@ -11,11 +11,11 @@ public abstract class LockScreenComposables {
 	public static final ComposableBlock screenContent;
 
 	static {
-		IconLambdas lockOpen = IconLambdas.lockOpen;
+		AboutCardSlots lockOpen = AboutCardSlots.lockOpen;
 		// Each key must stay unique and stable, because composition matches groups by key between
 		// passes.
 		lockOpenContent = new ComposableBlock(1591045585, lockOpen, false);
-		IconLambdas lockClosed = IconLambdas.lockClosed;
+		AboutCardSlots lockClosed = AboutCardSlots.lockClosed;
 		lockClosedContent = new ComposableBlock(-884332775, lockClosed, false);
 		ContentLambdas screenBody = ContentLambdas.screenBody;
 		screenContent = new ComposableBlock(-18050036, screenBody, false);

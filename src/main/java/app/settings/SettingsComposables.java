@@ -20,17 +20,17 @@ public abstract class SettingsComposables {
     public static final ComposableBlock licenseLeading;
 
     static {
-        IconLambdas trailingIcon = IconLambdas.trailingIcon;
+        AboutCardSlots trailingIcon = AboutCardSlots.trailingIcon;
         // Keys must stay fixed and distinct so that groups are matched across recompositions.
         trailingIconContent = new ComposableBlock(2026726760, trailingIcon, false);
         ContentLambdas rowBody = ContentLambdas.rowBody;
         licenseCardContent = new ComposableBlock(1699301841, rowBody, false);
-        linkHeadline = new ComposableBlock(-1140337215, IconLambdas.sponsorHeadline, false);
-        linkOverline = new ComposableBlock(1364613825, IconLambdas.sponsorSupporting, false);
-        linkSupporting = new ComposableBlock(-425403391, IconLambdas.sponsorIcon, false);
+        linkHeadline = new ComposableBlock(-1140337215, AboutCardSlots.sponsorHeadline, false);
+        linkOverline = new ComposableBlock(1364613825, AboutCardSlots.sponsorSupporting, false);
+        linkSupporting = new ComposableBlock(-425403391, AboutCardSlots.sponsorIcon, false);
         linkLeading = new ComposableBlock(2079547969, trailingIcon, false);
-        licenseHeadline = new ComposableBlock(-1710498591, IconLambdas.licenseHeadline, false);
-        licenseSupporting = new ComposableBlock(794452449, IconLambdas.licenseSupporting, false);
-        licenseLeading = new ComposableBlock(-995564063, IconLambdas.licenseIcon, false);
+        licenseHeadline = new ComposableBlock(-1710498591, AboutCardSlots.licenseHeadline, false);
+        licenseSupporting = new ComposableBlock(794452449, AboutCardSlots.licenseSupporting, false);
+        licenseLeading = new ComposableBlock(-995564063, AboutCardSlots.licenseIcon, false);
     }
 }

@@ -22,13 +22,13 @@ import app.util.StringUtils;
  * caseIndex; payload, label and extra change type per case and must match the case that reads
  * them.
  */
-public final class NotesDialogContent implements U4.f_2 {
+public final class AboutAndSortContent implements U4.f_2 {
     public final int caseIndex;
     public final Object payload;
     public final Object label;
     public final Object extra;
 
-    public NotesDialogContent(Object payload, Object label, Object extra, int caseIndex) {
+    public AboutAndSortContent(Object payload, Object label, Object extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = payload;
         this.label = label;

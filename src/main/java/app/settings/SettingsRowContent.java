@@ -11,11 +11,11 @@ import app.notes.NavigateAction;
  * Composable body for one settings row in a lazy list; variant picks the row (0 backup, 1
  * appearance, anything else privacy), so adding a row means a new case before default.
  */
-public final class SettingsSectionLambda implements Function3 {
+public final class SettingsRowContent implements Function3 {
     public final y2.C_2 viewModel;
     public final int variant;
 
-    public SettingsSectionLambda(y2.C_2 viewModel, int variant) {
+    public SettingsRowContent(y2.C_2 viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

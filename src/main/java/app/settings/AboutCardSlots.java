@@ -12,17 +12,17 @@ import V.i2_2;
  * Icon and text slots of the About screen's cards, chosen by kind: 0 the arrow of a link,
  * 1 to 3 the sponsor link's headline, supporting text and icon, 4 to 6 the licence card's.
  */
-public final class IconLambdas implements U4.e_2 {
-    public static final IconLambdas trailingIcon = new IconLambdas(0);
-    public static final IconLambdas sponsorHeadline = new IconLambdas(1);
-    public static final IconLambdas sponsorSupporting = new IconLambdas(2);
-    public static final IconLambdas sponsorIcon = new IconLambdas(3);
-    public static final IconLambdas licenseHeadline = new IconLambdas(4);
-    public static final IconLambdas licenseSupporting = new IconLambdas(5);
-    public static final IconLambdas licenseIcon = new IconLambdas(6);
+public final class AboutCardSlots implements U4.e_2 {
+    public static final AboutCardSlots trailingIcon = new AboutCardSlots(0);
+    public static final AboutCardSlots sponsorHeadline = new AboutCardSlots(1);
+    public static final AboutCardSlots sponsorSupporting = new AboutCardSlots(2);
+    public static final AboutCardSlots sponsorIcon = new AboutCardSlots(3);
+    public static final AboutCardSlots licenseHeadline = new AboutCardSlots(4);
+    public static final AboutCardSlots licenseSupporting = new AboutCardSlots(5);
+    public static final AboutCardSlots licenseIcon = new AboutCardSlots(6);
     public final int kind;
 
-    public IconLambdas(int kind) {
+    public AboutCardSlots(int kind) {
         this.kind = kind;
     }
 
