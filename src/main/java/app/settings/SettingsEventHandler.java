@@ -8,7 +8,7 @@ import dispatchers.IoScheduler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import kotlin.jvm.functions.Function1;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.ThemeMode;
 import preferences.SettingsState;
 
@@ -33,7 +33,7 @@ public final class SettingsEventHandler implements Function1 {
         switch (index) {
             case 0:
                 final ThemeMode themeMode = (ThemeMode) p0;
-                Checks.checkParameter(themeMode, "it");
+                Intrinsics.checkNotNullParameter(themeMode, "it");
                 // Each case copies the current state and overrides only some fields; the final
                 // mask tells copy which arguments to keep from the old state.
                 final SettingsState themeModeState = SettingsState.copy(

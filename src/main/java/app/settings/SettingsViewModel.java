@@ -8,7 +8,7 @@ import flow.Flows;
 import flow.ReadOnlyState;
 import flow.ReceiveFlow;
 import flow.SharingStarted;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.SettingsState;
 import operators.CatchFlow;
 import transforms.ErrorHandler;
@@ -35,8 +35,8 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
 
     public SettingsViewModel(NoteUseCases noteUseCases, DataStoreRepository dataStoreRepository) {
         super();
-        Checks.checkParameter(noteUseCases, "noteUseCases");
-        Checks.checkParameter(dataStoreRepository, "dataStoreRepository");
+        Intrinsics.checkNotNullParameter(noteUseCases, "noteUseCases");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
         this.noteUseCases = noteUseCases;
         this.dataStoreRepository = dataStoreRepository;
 
