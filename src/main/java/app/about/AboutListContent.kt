@@ -14,8 +14,8 @@ class AboutListContent(
     @JvmField val showDialog: Z.X_2,
     @JvmField val kind: Int,
 ) : U4.c_2 {
-    override fun l(p0: Any?): Any? {
-        val list = p0 as D.j
+    override fun l(listArg: Any?): Any? {
+        val list = listArg as D.j
         list.scope.item {
             AboutAndSortContent(uriHandler, version, showDialog, 0)
                 .invoke(androidx.compose.foundation.lazy.a(this), Z.o_2.of(currentComposer), 0)

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 
 /**
- * The Backup and Restore screen: "Export Notes" asks the view model for the export picker (NotesAction 11),
+ * The Backup and Restore screen: "Export Notes" asks the view model for the export picker (ExportNotesAction 11),
  * "Import Notes" opens the JSON/zip picker (FilePickerRequest 1); the picked Uris go to SettingsEventHandler 4 and 5.
  * ActionHandler collects the view model's events: the create-document picker with the suggested name, snackbars.
  * Its bar is BackupAppearanceTopBar 0, its rows SettingsListContent 1 and 2.

@@ -9,7 +9,7 @@ import V.t2_2;
 import V.v0_2;
 import V.w0_2;
 
-import app.actions.NotesAction;
+import app.actions.ExportNotesAction;
 import components.SettingsComponents;
 import model.Note;
 import app.ui.FilePickerRequest;
@@ -118,9 +118,9 @@ public final class SettingsListContent implements U4.f_2 {
                     boolean viewModelChanged = composer.i(viewModel);
                     Object cached = composer.H();
                     if (viewModelChanged || cached == empty) {
-                        // NotesAction with code 11 is the export action for this view model; it is
+                        // ExportNotesAction with code 11 is the export action for this view model; it is
                         // remembered per view model like the link callback.
-                        cached = new NotesAction(11, viewModel);
+                        cached = new ExportNotesAction(11, viewModel);
                         composer.f0(cached);
                     }
                     U4.a exportToFile = (U4.a) cached;

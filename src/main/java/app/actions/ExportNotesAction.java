@@ -12,11 +12,11 @@ import java.util.Locale;
  * Click callbacks over a view model, selected by actionIndex; the tree creates only index 11, the backup screen's
  * "Export Notes", which asks the screen to open the export picker with a suggested file name.
  */
-public final class NotesAction implements U4.a {
+public final class ExportNotesAction implements U4.a {
     public final int actionIndex;
     public final Object target;
 
-    public NotesAction(int actionIndex, Object target) {
+    public ExportNotesAction(int actionIndex, Object target) {
         this.actionIndex = actionIndex;
         this.target = target;
     }
