@@ -41,9 +41,9 @@ public final class AboutAndSortContent implements U4.f_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 V4.k.f(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     B.h_2 arrangement = B.k.g(2);
@@ -119,12 +119,12 @@ public final class AboutAndSortContent implements U4.f_2 {
             case 1: {
                 B.V_2 paddingValues = (B.V_2) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 V4.k.f(paddingValues, "paddingValues");
                 // If bits 6 give no stable info, the padding is compared to decide changed (4) or
                 // same (2); the body skips only when that result is 18 under mask 19 and the
                 // composer allows skipping.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.N();
                 } else {
                     l0.r_2 fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -154,9 +154,9 @@ public final class AboutAndSortContent implements U4.f_2 {
             default: {
                 B.y_2 sheetScope = (B.y_2) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 V4.k.f(sheetScope, "$this$ModalBottomSheet");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     l0.o_2 modifier = l0.o_2.a;

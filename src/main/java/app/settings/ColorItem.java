@@ -27,43 +27,43 @@ public final class ColorItem extends V4.l_2 implements U4.g_2 {
     @Override // U4.g_2
     public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         Z.o_2 composer = (Z.o_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int dirty = ((Number) changedArg).intValue();
         int flag = 2;
         // Fill in the scope bits only when the caller left them unknown.
-        if ((intValue2 & 6) == 0) {
+        if ((dirty & 6) == 0) {
             if (composer.g(itemScope)) {
                 flag = 4;
             }
-            intValue2 |= flag;
+            dirty |= flag;
         }
         // Bits 16/32 record whether the index changed since the last composition.
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
         // 146 means both parameters are unchanged; bit 0 still forces composition.
-        if (!composer.K(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (!composer.K(dirty & 1, (dirty & 147) != 146)) {
             composer.N();
         } else {
-            long longValue = ((Number) this.colors.get(intValue)).longValue();
+            long storedColor = ((Number) this.colors.get(index)).longValue();
             composer.U(2065338567);
             composer.U(-626111313);
             // A stored value of 0 has no color of its own and falls back to the current color scheme
-            long color = longValue == 0L ? ((v0_2) composer.k(w0_2.a)).a : s0.C_2.d(longValue);
+            long color = storedColor == 0L ? ((v0_2) composer.k(w0_2.a)).a : s0.C_2.d(storedColor);
             composer.p(false);
             boolean matches = false;
             // With dynamic colour on, no swatch is marked selected, even one equal to selected.
-            if (!this.dynamic && longValue == this.selected) {
+            if (!this.dynamic && storedColor == this.selected) {
                 matches = true;
             }
             boolean isSelected = matches;
             composer.U(-626104865);
             // The click action is rebuilt when the callback or this swatch's value changes.
-            boolean changed = composer.g(this.onSelect) | composer.f(longValue);
+            boolean changed = composer.g(this.onSelect) | composer.f(storedColor);
             Object cached = composer.H();
             if (changed || cached == Z.k.a) {
-                cached = new ClickAction(longValue, this.onSelect);
+                cached = new ClickAction(storedColor, this.onSelect);
                 composer.f0(cached);
             }
             composer.p(false);

@@ -35,11 +35,11 @@ public final class ColorSchemeCard implements U4.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         B.y_2 cardScope = (B.y_2) receiver;
         Z.o_2 composer = (Z.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         V4.k.f(cardScope, "$this$Card");
-        int i = intValue & 17;
+        int skipBits = changedFlags & 17;
         // Skips when the caller reports no change and the composer allows it.
-        if (i != 16 || !composer.x()) {
+        if (skipBits != 16 || !composer.x()) {
             l0.o_2 modifier = l0.o_2.a;
             l0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 16;

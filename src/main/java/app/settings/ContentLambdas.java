@@ -19,9 +19,9 @@ public final class ContentLambdas implements U4.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         B.y_2 cardScope = (B.y_2) receiver;
         Z.o_2 composer = (Z.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         V4.k.f(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             V.n2_2 transparentColors = o2_2.a(s0.p_2.j_2, composer);

@@ -39,11 +39,11 @@ public final class ItemContent implements U4.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 V4.k.f(itemScope, "$this$item");
                 // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping;
                 // any other combination recomposes.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changedFlags & 17) != 16 || !composer.x()) {
                     // The dialog is read from the state on every recomposition, so a state change
                     // always reaches e1.a.a.
                     k4.a dialog = ((v4.a) this.dialogState.getValue()).dialog;

@@ -39,11 +39,11 @@ public final class SettingsListContent implements U4.f_2 {
             case 0: {
                 B.y_2 cardScope = (B.y_2) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 V4.k.f(cardScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means no argument changed, so when the composer can
                 // skip, the whole body is skipped and nothing below runs.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // Each remembered lambda sits in its own replaceable group, and
@@ -74,9 +74,9 @@ public final class SettingsListContent implements U4.f_2 {
             case 1: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 V4.k.f(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     y0.f_2 cloudUpload = U2.A_2.m;
@@ -132,9 +132,9 @@ public final class SettingsListContent implements U4.f_2 {
             case 2: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 V4.k.f(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     y0.f_2 cloudDownload = E5.d_2.c;
@@ -185,9 +185,9 @@ public final class SettingsListContent implements U4.f_2 {
             case 3: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 V4.k.f(itemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     M5 licenseTextStyle = (M5) captured;
@@ -207,9 +207,9 @@ public final class SettingsListContent implements U4.f_2 {
             default: {
                 B.y_2 cardScope = (B.y_2) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 V4.k.f(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     l0.r_2 paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.a, 16);
