@@ -42,7 +42,6 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    int stability = MainActivity.stability;
                     ComposeUtils.MainScreen(navController, ((MainActivity) target).getViewModel(), composer, 0);
                     return unit;
                 }
@@ -54,7 +53,6 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    int stability = MainActivity.stability;
                     e5.c_2.a(navController, ((MainActivity) target).getViewModel(), composer, 0);
                     return unit;
                 }
@@ -66,7 +64,6 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    int stability = MainActivity.stability;
                     e3.f_2.a(navController, ((MainActivity) target).getViewModel(), composer, 0);
                     return unit;
                 }
@@ -78,7 +75,6 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
                     ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    int stability = MainActivity.stability;
                     v_2.i(navController, ((MainActivity) target).getViewModel(), composer, 0);
                     return unit;
                 }
@@ -94,10 +90,9 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
                     Integer noteColor = null;
                     if (bundle != null) {
                         int color = bundle.getInt("noteColor");
-                        Integer boxedColor = color;
                         // -1 marks a missing note color
                         if (color != -1) {
-                            noteColor = boxedColor;
+                            noteColor = color;
                         }
                     }
                     preferences.ThemeMode themeMode = ((preferences.SettingsState) ((X_2) target).getValue()).themeMode;
