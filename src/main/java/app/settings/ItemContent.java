@@ -8,17 +8,17 @@ import android.content.Context;
  */
 public final class ItemContent implements U4.f_2 {
     public final Z.X_2 dialogState;
-    public final NotesViewModel settings;
+    public final SettingsViewModel settings;
     public final Context context;
     public final int variant;
 
     /**
      * Variant 1: the padded scaffold content that lists settings items.
      */
-    public ItemContent(Z.X_2 dialogState, NotesViewModel settingsViewModel, Context context) {
+    public ItemContent(Z.X_2 dialogState, SettingsViewModel viewModel, Context context) {
         this.variant = 1;
         this.dialogState = dialogState;
-        this.settings = settingsViewModel;
+        this.settings = viewModel;
         this.context = context;
     }
 
@@ -26,9 +26,9 @@ public final class ItemContent implements U4.f_2 {
      * Variant 0: a lazy-list item that shows the current dialog; the argument order differs from
      * the other constructor only to tell the two apart.
      */
-    public ItemContent(NotesViewModel notesViewModel, Context context, Z.X_2 dialogState) {
+    public ItemContent(SettingsViewModel viewModel, Context context, Z.X_2 dialogState) {
         this.variant = 0;
-        this.settings = notesViewModel;
+        this.settings = viewModel;
         this.context = context;
         this.dialogState = dialogState;
     }
@@ -39,24 +39,24 @@ public final class ItemContent implements U4.f_2 {
             case 0:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 V4.k.f(itemScope, "$this$item");
                 // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping;
                 // any other combination recomposes.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((changedFlags & 17) != 16 || !composer.x()) {
                     // The dialog is read from the state on every recomposition, so a state change
                     // always reaches e1.a.a.
                     k4.a dialog = ((v4.a) this.dialogState.getValue()).dialog;
                     composer.U(-453536729);
-                    NotesViewModel notesViewModel = this.settings;
-                    boolean viewModelChanged = composer.i(notesViewModel);
+                    SettingsViewModel viewModel = this.settings;
+                    boolean viewModelChanged = composer.i(viewModel);
                     Context context = this.context;
                     boolean changed = composer.i(context) | viewModelChanged;
                     Object cached = composer.H();
                     // The callback is rebuilt when the view model or context changes, or on first
                     // composition when the slot is still empty.
                     if (changed || cached == Z.k.a) {
-                        cached = new h5.d_2(6, notesViewModel, context);
+                        cached = new h5.d_2(6, viewModel, context);
                         composer.f0(cached);
                     }
                     composer.p(false);

@@ -35,35 +35,35 @@ import preferences.SettingsState
 import preferences.ThemeMode
 
 /**
- * The Settings screen: the app bar (SettingsScaffoldLambda 0) over the list of settings rows and the About row with
+ * The Settings screen: the app bar (SettingsPrivacyTopBar 0) over the list of settings rows and the About row with
  * the app's version (AboutItemLambda 1).
  */
 @Composable
-fun SettingsScreen(navController: y2.C_2, viewModel: NotesViewModel) {
+fun SettingsScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty() }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { SettingsScaffoldLambda(V.L1_2(scrollBehavior), navController, 0).invoke(Z.o_2.of(currentComposer), 0) },
+        topBar = { SettingsPrivacyTopBar(V.L1_2(scrollBehavior), navController, 0).invoke(Z.o_2.of(currentComposer), 0) },
     ) { padding ->
         AboutItemLambda(navController, version).invoke(B.V_2(padding), Z.o_2.of(currentComposer), 0)
     }
 }
 
 /**
- * The Appearance screen: the app bar (AppContentSlot 1) over the theme mode, the black theme, and the colour scheme:
+ * The Appearance screen: the app bar (BackupAppearanceTopBar 1) over the theme mode, the black theme, and the colour scheme:
  * dynamic colour or one of the colour picker's colours. Each change goes to the settings view model's handler
- * (NoteEventHandler 0 to 3), which stores it; the app theme follows the stored settings.
+ * (SettingsEventHandler 0 to 3), which stores it; the app theme follows the stored settings.
  */
 @Composable
-fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
+fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
     val settings by viewModel.uiState.collectAsState()
     val state = settings as SettingsState
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = { AppContentSlot(V.L1_2(scrollBehavior), navController, 1).invoke(Z.o_2.of(currentComposer), 0) },
+        topBar = { BackupAppearanceTopBar(V.L1_2(scrollBehavior), navController, 1).invoke(Z.o_2.of(currentComposer), 0) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             val modes = listOf(
@@ -73,7 +73,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
             )
             modes.forEachIndexed { index, (mode, title, icon) ->
                 item {
-                    val choose = remember(viewModel, mode) { { NoteEventHandler(viewModel, 0).invoke(mode); Unit } }
+                    val choose = remember(viewModel, mode) { { SettingsEventHandler(viewModel, 0).invoke(mode); Unit } }
                     settingsItem(
                         title = title,
                         subtitle = if (index == 0) "Theme" else null,
@@ -86,7 +86,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
                 }
             }
             item {
-                val toggle = remember(viewModel, state.blackTheme) { { NoteEventHandler(viewModel, 3).invoke(!state.blackTheme); Unit } }
+                val toggle = remember(viewModel, state.blackTheme) { { SettingsEventHandler(viewModel, 3).invoke(!state.blackTheme); Unit } }
                 settingsItem(
                     title = "Black Theme",
                     subtitle = "A black background in dark mode",
@@ -98,7 +98,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
                 )
             }
             item {
-                val toggle = remember(viewModel, state.dynamicColor) { { NoteEventHandler(viewModel, 1).invoke(!state.dynamicColor); Unit } }
+                val toggle = remember(viewModel, state.dynamicColor) { { SettingsEventHandler(viewModel, 1).invoke(!state.dynamicColor); Unit } }
                 settingsItem(
                     title = "Dynamic Color",
                     subtitle = "Colors from your wallpaper",
@@ -109,7 +109,7 @@ fun AppearanceScreen(navController: y2.C_2, viewModel: NotesViewModel) {
                 )
             }
             item {
-                val choose = remember(viewModel) { U4.c_2 { NoteEventHandler(viewModel, 2).invoke(it) } }
+                val choose = remember(viewModel) { U4.c_2 { SettingsEventHandler(viewModel, 2).invoke(it) } }
                 e5.e_2.c(state.schemeColor, state.dynamicColor, choose, Z.o_2.of(currentComposer), 0)
             }
         }

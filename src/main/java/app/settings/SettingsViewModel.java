@@ -8,23 +8,23 @@ import flow.Flows;
 import flow.ReadOnlyState;
 import flow.ReceiveFlow;
 import flow.SharingStarted;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.SettingsState;
 import operators.CatchFlow;
 import transforms.ErrorHandler;
 import usecase.NoteUseCases;
 
 /**
- * Holds the notes screen state; every launched job belongs to the view model's scope.
+ * Holds the settings state; every launched job belongs to the view model's scope.
  */
-public final class NotesViewModel extends androidx.lifecycle.Z_2 {
+public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
     public final NoteUseCases noteUseCases;
     public final DataStoreRepository dataStoreRepository;
     public final ReadOnlyState uiState;
     public final j5.c0_2 unlockedState;
-    public final ReadOnlyState searchVisibleState;
-    public final j5.c0_2 isRefreshing;
-    public final ReadOnlyState refreshingState;
+    public final ReadOnlyState unlockedReadOnlyState;
+    public final j5.c0_2 isReady;
+    public final ReadOnlyState readyState;
 
     public final Channel eventChannel;
 
@@ -33,21 +33,21 @@ public final class NotesViewModel extends androidx.lifecycle.Z_2 {
     /** The app's file handler, for the backup export and import; set by whoever creates the view model. */
     public app.backup.AppContextHolder fileHandler;
 
-    public NotesViewModel(NoteUseCases noteUseCases, DataStoreRepository dataStoreRepository) {
+    public SettingsViewModel(NoteUseCases noteUseCases, DataStoreRepository dataStoreRepository) {
         super();
-        Checks.checkParameter(noteUseCases, "noteUseCases");
-        Checks.checkParameter(dataStoreRepository, "dataStoreRepository");
+        Intrinsics.checkNotNullParameter(noteUseCases, "noteUseCases");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
         this.noteUseCases = noteUseCases;
         this.dataStoreRepository = dataStoreRepository;
 
         // UI state derived from the stored preferences, starting from the default state
-        final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkStateSeenAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new SettingsState(null, null, false, false, false, 0L, false, 1023));
+        final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkReadyAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new SettingsState(null, null, false, false, false, 0L, false, 1023));
         this.uiState = primaryState;
         this.unlockedState = Flows.mutable(Boolean.FALSE);
         // Mutable flows are exposed through read-only wrappers, so the UI cannot write them.
-        this.searchVisibleState = new ReadOnlyState(unlockedState);
-        this.isRefreshing = Flows.mutable(Boolean.FALSE);
-        this.refreshingState = new ReadOnlyState(isRefreshing);
+        this.unlockedReadOnlyState = new ReadOnlyState(unlockedState);
+        this.isReady = Flows.mutable(Boolean.FALSE);
+        this.readyState = new ReadOnlyState(isReady);
         // The event channel is created with capacity 0, so a send waits for a receiver.
         this.eventChannel = Shared.channel(0, 7, null);
 
