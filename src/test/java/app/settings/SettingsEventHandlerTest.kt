@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.SettingsState
 
 @RunWith(RobolectricTestRunner::class)
-class NoteEventHandlerTest {
+class SettingsEventHandlerTest {
     private val graph = (RuntimeEnvironment.getApplication() as NotesApp).graph
     private val viewModel = SettingsViewModel(graph.noteUseCases, graph.dataStoreRepository)
 
