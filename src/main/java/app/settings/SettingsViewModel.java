@@ -7,7 +7,7 @@ import datastore.DataStoreRepository;
 import flow.Flows;
 import flow.ReadOnlyState;
 import flow.ReceiveFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.SettingsState;
 import operators.CatchFlow;
@@ -41,7 +41,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Z_2 {
         this.dataStoreRepository = dataStoreRepository;
 
         // UI state derived from the stored preferences, starting from the default state
-        final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkReadyAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.DEFAULT, new SettingsState(null, null, false, false, false, 0L, false, 1023));
+        final ReadOnlyState primaryState = Flows.stateIn(new j5.t_2(new MapFlow(3, new CatchFlow(2, dataStoreRepository.dataStore.getData(), new ErrorHandler(3, null, 4))), new MarkReadyAction(this, null), 1), androidx.lifecycle.T.k(this), SharingStarted.Companion.getEagerly(), new SettingsState(null, null, false, false, false, 0L, false, 1023));
         this.uiState = primaryState;
         this.unlockedState = Flows.mutable(Boolean.FALSE);
         // Mutable flows are exposed through read-only wrappers, so the UI cannot write them.
