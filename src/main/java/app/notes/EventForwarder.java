@@ -6,27 +6,25 @@ public final class EventForwarder implements U4.c_2 {
     public final int type;
     public final NotesViewModel viewModel;
 
-    public EventForwarder(NotesViewModel notesViewModel, int i) {
-        this.type = i;
+    public EventForwarder(NotesViewModel notesViewModel, int type) {
+        this.type = type;
         this.viewModel = notesViewModel;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object value) {
         switch (this.type) {
             case 0:
-                SortOrder sortOrder = (SortOrder) obj;
+                SortOrder sortOrder = (SortOrder) value;
                 // The non-null check on the argument runs before the event is built, so a null
                 // never reaches the view model.
                 V4.k.f(sortOrder, "it");
-                SortNotes changeSortOrder = new SortNotes(sortOrder);
-                this.viewModel.handleEvent(changeSortOrder);
+                this.viewModel.handleEvent(new SortNotes(sortOrder));
                 return G4.B_2.a;
             default:
-                String str = (String) obj;
-                V4.k.f(str, "it");
-                SearchNote searchNote = new SearchNote(str);
-                this.viewModel.handleEvent(searchNote);
+                String query = (String) value;
+                V4.k.f(query, "it");
+                this.viewModel.handleEvent(new SearchNote(query));
                 return G4.B_2.a;
         }
     }

@@ -52,9 +52,9 @@ public final class NotesViewModel extends Z_2 {
         SortOrder sortOrder = SortOrder.DATE_CREATED_NEW;
         // Restores the last chosen sort order from saved state; an unknown stored name makes
         // valueOf throw.
-        String str = (String) savedStateHandle.b("sortOrder");
-        if (str != null) {
-            sortOrder = SortOrder.valueOf(str);
+        String savedOrder = (String) savedStateHandle.b("sortOrder");
+        if (savedOrder != null) {
+            sortOrder = SortOrder.valueOf(savedOrder);
         }
         loadNotes(sortOrder);
     }
@@ -72,24 +72,21 @@ public final class NotesViewModel extends Z_2 {
         this.loadJob = g5.B_2.x(T.k(this), null, new j5.l_2(sortedFlow, null), 3);
     }
 
-    public final void handleEvent(ComposeUtils composeUtils) {
-        boolean z = composeUtils instanceof DeleteSelectedAction;
-        Object obj = null;
-        if (z) {
+    public final void handleEvent(ComposeUtils event) {
+        Object match = null;
+        if (event instanceof DeleteSelectedAction) {
             g5.B_2.x(T.k(this), null, new DeleteSelectedNotesSuspend(this, null), 3);
             return;
         }
-        f0_2 f0_2Var = this.mutableState;
-        f0_2 f0_2Var2 = this.state;
-        if (composeUtils instanceof SearchNote) {
+        if (event instanceof SearchNote) {
             // The query is stored before the search starts so the field updates at once.
-            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, ((SearchNote) composeUtils).query, null, null, 13));
+            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, ((SearchNote) event).query, null, null, 13));
             m0_2 job = this.loadJob;
             if (job != null) {
                 job.b(null);
             }
             SearchNotes searchNotes = this.noteUseCases.searchNotes;
-            String query = ((SearchNote) composeUtils).query;
+            String query = ((SearchNote) event).query;
             V4.k.f(query, "query");
             NoteAdapterHolder noteDao = searchNotes.repository.dao;
             noteDao.getClass();
@@ -102,17 +99,17 @@ public final class NotesViewModel extends Z_2 {
             this.loadJob = g5.B_2.x(T.k(this), null, new j5.l_2(searchedFlow, null), 3);
             return;
         }
-        if (composeUtils instanceof SortNotes) {
-            SortNotes sortNotes = (SortNotes) composeUtils;
+        if (event instanceof SortNotes) {
+            SortNotes sortNotes = (SortNotes) event;
             // Saving the sort order's name lets the constructor restore it with valueOf.
             this.savedStateHandle.c(sortNotes.sortOrder.name(), "sortOrder");
-            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, null, sortNotes.sortOrder, null, 11));
+            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, null, sortNotes.sortOrder, null, 11));
             loadNotes(sortNotes.sortOrder);
             return;
         }
-        if (composeUtils instanceof ToggleSelection) {
+        if (event instanceof ToggleSelection) {
             // Works on a copy of the selection so the current state's set is not changed in place.
-            Set selected = H4.m_2.M0((Iterable) ((NotesState) f0_2Var2.getValue()).selectedNotes);
+            Set selected = H4.m_2.M0((Iterable) ((NotesState) this.state.getValue()).selectedNotes);
             Iterator it = selected.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -121,34 +118,33 @@ public final class NotesViewModel extends Z_2 {
                 Object next = it.next();
                 // Notes are matched by id, not by equality, so an edited copy of a selected note
                 // still toggles it off.
-                if (V4.k.a(((Note) next).id, ((ToggleSelection) composeUtils).note.id)) {
-                    obj = next;
+                if (V4.k.a(((Note) next).id, ((ToggleSelection) event).note.id)) {
+                    match = next;
                     break;
                 }
             }
-            Note note = (Note) obj;
+            Note note = (Note) match;
             if (note != null) {
                 selected.remove(note);
             } else {
-                selected.add(((ToggleSelection) composeUtils).note);
+                selected.add(((ToggleSelection) event).note);
             }
-            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, null, null, selected, 7));
+            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, null, null, selected, 7));
             return;
         }
-        if (composeUtils instanceof NewNoteAction) {
-            // A new note clears the selection.
-            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, null, null, H4.x_2.k_2, 7));
+        if (event instanceof ClearSelection) {
+            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, null, null, H4.x_2.k_2, 7));
             return;
         }
-        if (composeUtils instanceof SelectAllAction) {
-            f0_2Var.setValue(NotesState.copy((NotesState) f0_2Var2.getValue(), null, null, null, H4.m_2.N0(((NotesState) f0_2Var2.getValue()).notes), 7));
+        if (event instanceof SelectAllAction) {
+            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, null, null, H4.m_2.N0(((NotesState) this.state.getValue()).notes), 7));
             return;
-        } else if (composeUtils instanceof ClearSelectionAction2) {
-            g5.B_2.x(T.k(this), null, new ClearSelectionAction2Suspend(this, null), 3);
+        } else if (event instanceof TogglePinSelected) {
+            g5.B_2.x(T.k(this), null, new TogglePinSelectedSuspend(this, null), 3);
             return;
         } else {
-            if (composeUtils instanceof ClearSelectionAction) {
-                g5.B_2.x(T.k(this), null, new ClearSelectionActionSuspend(this, null), 3);
+            if (event instanceof ClearSelectionOnDelete) {
+                g5.B_2.x(T.k(this), null, new ClearSelectionOnDeleteSuspend(this, null), 3);
                 return;
             }
             return;

@@ -20,18 +20,15 @@ public final class SelectOptionAction implements U4.a {
         switch (this.type) {
             case 0:
                 this.haptics.a(0);
-                NewNoteAction action = NewNoteAction.INSTANCE;
-                this.viewModel.handleEvent(action);
+                this.viewModel.handleEvent(ClearSelection.INSTANCE);
                 return G4.B_2.a;
             case 1:
                 this.haptics.a(0);
-                SelectAllAction action2 = SelectAllAction.INSTANCE;
-                this.viewModel.handleEvent(action2);
+                this.viewModel.handleEvent(SelectAllAction.INSTANCE);
                 return G4.B_2.a;
             default:
                 this.haptics.a(0);
-                ClearSelectionAction2 action3 = ClearSelectionAction2.INSTANCE;
-                this.viewModel.handleEvent(action3);
+                this.viewModel.handleEvent(TogglePinSelected.INSTANCE);
                 return G4.B_2.a;
         }
     }

@@ -17,7 +17,7 @@ class DeleteSelectedNotesSuspend(private val viewModel: NotesViewModel, completi
 }
 
 /** Pins every selected note, or unpins them all when every one is already pinned. */
-class ClearSelectionAction2Suspend(private val viewModel: NotesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class TogglePinSelectedSuspend(private val viewModel: NotesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val selected = viewModel.currentState().selectedNotes.map { it as Note }
         val pin = !selected.all { it.isPinned }
@@ -28,7 +28,7 @@ class ClearSelectionAction2Suspend(private val viewModel: NotesViewModel, comple
     }
 }
 
-class ClearSelectionActionSuspend(private val viewModel: NotesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ClearSelectionOnDeleteSuspend(private val viewModel: NotesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.clearSelection()
     }

@@ -12,7 +12,7 @@ import g5.z_2;
 import java.util.Calendar;
 import java.util.Set;
 
-import app.notes.ClearSelectionAction;
+import app.notes.ClearSelectionOnDelete;
 import notes.DeleteSelectedNotes;
 import app.notes.NotesViewModel;
 
@@ -72,9 +72,8 @@ public final class LoadTask implements U4.a {
                 // The state is cleared and the selection reset before the delete starts, while the
                 // captured set still holds the notes to delete.
                 this.state.setValue(null);
-                ClearSelectionAction clearSelectionAction = ClearSelectionAction.INSTANCE;
                 NotesViewModel notesViewModel = (NotesViewModel) this.target;
-                notesViewModel.handleEvent(clearSelectionAction);
+                notesViewModel.handleEvent(ClearSelectionOnDelete.INSTANCE);
                 Set set = (Set) this.selection;
                 B4_2 hostState = (B4_2) this.builder;
                 DeleteSelectedNotes deleteSelectedNotes = new DeleteSelectedNotes(hostState, set, notesViewModel, null);
