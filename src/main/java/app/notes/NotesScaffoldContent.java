@@ -15,19 +15,19 @@ import Z.X_2;
  */
 public final class NotesScaffoldContent implements U4.f_2 {
     public final NotesState state;
-    public final A0.a onNoteClick;
+    public final A0.a haptics;
     public final NotesViewModel viewModel;
-    public final y2.C_2 onAddNote;
-    public final X_2 modifier;
-    public final X_2 contentModifier;
+    public final y2.C_2 navController;
+    public final X_2 deleteDialog;
+    public final X_2 sortSheet;
 
-    public NotesScaffoldContent(NotesState state, A0.a onNoteClick, NotesViewModel viewModel, y2.C_2 onAddNote, X_2 modifier, X_2 contentModifier) {
+    public NotesScaffoldContent(NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController, X_2 deleteDialog, X_2 sortSheet) {
         this.state = state;
-        this.onNoteClick = onNoteClick;
+        this.haptics = haptics;
         this.viewModel = viewModel;
-        this.onAddNote = onAddNote;
-        this.modifier = modifier;
-        this.contentModifier = contentModifier;
+        this.navController = navController;
+        this.deleteDialog = deleteDialog;
+        this.sortSheet = sortSheet;
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class NotesScaffoldContent implements U4.f_2 {
             l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             NotesViewModel notesViewModel = this.viewModel;
             NotesState state = this.state;
-            X_2 modifier = this.modifier;
-            X_2 contentModifier = this.contentModifier;
-            A0.a onNoteClick = this.onNoteClick;
-            y2.C_2 onAddNote = this.onAddNote;
+            X_2 deleteDialog = this.deleteDialog;
+            X_2 sortSheet = this.sortSheet;
+            A0.a haptics = this.haptics;
+            y2.C_2 navController = this.navController;
             // The padding is passed into NotesScreenContent, which applies it to its outer column.
-            O4_2.a(fillElement, null, containerColor, contentColor, 0.0f, 0.0f, h0.e_2.e(2132266674, new NotesScreenContent(paddingValues, state, onNoteClick, notesViewModel, onAddNote, modifier, contentModifier), composer), composer, 12582918, 114);
+            O4_2.a(fillElement, null, containerColor, contentColor, 0.0f, 0.0f, h0.e_2.e(2132266674, new NotesScreenContent(paddingValues, state, haptics, notesViewModel, navController, deleteDialog, sortSheet), composer), composer, 12582918, 114);
         } else {
             composer.N();
         }

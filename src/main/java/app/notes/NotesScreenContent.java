@@ -34,20 +34,20 @@ import model.Note;
 public final class NotesScreenContent implements U4.e_2 {
     public final V_2 paddingValues;
     public final NotesState state;
-    public final A0.a onNoteClick;
+    public final A0.a haptics;
     public final NotesViewModel viewModel;
-    public final y2.C_2 onAddNote;
-    public final X_2 modifier;
-    public final X_2 contentModifier;
+    public final y2.C_2 navController;
+    public final X_2 deleteDialog;
+    public final X_2 sortSheet;
 
-    public NotesScreenContent(V_2 paddingValues, NotesState state, A0.a onNoteClick, NotesViewModel viewModel, y2.C_2 onAddNote, X_2 modifier, X_2 contentModifier) {
+    public NotesScreenContent(V_2 paddingValues, NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController, X_2 deleteDialog, X_2 sortSheet) {
         this.paddingValues = paddingValues;
         this.state = state;
-        this.onNoteClick = onNoteClick;
+        this.haptics = haptics;
         this.viewModel = viewModel;
-        this.onAddNote = onAddNote;
-        this.modifier = modifier;
-        this.contentModifier = contentModifier;
+        this.navController = navController;
+        this.deleteDialog = deleteDialog;
+        this.sortSheet = sortSheet;
     }
 
     @Override
@@ -138,13 +138,13 @@ public final class NotesScreenContent implements U4.e_2 {
                 }
                 Z.b_2.y(setModifier, composer, rowMaterialized);
                 composer.U(-1096537953);
-                boolean changed = composer.i(this.onNoteClick) | composer.i(notesViewModel);
+                boolean changed = composer.i(this.haptics) | composer.i(notesViewModel);
                 Object remembered = composer.H();
                 // Each callback is remembered and rebuilt only when the click handler or view
                 // model instance changes, so the icon buttons keep a stable lambda across
                 // recompositions.
                 if (changed || remembered == emptyMarker) {
-                    remembered = new SelectOptionAction(this.onNoteClick, notesViewModel, 0);
+                    remembered = new SelectionBarAction(this.haptics, notesViewModel, 0);
                     composer.f0(remembered);
                 }
                 U4.a firstAction = (U4.a) remembered;
@@ -161,10 +161,10 @@ public final class NotesScreenContent implements U4.e_2 {
                 // icons to the end.
                 W4_2.b(selectedCount, androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0f, true), horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65532);
                 composer.U(-1096516897);
-                boolean changed2 = composer.i(this.onNoteClick) | composer.i(notesViewModel);
+                boolean changed2 = composer.i(this.haptics) | composer.i(notesViewModel);
                 Object remembered2 = composer.H();
                 if (changed2 || remembered2 == emptyMarker) {
-                    remembered2 = new SelectOptionAction(this.onNoteClick, notesViewModel, 1);
+                    remembered2 = new SelectionBarAction(this.haptics, notesViewModel, 1);
                     composer.f0(remembered2);
                 }
                 U4.a secondAction = (U4.a) remembered2;
@@ -185,10 +185,10 @@ public final class NotesScreenContent implements U4.e_2 {
                     }
                 }
                 composer.U(-1096498201);
-                boolean changed3 = composer.i(this.onNoteClick) | composer.i(notesViewModel);
+                boolean changed3 = composer.i(this.haptics) | composer.i(notesViewModel);
                 Object remembered3 = composer.H();
                 if (changed3 || remembered3 == emptyMarker) {
-                    remembered3 = new SelectOptionAction(this.onNoteClick, notesViewModel, 2);
+                    remembered3 = new SelectionBarAction(this.haptics, notesViewModel, 2);
                     composer.f0(remembered3);
                 }
                 U4.a thirdAction = (U4.a) remembered3;
@@ -199,10 +199,10 @@ public final class NotesScreenContent implements U4.e_2 {
                 composer.U(-1096480666);
                 // Unlike the other actions, this one depends on state, so it is rebuilt when the
                 // state changes.
-                boolean changed4 = composer.i(this.onNoteClick) | composer.i(this.state);
+                boolean changed4 = composer.i(this.haptics) | composer.i(this.state);
                 Object remembered4 = composer.H();
                 if (changed4 || remembered4 == emptyMarker) {
-                    remembered4 = new StateUpdater(this.onNoteClick, this.modifier, this.state, 2);
+                    remembered4 = new StateUpdater(this.haptics, this.deleteDialog, this.state, 2);
                     composer.f0(remembered4);
                 }
                 U4.a fourthAction = (U4.a) remembered4;
@@ -233,8 +233,7 @@ public final class NotesScreenContent implements U4.e_2 {
                 composer.p(false);
                 h0.d_2 labelContent = NoteComposables.searchNotesLabelLambda;
                 h0.d_2 leadingIcon = NoteComposables.searchIconLambda;
-                y2.C_2 addNote = this.onAddNote;
-                h0.d_2 trailingIcon = h0.e_2.e(-358046261, new SearchFieldTrailingContent(0, addNote, this.contentModifier), composer);
+                h0.d_2 trailingIcon = h0.e_2.e(-358046261, new SearchFieldTrailingContent(0, this.navController, this.sortSheet), composer);
                 String query = this.state.searchQuery;
                 // The field always shows state.searchQuery; typing goes through onQueryChange to
                 // the view model, which writes the new query back into state.
@@ -267,10 +266,10 @@ public final class NotesScreenContent implements U4.e_2 {
             composer.U(1826136521);
             // The grid content is rebuilt when any input changes; the lists are new objects on
             // each pass, so it is rebuilt every recomposition.
-            boolean changed6 = composer.i(pinnedNotes) | composer.i(this.state) | composer.i(this.onNoteClick) | composer.i(notesViewModel) | composer.i(this.onAddNote) | composer.i(otherNotes);
+            boolean changed6 = composer.i(pinnedNotes) | composer.i(this.state) | composer.i(this.haptics) | composer.i(notesViewModel) | composer.i(this.navController) | composer.i(otherNotes);
             Object remembered6 = composer.H();
             if (changed6 || remembered6 == emptyMarker) {
-                remembered6 = new StaggeredGridContent(pinnedNotes, otherNotes, this.state, this.onNoteClick, notesViewModel, this.onAddNote);
+                remembered6 = new StaggeredGridContent(pinnedNotes, otherNotes, this.state, this.haptics, notesViewModel, this.navController);
                 composer.f0(remembered6);
             }
             U4.c_2 gridContent = (U4.c_2) remembered6;

@@ -25,7 +25,7 @@ import app.notes.NavButtonContent
 import app.notes.NotesScaffoldContent
 import app.notes.NotesState
 import app.notes.NotesViewModel
-import app.notes.SelectionBarContent
+import app.notes.DeleteConfirmButton
 import usecase.NoteUseCases
 
 /**
@@ -71,7 +71,7 @@ fun NotesScreen(navController: y2.C_2, viewModel: NotesViewModel?) {
         AlertDialog(
             onDismissRequest = { deleteDialog.value = null },
             confirmButton = {
-                SelectionBarContent(snackbarHost, deleteDialog, scope, notesToDelete, notesViewModel).invoke(currentComposer, 0)
+                DeleteConfirmButton(snackbarHost, deleteDialog, scope, notesToDelete, notesViewModel).invoke(currentComposer, 0)
             },
             dismissButton = { ExpandIconContent(deleteDialog, 0).invoke(currentComposer, 0) },
             title = { DeleteDialogText(notesToDelete, 0).invoke(currentComposer, 0) },

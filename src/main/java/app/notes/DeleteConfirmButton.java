@@ -9,48 +9,48 @@ import app.notes.ui.LoadTask;
 
 import java.util.Set;
 
-/** Text button whose click action is remembered until the view model, state or selection changes. */
-public final class SelectionBarContent implements U4.e_2 {
+/**
+ * The delete dialog's confirm button; its click action is remembered until the view model, scope or
+ * selection changes.
+ */
+public final class DeleteConfirmButton implements U4.e_2 {
 
-    public final B4_2 scaffoldState;
-    public final X_2 showDialog;
-    public final g5.z_2 state;
+    public final B4_2 snackbarHost;
+    public final X_2 deleteDialog;
+    public final g5.z_2 scope;
     public final Set selectedNotes;
-    public final NotesViewModel onAction;
+    public final NotesViewModel viewModel;
 
-    public SelectionBarContent(B4_2 scaffoldState, X_2 showDialog, g5.z_2 state, Set set, NotesViewModel onAction) {
-        this.scaffoldState = scaffoldState;
-        this.showDialog = showDialog;
-        this.state = state;
-        this.selectedNotes = set;
-        this.onAction = onAction;
+    public DeleteConfirmButton(B4_2 snackbarHost, X_2 deleteDialog, g5.z_2 scope, Set selectedNotes, NotesViewModel viewModel) {
+        this.snackbarHost = snackbarHost;
+        this.deleteDialog = deleteDialog;
+        this.scope = scope;
+        this.selectedNotes = selectedNotes;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
         // The low two bits equal 2 mean nothing changed; when the composer can also skip, the
         // whole group is skipped and the remembered action is reused.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             composer.U(-459418167);
-            NotesViewModel notesViewModel = this.onAction;
+            NotesViewModel notesViewModel = this.viewModel;
             // The non-short-circuit | makes every i call run, so the composer records all three
             // inputs even when an earlier one changed.
-            boolean changed = composer.i(notesViewModel) | composer.i(this.state);
+            boolean changed = composer.i(notesViewModel) | composer.i(this.scope);
             Set set = this.selectedNotes;
             boolean changedAny = changed | composer.i(set);
             Object remembered = composer.H();
             // The action is rebuilt when any input changed or nothing is stored yet; without this
             // an old action would keep deleting a stale selection.
             if (changedAny || remembered == Z.k.a) {
-                X_2 dialogState = this.showDialog;
-                g5.z_2 currentState = this.state;
-                B4_2 hostState = this.scaffoldState;
-                LoadTask loadTask2 = new LoadTask(hostState, dialogState, currentState, set, notesViewModel);
-                composer.f0(loadTask2);
-                remembered = loadTask2;
+                LoadTask deleteAction = new LoadTask(this.snackbarHost, this.deleteDialog, this.scope, set, notesViewModel);
+                composer.f0(deleteAction);
+                remembered = deleteAction;
             }
             U4.a action = (U4.a) remembered;
             // Closes the group opened by U above; the U and p calls must stay paired or the

@@ -1,13 +1,13 @@
 package app.notes;
 
-/** Performs haptic feedback, then sends the selection action for the type to the view model. */
-public final class SelectOptionAction implements U4.a {
+/** The selection bar's icon buttons: performs haptic feedback, then sends the action for the type (0 clear, 1 select all, 2 pin) to the view model. */
+public final class SelectionBarAction implements U4.a {
 
     public final int type;
     public final A0.a haptics;
     public final NotesViewModel viewModel;
 
-    public SelectOptionAction(A0.a haptics, NotesViewModel notesViewModel, int type) {
+    public SelectionBarAction(A0.a haptics, NotesViewModel notesViewModel, int type) {
         this.type = type;
         this.haptics = haptics;
         this.viewModel = notesViewModel;
