@@ -25,7 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.notes.ui.ComposableLambdas
+import app.notes.ui.ReminderTitleLambdas
 import app.notes.ui.DatePickerDialogContent
 import app.notes.ui.EditorContent
 import app.notes.ui.LabeledSwitchRow
@@ -91,7 +91,7 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
                 cancel.invoke(currentComposer, 0)
             }
         },
-        title = { ComposableLambdas.reminderLambda.invoke(currentComposer, 0) },
+        title = { ReminderTitleLambdas.reminderLambda.invoke(currentComposer, 0) },
         text = { rows.invoke(currentComposer, 0) },
         containerColor = Color(background.toULong()),
         titleContentColor = Color(textColor.toULong()),
@@ -122,7 +122,7 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
             onDismissRequest = { showTime.value = false },
             confirmButton = { ok.invoke(currentComposer, 0) },
             dismissButton = { dismiss.invoke(currentComposer, 0) },
-            title = { ComposableLambdas.timeLambda.invoke(currentComposer, 0) },
+            title = { ReminderTitleLambdas.timeLambda.invoke(currentComposer, 0) },
             text = { body.invoke(currentComposer, 0) },
             containerColor = Color(background.toULong()),
             titleContentColor = Color(textColor.toULong()),

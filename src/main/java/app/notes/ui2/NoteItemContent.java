@@ -104,7 +104,7 @@ public final class NoteItemContent implements U4.f_2 {
             composer.p(false);
         } else if (noteItem instanceof CodeBlockItem) {
             composer.U(885177506);
-            ToolbarUtils.codeBlock(390, composer, h0.e_2.e(-1967730294, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 1), composer), ((CodeBlockItem) noteItem).language);
+            ToolbarUtils.codeBlock(390, composer, h0.e_2.e(-1967730294, new WidgetBlockText(noteItem, color, fontSize, this.fontWeight, 1), composer), ((CodeBlockItem) noteItem).language);
             composer.p(false);
         } else if (noteItem instanceof ListItem) {
             composer.U(885955823);
@@ -127,7 +127,7 @@ public final class NoteItemContent implements U4.f_2 {
             // unchecked items show their text unchanged.
             if (checkboxItem.checked) {
                 composer.U(887359627);
-                ToolbarUtils.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 0), composer), composer, 48);
+                ToolbarUtils.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new WidgetBlockText(noteItem, color, fontSize, this.fontWeight, 0), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.U(887950828);

@@ -10,7 +10,7 @@ import app.ui.ListItemAccessor;
 
 /**
  * Builds the LazyColumn rows for the loaded notes, one row per list element, each rendered by
- * NoteItemContent2 with the same scope, activity and widget id.
+ * NotePickerItem with the same scope, activity and widget id.
  */
 public final class NotesListContent implements U4.c_2 {
     public final X_2 notesState;
@@ -35,7 +35,7 @@ public final class NotesListContent implements U4.c_2 {
         V4.k.c(list);
         int size = list.size();
         ListItemAccessor contentType = new ListItemAccessor(3, list);
-        h0.d_2 composableLambda = new h0.d_2(-632812321, new NoteItemContent2(list, this.scope, this.activity, this.widgetId), true);
+        h0.d_2 composableLambda = new h0.d_2(-632812321, new NotePickerItem(list, this.scope, this.activity, this.widgetId), true);
         listScope.o(size, contentType, composableLambda);
         return G4.B_2.a;
     }

@@ -7,7 +7,7 @@ import Z.X_2;
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
 /**
- * Scaffold for the note picker: fixed top bar, with NotesScreenContent as the body receiving the
+ * Scaffold for the note picker: fixed top bar, with NotePickerContent as the body receiving the
  * scaffold's padding.
  */
 public final class NotesScaffold implements U4.e_2 {
@@ -31,7 +31,7 @@ public final class NotesScaffold implements U4.e_2 {
             composer.N();
         } else {
             h0.d_2 topBar = SelectNoteComposables.topBar;
-            U3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, h0.e_2.e(680499601, new NotesScreenContent(this.notesState, this.scope, this.activity, this.widgetId), composer), composer, 805306416, 509);
+            U3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, h0.e_2.e(680499601, new NotePickerContent(this.notesState, this.scope, this.activity, this.widgetId), composer), composer, 805306416, 509);
         }
         return G4.B_2.a;
     }

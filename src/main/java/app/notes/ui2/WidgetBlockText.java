@@ -11,14 +11,14 @@ import widget.StringUtils;
  * Variant 0 draws a checked CheckboxItem's text and any other variant a CodeBlockItem's code, so the
  * item must match the variant or the cast fails.
  */
-public final class ContentLambda implements U4.e_2 {
+public final class WidgetBlockText implements U4.e_2 {
     public final int variant;
     public final NoteItem item;
     public final p2.a color;
     public final long fontSize;
     public final int fontWeight;
 
-    public ContentLambda(NoteItem item, p2.a color, long fontSize, int fontWeight, int variant) {
+    public WidgetBlockText(NoteItem item, p2.a color, long fontSize, int fontWeight, int variant) {
         this.variant = variant;
         this.item = item;
         this.color = color;
@@ -27,13 +27,13 @@ public final class ContentLambda implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object p0, Object p1) {
         switch (this.variant) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) obj;
+                Z.o_2 composer = (Z.o_2) p0;
                 // The low two bits equal to 2 while the composer can skip means nothing changed,
                 // so drawing is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
                     String text = StringUtils.formatText(((CheckboxItem) this.item).text);
                     h1.o_2 textSpan = new h1.o_2(this.fontSize);
                     int weight = this.fontWeight;
@@ -48,12 +48,12 @@ public final class ContentLambda implements U4.e_2 {
                 }
             }
             default: {
-                Z.o_2 composer2 = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    String str = ((CodeBlockItem) this.item).code;
+                Z.o_2 composer2 = (Z.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
+                    String code = ((CodeBlockItem) this.item).code;
                     // Cuts the '\n' the parser ends every code line with off the end; Math.max keeps
                     // the count at zero for an empty string.
-                    String trimmed = d5.l_2.G0(str, Math.max(0, str.length() - 1));
+                    String trimmed = d5.l_2.G0(code, Math.max(0, code.length() - 1));
                     h1.o_2 textSpan2 = new h1.o_2(this.fontSize);
                     int weight2 = this.fontWeight;
                     FontWeight fontWeight2 = new FontWeight(weight2);

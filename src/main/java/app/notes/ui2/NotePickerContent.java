@@ -30,13 +30,13 @@ import y0.G_2;
  * Screen body under the scaffold, in three states: null list shows a progress indicator, empty
  * list shows an icon and message, otherwise the notes list.
  */
-public final class NotesScreenContent implements U4.f_2 {
+public final class NotePickerContent implements U4.f_2 {
     public final X_2 notesState;
     public final g5.z_2 scope;
     public final NotesWidgetConfigActivity activity;
     public final int widgetId;
 
-    public NotesScreenContent(X_2 notesState, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
+    public NotePickerContent(X_2 notesState, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
         this.notesState = notesState;
         this.scope = scope;
         this.activity = activity;
@@ -44,10 +44,10 @@ public final class NotesScreenContent implements U4.f_2 {
     }
 
     @Override // U4.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        V_2 paddingValues = (V_2) obj;
-        Z.o_2 composer = (Z.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object e(Object p0, Object p1, Object p2) {
+        V_2 paddingValues = (V_2) p0;
+        Z.o_2 composer = (Z.o_2) p1;
+        int changed = ((Number) p2).intValue();
         V4.k.f(paddingValues, "paddingValues");
         // Skips when the padding is unchanged (masked bits equal 18) and skipping is allowed;
         // otherwise recomposes.

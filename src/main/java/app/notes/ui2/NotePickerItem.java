@@ -11,28 +11,28 @@ import java.util.List;
 import app.settings.SettingsListContent;
 
 /**
- * Renders one note row of the lazy list as a clickable card tinted with the note's color.
+ * Renders one note row of the widget's note picker as a clickable card tinted with the note's color.
  */
-public final class NoteItemContent2 extends V4.l_2 implements U4.g_2 {
+public final class NotePickerItem extends V4.l_2 implements U4.g_2 {
     public final List notes;
     public final g5.z_2 scope;
     public final NotesWidgetConfigActivity activity;
     public final int widgetId;
 
-    public NoteItemContent2(List list, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
+    public NotePickerItem(List notes, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
         super(4);
-        this.notes = list;
+        this.notes = notes;
         this.scope = scope;
         this.activity = activity;
         this.widgetId = widgetId;
     }
 
     @Override // U4.g_2
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-        final int index = ((Number) obj2).intValue();
-        Z.o_2 composer = (Z.o_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object c(Object p0, Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p0;
+        final int index = ((Number) p1).intValue();
+        Z.o_2 composer = (Z.o_2) p2;
+        int changed = ((Number) p3).intValue();
         // Adds the "changed" bits for the item scope (bits 1-2) and the index (bits 4-5) when the
         // caller left them undecided.
         if ((changed & 6) == 0) {

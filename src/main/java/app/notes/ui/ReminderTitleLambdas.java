@@ -5,15 +5,13 @@ import h0.d_2;
 /**
  * Holds one composable wrapper per label so each wrapper is built once, when the class loads.
  */
-public abstract class ComposableLambdas {
+public abstract class ReminderTitleLambdas {
     public static final d_2 reminderLambda;
     public static final d_2 timeLambda;
 
     static {
-        ContentLambda contentLambda = ContentLambda.reminderContent;
         // Each wrapper gets its own fixed numeric key, which tells the two apart.
-        reminderLambda = new d_2(469728334, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.timeContent;
-        timeLambda = new d_2(2043056659, contentLambda2, false);
+        reminderLambda = new d_2(469728334, ReminderTitleText.reminderContent, false);
+        timeLambda = new d_2(2043056659, ReminderTitleText.timeContent, false);
     }
 }

@@ -8,12 +8,12 @@ import V.W4_2;
  * Composable body that draws a fixed label, either a reminder title or a time title, chosen by
  * kind.
  */
-public final class ContentLambda implements U4.e_2 {
-    public static final ContentLambda reminderContent = new ContentLambda(0);
-    public static final ContentLambda timeContent = new ContentLambda(1);
+public final class ReminderTitleText implements U4.e_2 {
+    public static final ReminderTitleText reminderContent = new ReminderTitleText(0);
+    public static final ReminderTitleText timeContent = new ReminderTitleText(1);
     public final int kind;
 
-    public ContentLambda(int kind) {
+    public ReminderTitleText(int kind) {
         this.kind = kind;
     }
 
