@@ -1,6 +1,6 @@
 package repository
 
-import app.notes.database.NoteAdapterHolder
+import app.notes.database.NoteDaoImpl
 import app.notes.database.NoteEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import model.Note
  * The notes repository over the Note DAO. Reads and writes run on the IO dispatcher, as Room runs
  * a suspending DAO call; notes go in and come out as model.Note.
  */
-class NoteRepository(@JvmField val dao: NoteAdapterHolder) {
+class NoteRepository(@JvmField val dao: NoteDaoImpl) {
 
     fun getNotes() = NoteListFlow(dao.getNotes(), 0)
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Z_2;
 
 import app.ui.compose.ComposeUtils;
 
-import app.notes.database.NoteAdapterHolder;
+import app.notes.database.NoteDaoImpl;
 
 import g5.m0_2;
 import g5.t0_2;
@@ -88,7 +88,7 @@ public final class NotesViewModel extends Z_2 {
             SearchNotes searchNotes = this.noteUseCases.searchNotes;
             String query = ((SearchNote) event).query;
             V4.k.f(query, "query");
-            NoteAdapterHolder noteDao = searchNotes.repository.dao;
+            NoteDaoImpl noteDao = searchNotes.repository.dao;
             noteDao.getClass();
             String[] tables = {"Note"};
             NoteSearchQuery searchQuery = new NoteSearchQuery(query, 1);

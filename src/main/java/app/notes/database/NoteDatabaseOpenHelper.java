@@ -9,7 +9,7 @@ import tables.TableInfo;
 
 import sqlhelpers.SqlUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.Validator;
 
@@ -34,48 +34,48 @@ public final class NoteDatabaseOpenHelper extends OpenDelegate {
     }
 
     @Override
-    public final void dropAllTables(SQLiteConnection sQLiteConnection) {
-        Checks.checkParameter(sQLiteConnection, "connection");
+    public final void dropAllTables(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only Note is dropped; room_master_table is left in place.
-        SqlUtil.execute(sQLiteConnection, "DROP TABLE IF EXISTS `Note`");
+        SqlUtil.execute(connection, "DROP TABLE IF EXISTS `Note`");
     }
 
     @Override
-    public final void onCreate(SQLiteConnection sQLiteConnection) {
-        Checks.checkParameter(sQLiteConnection, "connection");
+    public final void onCreate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The column names, types and NOT NULL flags must stay in step with validateSchema and
         // NoteEntity. id is the primary key and may be null.
-        SqlUtil.execute(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `Note` (`title` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `color` INTEGER NOT NULL, `isPinned` INTEGER NOT NULL, `reminderTime` INTEGER, `id` INTEGER, PRIMARY KEY(`id`))");
-        SqlUtil.execute(sQLiteConnection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SqlUtil.execute(connection, "CREATE TABLE IF NOT EXISTS `Note` (`title` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `color` INTEGER NOT NULL, `isPinned` INTEGER NOT NULL, `reminderTime` INTEGER, `id` INTEGER, PRIMARY KEY(`id`))");
+        SqlUtil.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash. OR REPLACE keeps it a single row if creation runs again.
-        SqlUtil.execute(sQLiteConnection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd3c32aacb4e51676acb077222ded0e49')");
+        SqlUtil.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd3c32aacb4e51676acb077222ded0e49')");
     }
 
     @Override
-    public final void onOpen(SQLiteConnection sQLiteConnection) throws Exception {
-        Checks.checkParameter(sQLiteConnection, "connection");
-        this.database.onOpen(sQLiteConnection);
+    public final void onOpen(SQLiteConnection connection) throws Exception {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        this.database.onOpen(connection);
     }
 
     @Override
-    public final void onPostMigrate(SQLiteConnection sQLiteConnection) {
-        Checks.checkParameter(sQLiteConnection, "connection");
+    public final void onPostMigrate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onPreMigrate(SQLiteConnection sQLiteConnection) {
-        Checks.checkParameter(sQLiteConnection, "connection");
+    public final void onPreMigrate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
-    public final void onValidate(SQLiteConnection sQLiteConnection) throws Exception {
-        Checks.checkParameter(sQLiteConnection, "connection");
-        Validator.validate(sQLiteConnection);
+    public final void onValidate(SQLiteConnection connection) throws Exception {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        Validator.validate(connection);
     }
 
     @Override
-    public final ValidationResult validateSchema(SQLiteConnection sQLiteConnection) throws Exception {
-        Checks.checkParameter(sQLiteConnection, "connection");
+    public final ValidationResult validateSchema(SQLiteConnection connection) throws Exception {
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The third argument mirrors the NOT NULL flags in onCreate. The fourth is 1 only for id,
         // the primary key.
@@ -92,7 +92,7 @@ public final class NoteDatabaseOpenHelper extends OpenDelegate {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         TableInfo tableInfo = new TableInfo("Note", linkedHashMap, linkedHashSet, linkedHashSet2);
-        TableInfo read = TableReader.read(sQLiteConnection, "Note");
+        TableInfo read = TableReader.read(connection, "Note");
         // A mismatch returns a failed result listing the expected and found layouts instead of
         // throwing.
         if (!tableInfo.equals(read)) {

@@ -1,6 +1,6 @@
 package app.notes.database;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Note;
 
@@ -22,18 +22,18 @@ public final class NoteEntity {
     public final String title;
     public final long timestamp;
 
-    public NoteEntity(String str, String str2, long j, int i, boolean z, Long l, Integer num) {
+    public NoteEntity(String title, String content, long timestamp, int color, boolean isPinned, Long reminderTime, Integer noteId) {
         // title and content must be non-null, matching their NOT NULL columns; reminderTime and
         // noteId may be null.
-        Checks.checkParameter(str, "title");
-        Checks.checkParameter(str2, "content");
-        this.title = str;
-        this.content = str2;
-        this.timestamp = j;
-        this.color = i;
-        this.isPinned = z;
-        this.reminderTime = l;
-        this.noteId = num;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        this.title = title;
+        this.content = content;
+        this.timestamp = timestamp;
+        this.color = color;
+        this.isPinned = isPinned;
+        this.reminderTime = reminderTime;
+        this.noteId = noteId;
     }
 
     public final boolean equals(Object obj) {
@@ -46,7 +46,7 @@ public final class NoteEntity {
         NoteEntity noteEntity = (NoteEntity) obj;
         // Every field counts, id included, so an unsaved copy (null id) never equals the saved
         // row.
-        return Checks.areEqual(this.title, noteEntity.title) && Checks.areEqual(this.content, noteEntity.content) && this.timestamp == noteEntity.timestamp && this.color == noteEntity.color && this.isPinned == noteEntity.isPinned && Checks.areEqual(this.reminderTime, noteEntity.reminderTime) && Checks.areEqual(this.noteId, noteEntity.noteId);
+        return Intrinsics.areEqual(this.title, noteEntity.title) && Intrinsics.areEqual(this.content, noteEntity.content) && this.timestamp == noteEntity.timestamp && this.color == noteEntity.color && this.isPinned == noteEntity.isPinned && Intrinsics.areEqual(this.reminderTime, noteEntity.reminderTime) && Intrinsics.areEqual(this.noteId, noteEntity.noteId);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.notes.database;
 
 import cursors.CursorUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Block;
 
@@ -16,35 +16,35 @@ public final class NoteQuery implements Block {
 
     public final int noteId;
 
-    public NoteQuery(int i) {
-        this.noteId = i;
+    public NoteQuery(int noteId) {
+        this.noteId = noteId;
     }
 
     @Override
-    public final Object run(Object obj) {
-        SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-        Checks.checkParameter(sQLiteConnection, "_connection");
-        SQLiteStatement prepare = sQLiteConnection.prepare("SELECT * FROM Note WHERE id=?");
+    public final Object run(Object connectionObject) {
+        SQLiteConnection connection = (SQLiteConnection) connectionObject;
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        SQLiteStatement statement = connection.prepare("SELECT * FROM Note WHERE id=?");
         try {
-            prepare.bindLong(1, this.noteId);
+            statement.bindLong(1, this.noteId);
             // Indices are looked up by column name, so the result does not rely on the column
             // order of SELECT *.
-            int columnIndex = CursorUtil.columnIndex(prepare, "title");
-            int columnIndex2 = CursorUtil.columnIndex(prepare, "content");
-            int columnIndex3 = CursorUtil.columnIndex(prepare, "timestamp");
-            int columnIndex4 = CursorUtil.columnIndex(prepare, "color");
-            int columnIndex5 = CursorUtil.columnIndex(prepare, "isPinned");
-            int columnIndex6 = CursorUtil.columnIndex(prepare, "reminderTime");
-            int columnIndex7 = CursorUtil.columnIndex(prepare, "id");
+            int titleIndex = CursorUtil.columnIndex(statement, "title");
+            int contentIndex = CursorUtil.columnIndex(statement, "content");
+            int timestampIndex = CursorUtil.columnIndex(statement, "timestamp");
+            int colorIndex = CursorUtil.columnIndex(statement, "color");
+            int isPinnedIndex = CursorUtil.columnIndex(statement, "isPinned");
+            int reminderTimeIndex = CursorUtil.columnIndex(statement, "reminderTime");
+            int idIndex = CursorUtil.columnIndex(statement, "id");
             NoteEntity noteEntity = null;
-            if (prepare.step()) {
+            if (statement.step()) {
                 // Any nonzero isPinned reads as true. reminderTime and id are nullable, so SQL
                 // NULL becomes a Java null rather than 0.
-                noteEntity = new NoteEntity(prepare.getText(columnIndex), prepare.getText(columnIndex2), prepare.getLong(columnIndex3), (int) prepare.getLong(columnIndex4), ((int) prepare.getLong(columnIndex5)) != 0, prepare.isNull(columnIndex6) ? null : Long.valueOf(prepare.getLong(columnIndex6)), prepare.isNull(columnIndex7) ? null : Integer.valueOf((int) prepare.getLong(columnIndex7)));
+                noteEntity = new NoteEntity(statement.getText(titleIndex), statement.getText(contentIndex), statement.getLong(timestampIndex), (int) statement.getLong(colorIndex), ((int) statement.getLong(isPinnedIndex)) != 0, statement.isNull(reminderTimeIndex) ? null : Long.valueOf(statement.getLong(reminderTimeIndex)), statement.isNull(idIndex) ? null : Integer.valueOf((int) statement.getLong(idIndex)));
             }
             return noteEntity;
         } finally {
-            prepare.close();
+            statement.close();
         }
     }
 }

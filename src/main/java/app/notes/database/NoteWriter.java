@@ -6,7 +6,7 @@ import helpers.Support;
 
 import sqlhelpers.SqlUtil;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Block;
 
@@ -22,81 +22,81 @@ import sqlite.SQLiteStatement;
 public final class NoteWriter implements Block {
 
     public final int operation;
-    public final NoteAdapterHolder database;
+    public final NoteDaoImpl dao;
     public final NoteEntity note;
 
-    public NoteWriter(NoteAdapterHolder noteAdapterHolder, NoteEntity noteEntity, int i) {
-        this.operation = i;
-        this.database = noteAdapterHolder;
+    public NoteWriter(NoteDaoImpl dao, NoteEntity noteEntity, int operation) {
+        this.operation = operation;
+        this.dao = dao;
         this.note = noteEntity;
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object run(Object connectionObject) {
         switch (this.operation) {
             case 0:
-                NoteAdapterHolder noteAdapterHolder = this.database;
+                NoteDaoImpl dao = this.dao;
                 NoteEntity noteEntity = this.note;
-                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                Checks.checkParameter(sQLiteConnection, "_connection");
-                Support support = noteAdapterHolder.deleteAdapter;
-                SQLiteStatement prepare = sQLiteConnection.prepare("DELETE FROM `Note` WHERE `id` = ?");
+                SQLiteConnection connection = (SQLiteConnection) connectionObject;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                Support support = dao.deleteAdapter;
+                SQLiteStatement statement = connection.prepare("DELETE FROM `Note` WHERE `id` = ?");
                 try {
-                    Checks.checkParameter(prepare, "statement");
-                    Integer num = noteEntity.noteId;
+                    Intrinsics.checkNotNullParameter(statement, "statement");
+                    Integer id = noteEntity.noteId;
                     // A note without an id binds NULL. In SQL, `id = NULL` never matches, so no
                     // row is deleted.
-                    if (num == null) {
-                        prepare.bindNull(1);
+                    if (id == null) {
+                        statement.bindNull(1);
                     } else {
-                        prepare.bindLong(1, num.intValue());
+                        statement.bindLong(1, id.intValue());
                     }
-                    prepare.step();
+                    statement.step();
                 } catch (Throwable th) {
                     // The statement is closed with any close error attached to th, then the
                     // original error is rethrown.
-                    CloseHelper.closeSuppressed(prepare, th);
+                    CloseHelper.closeSuppressed(statement, th);
                     throw th;
                 }
-                prepare.close();
+                statement.close();
                 // The change count is read but not returned by the delete path.
-                SqlUtil.changes(sQLiteConnection);
+                SqlUtil.changes(connection);
                 return Unit.INSTANCE;
             default:
-                NoteAdapterHolder noteAdapterHolder2 = this.database;
+                NoteDaoImpl insertDao = this.dao;
                 NoteEntity noteEntity2 = this.note;
-                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
-                Checks.checkParameter(sQLiteConnection2, "_connection");
-                Support support2 = noteAdapterHolder2.insertAdapter;
+                SQLiteConnection insertConnection = (SQLiteConnection) connectionObject;
+                Intrinsics.checkNotNullParameter(insertConnection, "_connection");
+                Support support2 = insertDao.insertAdapter;
                 // With OR REPLACE, a note whose id already exists overwrites that row instead of
                 // failing.
-                SQLiteStatement prepare2 = sQLiteConnection2.prepare("INSERT OR REPLACE INTO `Note` (`title`,`content`,`timestamp`,`color`,`isPinned`,`reminderTime`,`id`) VALUES (?,?,?,?,?,?,?)");
+                SQLiteStatement insertStatement = insertConnection.prepare("INSERT OR REPLACE INTO `Note` (`title`,`content`,`timestamp`,`color`,`isPinned`,`reminderTime`,`id`) VALUES (?,?,?,?,?,?,?)");
                 try {
-                    Support.bind(prepare2, noteEntity2);
-                    prepare2.step();
+                    Support.bind(insertStatement, noteEntity2);
+                    insertStatement.step();
                 } catch (Throwable th2) {
-                    CloseHelper.closeSuppressed(prepare2, th2);
+                    CloseHelper.closeSuppressed(insertStatement, th2);
                     throw th2;
                 }
-                prepare2.close();
-                long j;
+                insertStatement.close();
+                long rowId;
                 // -1 is returned when no row changed.
-                if (SqlUtil.changes(sQLiteConnection2) == 0) {
-                    j = -1L;
+                if (SqlUtil.changes(insertConnection) == 0) {
+                    rowId = -1L;
                 } else {
                     // Must run on the same connection, directly after the insert, to read that
                     // insert's row id.
-                    SQLiteStatement prepare3 = sQLiteConnection2.prepare("SELECT last_insert_rowid()");
+                    SQLiteStatement rowIdStatement = insertConnection.prepare("SELECT last_insert_rowid()");
                     try {
-                        prepare3.step();
-                        j = prepare3.getLong(0);
+                        rowIdStatement.step();
+                        rowId = rowIdStatement.getLong(0);
                     } catch (Throwable th3) {
-                        CloseHelper.closeSuppressed(prepare3, th3);
+                        CloseHelper.closeSuppressed(rowIdStatement, th3);
                         throw th3;
                     }
-                    prepare3.close();
+                    rowIdStatement.close();
                 }
-                return j;
+                return rowId;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.tordabex.notes.data.datasource;
 
 import android.content.Context;
 
-import app.notes.database.NoteAdapterHolder;
+import app.notes.database.NoteDaoImpl;
 import app.notes.database.NoteDatabaseOpenHelper;
 import app.notes.database.NoteMigration;
 
@@ -18,7 +18,7 @@ import sqlite.SQLiteConnection;
  */
 public final class NoteDatabase_Impl extends DatabaseHandle {
 
-    private NoteAdapterHolder dao;
+    private NoteDaoImpl dao;
 
     public NoteDatabase_Impl(Context context) {
         super(context, "notes_db", new String[]{"Note"}, new NoteMigration(2, 3, 0), new NoteMigration(3, 4, 1));
@@ -29,13 +29,13 @@ public final class NoteDatabase_Impl extends DatabaseHandle {
         return new NoteDatabaseOpenHelper(this);
     }
 
-    public final void onOpen(SQLiteConnection sQLiteConnection) {
-        internalInitInvalidationTracker(sQLiteConnection);
+    public final void onOpen(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
-    public final synchronized NoteAdapterHolder noteDao() {
+    public final synchronized NoteDaoImpl noteDao() {
         if (this.dao == null) {
-            this.dao = new NoteAdapterHolder(this);
+            this.dao = new NoteDaoImpl(this);
         }
         return this.dao;
     }

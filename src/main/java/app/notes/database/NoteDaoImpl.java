@@ -4,7 +4,8 @@ import persistence.DatabaseHandle;
 
 import helpers.Support;
 
-public final class NoteAdapterHolder {
+/** The notes DAO: insert, delete, one note by id, and the flow of all notes. */
+public final class NoteDaoImpl {
 
     public final DatabaseHandle database;
     public final Support deleteAdapter;
@@ -14,7 +15,7 @@ public final class NoteAdapterHolder {
      * Builds the insert and delete helpers once for each database handle; the writers read them
      * from here.
      */
-    public NoteAdapterHolder(DatabaseHandle databaseHandle) {
+    public NoteDaoImpl(DatabaseHandle databaseHandle) {
         this.database = databaseHandle;
         this.insertAdapter = new Support(21);
         this.deleteAdapter = new Support(22);
@@ -29,8 +30,8 @@ public final class NoteAdapterHolder {
         this.database.performBlocking(false, true, new NoteWriter(this, noteEntity, 0));
     }
 
-    public final NoteEntity getNoteById(int i) {
-        return (NoteEntity) this.database.performBlocking(true, false, new NoteQuery(i));
+    public final NoteEntity getNoteById(int id) {
+        return (NoteEntity) this.database.performBlocking(true, false, new NoteQuery(id));
     }
 
     public final F2.l_2 getNotes() {
