@@ -29,12 +29,12 @@ import app.notes.ui.ReminderTitleLambdas
 import app.notes.ui.DatePickerDialogContent
 import app.notes.ui.EditorContent
 import app.notes.ui.LabeledSwitchRow
-import app.notes.ui.MenuTriggerContent
+import app.notes.ui.ReminderSaveButton
 import app.notes.ui.NotificationPermissionTask
 import app.notes.ui.PickerContent
 import app.notes.ui.RangeLambda
 import app.notes.ui.ScreenContent
-import app.notes.ui.SortMenuContent
+import app.notes.ui.ReminderRemoveButton
 import app.ui.ToolbarLambda
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -78,8 +78,8 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
     val dateText = DateFormat.getMediumDateFormat(context).format(date.value as Long)
     val timeText = String.format("%02d:%02d", hour.g(), minute.g())
     val rows = h0.e_2.e(-1511436226, LabeledSwitchRow(dateText, textColor, timeText, showDate, showTime, background, repeat, repeatExpanded), composer)
-    val save = h0.e_2.e(-1266377315, MenuTriggerContent(onSelect, onDismiss, date, hour, minute, textColor), composer)
-    val remove = h0.e_2.e(143791498, SortMenuContent(onSelect, onDismiss, textColor), composer)
+    val save = h0.e_2.e(-1266377315, ReminderSaveButton(onSelect, onDismiss, date, hour, minute, textColor), composer)
+    val remove = h0.e_2.e(143791498, ReminderRemoveButton(onSelect, onDismiss, textColor), composer)
     val cancel = h0.e_2.e(491249825, ScreenContent(1, textColor, onDismiss), composer)
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },

@@ -5,7 +5,7 @@ import V.N3_2;
 
 import Z.X_2;
 
-import app.notes.ui.LoadTask;
+import app.notes.ui.DialogConfirmAction;
 
 import java.util.Set;
 
@@ -48,7 +48,7 @@ public final class DeleteConfirmButton implements U4.e_2 {
             // The action is rebuilt when any input changed or nothing is stored yet; without this
             // an old action would keep deleting a stale selection.
             if (changedAny || remembered == Z.k.a) {
-                LoadTask deleteAction = new LoadTask(this.snackbarHost, this.deleteDialog, this.scope, set, notesViewModel);
+                DialogConfirmAction deleteAction = new DialogConfirmAction(this.snackbarHost, this.deleteDialog, this.scope, set, notesViewModel);
                 composer.f0(deleteAction);
                 remembered = deleteAction;
             }

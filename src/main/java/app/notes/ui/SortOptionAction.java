@@ -24,7 +24,7 @@ public final class SortOptionAction implements U4.a {
         B_2 unit;
         switch (this.kind) {
             case 0:
-                // Kind 0 sends null, which leaves no sort order chosen.
+                // Kind 0, the reminder dialog's Remove, sends null: no reminder.
                 sortOrder = null;
                 // The sort choice is sent before onDone runs, so the choice is applied before the
                 // menu closes.

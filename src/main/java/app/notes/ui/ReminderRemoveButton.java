@@ -7,17 +7,17 @@ import V.N3_2;
 import app.ui.DialogButtonContent;
 
 /**
- * Sort-menu button whose click sends a null sort order and then closes the menu.
+ * The reminder dialog's Remove button: its click sends a null reminder and then closes the dialog.
  */
-public final class SortMenuContent implements U4.e_2 {
-    public final long millis;
+public final class ReminderRemoveButton implements U4.e_2 {
+    public final long textColor;
     public final U4.a onDone;
-    public final U4.c_2 onSort;
+    public final U4.c_2 onSelect;
 
-    public SortMenuContent(U4.c_2 onSort, U4.a onDone, long millis) {
-        this.onSort = onSort;
+    public ReminderRemoveButton(U4.c_2 onSelect, U4.a onDone, long textColor) {
+        this.onSelect = onSelect;
         this.onDone = onDone;
-        this.millis = millis;
+        this.textColor = textColor;
     }
 
     @Override
@@ -29,17 +29,17 @@ public final class SortMenuContent implements U4.e_2 {
         }
         composer.U(765075684);
         // Non-short-circuit OR, so both callbacks are always checked and each check is recorded.
-        boolean callbacksChanged = composer.g(this.onSort) | composer.g(this.onDone);
+        boolean callbacksChanged = composer.g(this.onSelect) | composer.g(this.onDone);
         Object remembered = composer.H();
         // A fresh action is kept only when a callback has changed, so it never holds stale
         // callbacks.
         if (callbacksChanged || remembered == Z.k.a) {
-            remembered = new SortOptionAction(this.onSort, this.onDone, 0);
+            remembered = new SortOptionAction(this.onSelect, this.onDone, 0);
             composer.f0(remembered);
         }
         U4.a onClick = (U4.a) remembered;
         composer.p(false);
-        N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(143791497, new DialogButtonContent(6, this.millis), composer), composer, 805306368, 510);
+        N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(143791497, new DialogButtonContent(6, this.textColor), composer), composer, 805306368, 510);
         return B_2.a;
     }
 }

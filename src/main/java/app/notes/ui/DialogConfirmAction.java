@@ -17,10 +17,10 @@ import notes.DeleteSelectedNotes;
 import app.notes.NotesViewModel;
 
 /**
- * Click action with two forms: confirming a picked time (kind 0) or deleting the selected notes
- * (kind 1).
+ * A dialog's confirm click, in two forms: saving the reminder at the picked time (kind 0) or
+ * deleting the selected notes (kind 1).
  */
-public final class LoadTask implements U4.a {
+public final class DialogConfirmAction implements U4.a {
     public final int kind;
     public final Object scope;
     public final X_2 state;
@@ -28,7 +28,7 @@ public final class LoadTask implements U4.a {
     public final Object builder;
     public final Object selection;
 
-    public LoadTask(B4_2 builder, X_2 state, z_2 scope, Set selection, NotesViewModel notesViewModel) {
+    public DialogConfirmAction(B4_2 builder, X_2 state, z_2 scope, Set selection, NotesViewModel notesViewModel) {
         this.kind = 1;
         this.builder = builder;
         this.state = state;
@@ -41,7 +41,7 @@ public final class LoadTask implements U4.a {
      * Fields are reused for other roles: target is onSelect, scope is onDone, builder is hour,
      * selection is minute.
      */
-    public LoadTask(U4.c_2 onSelect, U4.a onDone, X_2 state, c0_2 hour, c0_2 minute) {
+    public DialogConfirmAction(U4.c_2 onSelect, U4.a onDone, X_2 state, c0_2 hour, c0_2 minute) {
         this.kind = 0;
         this.target = onSelect;
         this.scope = onDone;
