@@ -3,7 +3,7 @@ package app.presentation;
 import com.tordabex.notes.presentation.MainActivity;
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
-import app.notes.ui2.t_2;
+import app.notes.ui2.NotesWidgetConfigActivityInjector;
 
 public final class ActivityInjector implements d.b_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ActivityInjector implements d.b_2 {
                     NotesWidgetConfigActivity configActivity = (NotesWidgetConfigActivity) activity;
                     if (!configActivity.injected) {
                         configActivity.injected = true;
-                        configActivity.injectedDependency = (usecase.NoteUseCases) ((g4.a) (t_2) configActivity.d()).a.g.get();
+                        configActivity.injectedDependency = (usecase.NoteUseCases) ((g4.a) (NotesWidgetConfigActivityInjector) configActivity.d()).a.g.get();
                     }
                     return;
                 }
