@@ -16,13 +16,13 @@ public final class DeleteDialogText implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object p0, Object p1) {
         int changed;
         // Type 0 renders the title, any other type renders the message text.
         switch (this.type) {
             case 0:
-                Z.o_2 composer = (Z.o_2) obj;
-                changed = ((Number) obj2).intValue();
+                Z.o_2 composer = (Z.o_2) p0;
+                changed = ((Number) p1).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -37,8 +37,8 @@ public final class DeleteDialogText implements U4.e_2 {
                 }
                 return G4.B_2.a;
             default:
-                Z.o_2 composer2 = (Z.o_2) obj;
-                changed = ((Number) obj2).intValue();
+                Z.o_2 composer2 = (Z.o_2) p0;
+                changed = ((Number) p1).intValue();
                 if ((changed & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {

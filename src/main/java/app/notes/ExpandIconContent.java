@@ -24,7 +24,7 @@ public final class ExpandIconContent implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object p0, Object p1) {
         int changed;
         y0.f_2 icon;
         int changed2;
@@ -32,8 +32,8 @@ public final class ExpandIconContent implements U4.e_2 {
         // label lambda; type 1 draws the arrow icon.
         switch (this.type) {
             case 0:
-                Z.o_2 composer = (Z.o_2) obj;
-                changed2 = ((Number) obj2).intValue();
+                Z.o_2 composer = (Z.o_2) p0;
+                changed2 = ((Number) p1).intValue();
                 if ((changed2 & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -52,8 +52,8 @@ public final class ExpandIconContent implements U4.e_2 {
                 }
                 return G4.B_2.a;
             case 1:
-                Z.o_2 composer2 = (Z.o_2) obj;
-                changed = ((Number) obj2).intValue();
+                Z.o_2 composer2 = (Z.o_2) p0;
+                changed = ((Number) p1).intValue();
                 if ((changed & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -125,8 +125,8 @@ public final class ExpandIconContent implements U4.e_2 {
                 }
                 return G4.B_2.a;
             default:
-                Z.o_2 composer3 = (Z.o_2) obj;
-                changed = ((Number) obj2).intValue();
+                Z.o_2 composer3 = (Z.o_2) p0;
+                changed = ((Number) p1).intValue();
                 if ((changed & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -23,33 +23,20 @@ public abstract class NoteComposables {
         // The int keys are distinct per lambda, presumably so the composer can tell the groups
         // apart. Changing or reusing a key can disturb how state is matched between
         // recompositions.
-        NoteSectionContent noteSectionContent = NoteSectionContent.deleteButtonContent;
         // The false argument is passed the same way for every lambda here, so they all share the
         // same flag setting.
-        deleteButtonLambda = new h0.d_2(702608814, noteSectionContent, false);
-        NoteSectionContent noteSectionContent2 = NoteSectionContent.cancelButtonContent;
-        cancelButtonLambda = new h0.d_2(-1834731344, noteSectionContent2, false);
-        ToolbarContent toolbarContent = ToolbarContent.newNoteLabel;
-        newNoteLabelLambda = new h0.d_2(-630213237, toolbarContent, false);
-        ToolbarContent toolbarContent2 = ToolbarContent.newNoteIcon;
-        newNoteIconLambda = new h0.d_2(-866831062, toolbarContent2, false);
-        ToolbarContent toolbarContent3 = ToolbarContent.clearSelectionIcon;
-        clearSelectionLambda = new h0.d_2(477461833, toolbarContent3, false);
-        ToolbarContent toolbarContent4 = ToolbarContent.selectAllIcon;
-        selectAllLambda = new h0.d_2(305262130, toolbarContent4, false);
-        ToolbarContent toolbarContent5 = ToolbarContent.deleteIcon;
-        deleteIconLambda = new h0.d_2(-729773456, toolbarContent5, false);
-        ToolbarContent toolbarContent6 = ToolbarContent.searchNotesLabel;
-        searchNotesLabelLambda = new h0.d_2(1289575369, toolbarContent6, false);
-        ToolbarContent toolbarContent7 = ToolbarContent.searchIcon;
-        searchIconLambda = new h0.d_2(465764554, toolbarContent7, false);
-        ToolbarContent toolbarContent8 = ToolbarContent.sortIcon;
-        sortIconLambda = new h0.d_2(460634957, toolbarContent8, false);
-        ToolbarContent toolbarContent9 = ToolbarContent.settingsIcon;
-        settingsIconLambda = new h0.d_2(-246514300, toolbarContent9, false);
-        NoteSectionContent noteSectionContent3 = NoteSectionContent.pinnedHeaderContent;
-        pinnedHeaderLambda = new h0.d_2(599175265, noteSectionContent3, false);
-        NoteSectionContent noteSectionContent4 = NoteSectionContent.othersHeaderContent;
-        othersHeaderLambda = new h0.d_2(-852329677, noteSectionContent4, false);
+        deleteButtonLambda = new h0.d_2(702608814, NoteSectionContent.deleteButtonContent, false);
+        cancelButtonLambda = new h0.d_2(-1834731344, NoteSectionContent.cancelButtonContent, false);
+        newNoteLabelLambda = new h0.d_2(-630213237, ToolbarContent.newNoteLabel, false);
+        newNoteIconLambda = new h0.d_2(-866831062, ToolbarContent.newNoteIcon, false);
+        clearSelectionLambda = new h0.d_2(477461833, ToolbarContent.clearSelectionIcon, false);
+        selectAllLambda = new h0.d_2(305262130, ToolbarContent.selectAllIcon, false);
+        deleteIconLambda = new h0.d_2(-729773456, ToolbarContent.deleteIcon, false);
+        searchNotesLabelLambda = new h0.d_2(1289575369, ToolbarContent.searchNotesLabel, false);
+        searchIconLambda = new h0.d_2(465764554, ToolbarContent.searchIcon, false);
+        sortIconLambda = new h0.d_2(460634957, ToolbarContent.sortIcon, false);
+        settingsIconLambda = new h0.d_2(-246514300, ToolbarContent.settingsIcon, false);
+        pinnedHeaderLambda = new h0.d_2(599175265, NoteSectionContent.pinnedHeaderContent, false);
+        othersHeaderLambda = new h0.d_2(-852329677, NoteSectionContent.othersHeaderContent, false);
     }
 }

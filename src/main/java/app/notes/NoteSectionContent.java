@@ -18,31 +18,31 @@ public final class NoteSectionContent implements Function3 {
     public static final NoteSectionContent cancelButtonContent = new NoteSectionContent(3);
     public final int kind;
 
-    public NoteSectionContent(int i) {
-        this.kind = i;
+    public NoteSectionContent(int kind) {
+        this.kind = kind;
     }
 
     // Each case skips its content when the composer reports that nothing changed.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
                 // The third argument is the changed-flags int. Masking with 17 and getting exactly
                 // 16 means no input changed, so the previous output can be reused. Otherwise the
                 // text is emitted again.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     W4_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) p1;
+                int changed2 = ((Number) p2).intValue();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The header text takes its style from the value consumed through N5.a. Its
@@ -51,9 +51,9 @@ public final class NoteSectionContent implements Function3 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) p1;
+                int changed3 = ((Number) p2).intValue();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // This uses the same style as PINNED but adds 16 of top padding, which puts
@@ -64,9 +64,9 @@ public final class NoteSectionContent implements Function3 {
             // Every kind other than 0 to 2 falls through to Cancel, so an out-of-range kind still
             // draws a button instead of failing.
             default:
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) p1;
+                int changed4 = ((Number) p2).intValue();
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     W4_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);

@@ -26,26 +26,26 @@ public final class NotesState {
      * Each set bit in the mask keeps the current value for that field: 1 notes, 2 query, 4 sort
      * order, 8 selection. For example mask 13 keeps everything except the query.
      */
-    public static NotesState copy(NotesState notesState, List list, String str, SortOrder sortOrder, Set set, int i) {
-        if ((i & 1) != 0) {
-            list = notesState.notes;
+    public static NotesState copy(NotesState notesState, List notes, String searchQuery, SortOrder sortOrder, Set selectedNotes, int mask) {
+        if ((mask & 1) != 0) {
+            notes = notesState.notes;
         }
-        if ((i & 2) != 0) {
-            str = notesState.searchQuery;
+        if ((mask & 2) != 0) {
+            searchQuery = notesState.searchQuery;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             sortOrder = notesState.sortOrder;
         }
-        if ((i & 8) != 0) {
-            set = notesState.selectedNotes;
+        if ((mask & 8) != 0) {
+            selectedNotes = notesState.selectedNotes;
         }
         notesState.getClass();
-        V4.k.f(list, "notes");
+        V4.k.f(notes, "notes");
         // searchQuery may not be null in a copy, though the constructor does not check it.
-        V4.k.f(str, "searchQuery");
+        V4.k.f(searchQuery, "searchQuery");
         V4.k.f(sortOrder, "sortOrder");
-        V4.k.f(set, "selectedNotes");
-        return new NotesState(list, str, sortOrder, set);
+        V4.k.f(selectedNotes, "selectedNotes");
+        return new NotesState(notes, searchQuery, sortOrder, selectedNotes);
     }
 
     @Override

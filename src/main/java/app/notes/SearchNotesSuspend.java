@@ -24,15 +24,15 @@ public final class SearchNotesSuspend extends M4.i_2 implements U4.e_2 {
     }
 
     @Override
-    public final K4.d_2 m(K4.d_2 continuation, Object obj) {
+    public final K4.d_2 m(K4.d_2 continuation, Object notes) {
         SearchNotesSuspend searchNotesSuspend = new SearchNotesSuspend(this.viewModel, continuation);
-        searchNotesSuspend.notes = obj;
+        searchNotesSuspend.notes = notes;
         return searchNotesSuspend;
     }
 
     @Override
-    public final Object p(Object obj) {
-        G4.a.e(obj);
+    public final Object p(Object result) {
+        G4.a.e(result);
         // Only the pinned-first order is applied to search results; the chosen sort order is not.
         List sortedNotes = H4.m_2.F0((List) this.notes, new NoteComparator(5));
         NotesViewModel notesViewModel = this.viewModel;

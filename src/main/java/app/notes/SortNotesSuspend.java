@@ -26,15 +26,15 @@ public final class SortNotesSuspend extends M4.i_2 implements U4.e_2 {
     }
 
     @Override
-    public final K4.d_2 m(K4.d_2 continuation, Object obj) {
+    public final K4.d_2 m(K4.d_2 continuation, Object notes) {
         SortNotesSuspend sortNotesSuspend = new SortNotesSuspend(this.sortOrder, this.viewModel, continuation);
-        sortNotesSuspend.notes = obj;
+        sortNotesSuspend.notes = notes;
         return sortNotesSuspend;
     }
 
     @Override
-    public final Object p(Object obj) {
-        G4.a.e(obj);
+    public final Object p(Object result) {
+        G4.a.e(result);
         List list = (List) this.notes;
         int ordinal = this.sortOrder.ordinal();
         List sorted;

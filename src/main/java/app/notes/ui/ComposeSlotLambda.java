@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object obj2, Object obj3) {
+    public final Object e(Object receiver, Object p1, Object p2) {
         S emptySlot = Z.k.a;
         l0.o_2 modifier = l0.o_2.a;
         B_2 unit = B_2.a;
@@ -70,8 +70,8 @@ public final class ComposeSlotLambda implements U4.f_2 {
         switch (this.variant) {
             case 0: {
                 U4.e_2 innerTextField = (U4.e_2) receiver;
-                Z.o_2 composer = (Z.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                Z.o_2 composer = (Z.o_2) p1;
+                int changed = ((Number) p2).intValue();
                 V4.k.f(innerTextField, "innerTextField");
                 // If the caller gave no stability bits for the slot in bits 1 to 2, compare it
                 // with the remembered value: 4 means it changed, 2 means it is the same.
@@ -129,8 +129,8 @@ public final class ComposeSlotLambda implements U4.f_2 {
             }
             case 1: {
                 U4.e_2 innerTextField = (U4.e_2) receiver;
-                Z.o_2 composer = (Z.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                Z.o_2 composer = (Z.o_2) p1;
+                int changed = ((Number) p2).intValue();
                 V4.k.f(innerTextField, "innerTextField");
                 if ((changed & 6) == 0) {
                     changed |= !composer.i(innerTextField) ? 2 : 4;
@@ -171,8 +171,8 @@ public final class ComposeSlotLambda implements U4.f_2 {
             }
             case 2: {
                 y_2 scope = (y_2) receiver;
-                Z.o_2 composer = (Z.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                Z.o_2 composer = (Z.o_2) p1;
+                int changed = ((Number) p2).intValue();
                 V4.k.f(scope, "$this$Card");
                 // This body has no parameter that is checked for changes, so only mask 17 matters.
                 // A value of 16 means nothing is forced, and the body may be skipped.
@@ -322,8 +322,8 @@ public final class ComposeSlotLambda implements U4.f_2 {
             }
             case 3: {
                 t.s_2 scope = (t.s_2) receiver;
-                Z.o_2 composer = (Z.o_2) obj2;
-                ((Number) obj3).intValue();
+                Z.o_2 composer = (Z.o_2) p1;
+                ((Number) p2).intValue();
                 V4.k.f(scope, "$this$AnimatedVisibility");
                 l0.r_2 listModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 8, 0.0F, 16, 5);
@@ -346,8 +346,8 @@ public final class ComposeSlotLambda implements U4.f_2 {
             }
             case 4: {
                 V_2 paddingValues = (V_2) receiver;
-                Z.o_2 composer = (Z.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                Z.o_2 composer = (Z.o_2) p1;
+                int changed = ((Number) p2).intValue();
                 V4.k.f(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     // Padding values are compared with g, which uses equals rather than identity.
@@ -380,8 +380,8 @@ public final class ComposeSlotLambda implements U4.f_2 {
             }
             default: {
                 y_2 scope = (y_2) receiver;
-                Z.o_2 composer = (Z.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                Z.o_2 composer = (Z.o_2) p1;
+                int changed = ((Number) p2).intValue();
                 V4.k.f(scope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();

@@ -35,15 +35,15 @@ public final class LabeledSwitchRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p0, Object p1) {
         Function0 function0;
         Function0 function02;
         Function0 function03;
         Function0 function04;
-        Z.o_2 composer = (Z.o_2) obj;
+        Z.o_2 composer = (Z.o_2) p0;
         // Skips the whole body only when the changed flags report no change and the composer
         // permits skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
             l0.o_2 companion = l0.o_2.a;
             l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // Children of the outer column are spaced 8 apart and aligned to the start.
@@ -75,9 +75,9 @@ public final class LabeledSwitchRow implements Function2 {
             }
             K0.g_2 setModifier = K0.i_2.d;
             Z.b_2.y(setModifier, composer, materialize);
-            String str = this.title;
+            String title = this.title;
             // Fails at once if title is null instead of passing null to the text.
-            Intrinsics.checkNotNull(str);
+            Intrinsics.checkNotNull(title);
             composer.U(-2062649992);
             Object rememberedValue = composer.H();
             Z.S empty = Z.k.a;
@@ -92,7 +92,7 @@ public final class LabeledSwitchRow implements Function2 {
             }
             composer.p(false);
             long textColor = this.textColor;
-            Texts.ClickableText(str, function0, textColor, null, composer, 48);
+            Texts.ClickableText(title, function0, textColor, null, composer, 48);
             composer.U(-2062641704);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {

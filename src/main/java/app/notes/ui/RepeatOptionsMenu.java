@@ -20,24 +20,24 @@ public final class RepeatOptionsMenu implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        B.y_2 dropdownMenuScope = (B.y_2) obj;
-        Z.o_2 composer = (Z.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        B.y_2 dropdownMenuScope = (B.y_2) p0;
+        Z.o_2 composer = (Z.o_2) p1;
+        int intValue = ((Number) p2).intValue();
         // With mask 17, a result of 16 means nothing changed, so the list is skipped only if the
         // composer allows it.
         if ((intValue & 17) != 16 || !composer.x()) {
             // Four entries are emitted in this order each time, so the item order follows this
             // array.
-            for (String str : ArraysKt.asList(new String[]{"Does not repeat", "Daily", "Weekly", "Monthly"})) {
-                h0.d_2 composableLambda = h0.e_2.e(-603479305, new ScreenContent(2, this.tint, str), composer);
+            for (String option : ArraysKt.asList(new String[]{"Does not repeat", "Daily", "Weekly", "Monthly"})) {
+                h0.d_2 composableLambda = h0.e_2.e(-603479305, new ScreenContent(2, this.tint, option), composer);
                 composer.U(1714605885);
                 // The select action is keyed on the option text, so each item keeps its own
                 // remembered action across recompositions.
-                boolean changed = composer.g(str);
+                boolean changed = composer.g(option);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == Z.k.a) {
-                    rememberedValue = new StateUpdater(str, this.selectedState, this.onSelect, 1);
+                    rememberedValue = new StateUpdater(option, this.selectedState, this.onSelect, 1);
                     composer.f0(rememberedValue);
                 }
                 composer.p(false);

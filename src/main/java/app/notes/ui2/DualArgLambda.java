@@ -16,9 +16,9 @@ public final class DualArgLambda implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
+        ((Integer) p1).getClass();
         int changedFlags = Z.b_2.B(1);
         StringUtils.noteContent(this.state, this.id, composer, changedFlags);
         return G4.B_2.a;

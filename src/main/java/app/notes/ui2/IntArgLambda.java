@@ -13,9 +13,9 @@ public final class IntArgLambda implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
+        ((Integer) p1).getClass();
         // Builds fresh changed flags from 1 and does not reuse the incoming value.
         int changedFlags = Z.b_2.B(1);
         StringUtils.idContent(this.id, composer, changedFlags);

@@ -18,23 +18,23 @@ public final class NoteInsertLambda extends M4.i_2 implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object obj, Object obj2) {
-        T1.a prefs = (T1.a) obj;
-        return ((NoteInsertLambda) m((K4.d_2) obj2, prefs)).p(G4.B_2.a);
+    public final Object g(Object p0, Object p1) {
+        T1.a prefs = (T1.a) p0;
+        return ((NoteInsertLambda) m((K4.d_2) p1, prefs)).p(G4.B_2.a);
     }
 
     @Override // M4.i_2
-    public final K4.d_2 m(K4.d_2 continuation, Object obj) {
+    public final K4.d_2 m(K4.d_2 continuation, Object p0) {
         // Each invocation gets a fresh copy carrying the preferences argument, so concurrent runs
         // do not share the preferences field.
         NoteInsertLambda copy = new NoteInsertLambda(this.widgetId, this.note, continuation);
-        copy.preferences = obj;
+        copy.preferences = p0;
         return copy;
     }
 
     @Override // M4.i_2
-    public final Object p(Object obj) {
-        G4.a.e(obj);
+    public final Object p(Object p0) {
+        G4.a.e(p0);
         T1.a mutablePreferences = ((T1.a) this.preferences).f();
         // Stores the chosen note id under a key bound to this widget.
         StringBuilder sb = new StringBuilder("note");

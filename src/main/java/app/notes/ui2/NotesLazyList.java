@@ -24,8 +24,8 @@ public final class NotesLazyList implements U4.c_2 {
     }
 
     @Override // U4.c_2
-    public final Object l(Object obj) {
-        f2.h_2 listBuilder = (f2.h_2) obj;
+    public final Object l(Object p0) {
+        f2.h_2 listBuilder = (f2.h_2) p0;
         V4.k.f(listBuilder, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();

@@ -26,8 +26,8 @@ public final class NotesListContent implements U4.c_2 {
     }
 
     @Override // U4.c_2
-    public final Object l(Object obj) {
-        D.j listScope = (D.j) obj;
+    public final Object l(Object p0) {
+        D.j listScope = (D.j) p0;
         V4.k.f(listScope, "$this$LazyColumn");
         List list = (List) notesState.getValue();
         // The caller only creates this once the list is non-null, so a null here fails fast

@@ -24,10 +24,10 @@ public final class NotesScaffold implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
         // Skips when no input changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             h0.d_2 topBar = SelectNoteComposables.topBar;

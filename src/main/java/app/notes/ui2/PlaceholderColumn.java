@@ -12,10 +12,10 @@ public final class PlaceholderColumn implements U4.f_2 {
     public static final PlaceholderColumn INSTANCE = new PlaceholderColumn();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        k2.h_2 columnScope = (k2.h_2) obj;
-        Z.o_2 composer = (Z.o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object e(Object p0, Object p1, Object p2) {
+        k2.h_2 columnScope = (k2.h_2) p0;
+        Z.o_2 composer = (Z.o_2) p1;
+        ((Number) p2).intValue();
         V4.k.f(columnScope, "$this$Column");
         Context context = (Context) composer.k(CompositionLocalsKt.getLocalContext());
         h0.e_2.e(-1758224839, new IntentLambda(context, 0), composer).g(composer, 0);

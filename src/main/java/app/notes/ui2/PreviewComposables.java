@@ -28,12 +28,12 @@ public final class PreviewComposables implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object p0, Object p1) {
         G4.B_2 unit = G4.B_2.a;
         switch (this.variant) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Z.o_2 composer = (Z.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
                     // The title is drawn in the theme's d text style with the font weight
                     // overridden.
                     W4_2.b("Select a note", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -46,8 +46,8 @@ public final class PreviewComposables implements U4.e_2 {
                 }
             }
             case 1: {
-                Z.o_2 composer2 = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Z.o_2 composer2 = (Z.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
                     h0.d_2 title = SelectNoteComposables.title;
                     float barHeight = J5_2.a;
                     S0_2 local = w0_2.a;
@@ -60,8 +60,8 @@ public final class PreviewComposables implements U4.e_2 {
                 }
             }
             case 2: {
-                Z.o_2 composer3 = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                Z.o_2 composer3 = (Z.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer3.x()) {
                     // Nothing is drawn here; the holder only fills a slot.
                     break;
                 } else {
@@ -70,8 +70,8 @@ public final class PreviewComposables implements U4.e_2 {
                 }
             }
             default: {
-                Z.o_2 composer4 = (Z.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                Z.o_2 composer4 = (Z.o_2) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer4.x()) {
                     break;
                 } else {
                     composer4.N();

@@ -32,18 +32,18 @@ public final class SwitchableActionContent implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
-                Z.o_2 composer = (Z.o_2) obj;
-                ((Integer) obj2).getClass();
+                Z.o_2 composer = (Z.o_2) p0;
+                ((Integer) p1).getClass();
                 // Sets bit 1 so the call recomposes instead of skipping.
                 int updatedChanged = Z.b_2.B(this.changed | 1);
                 ToolbarUtils.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer, updatedChanged);
                 return G4.B_2.a;
             default:
-                Z.o_2 composer2 = (Z.o_2) obj;
-                ((Integer) obj2).getClass();
+                Z.o_2 composer2 = (Z.o_2) p0;
+                ((Integer) p1).getClass();
                 int updatedChanged2 = Z.b_2.B(this.changed | 1);
                 ToolbarUtils.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer2, updatedChanged2);
                 return G4.B_2.a;
