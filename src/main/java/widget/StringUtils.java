@@ -6,9 +6,9 @@ import android.net.Uri;
 import androidx.glance.layout.ColumnKt;
 
 import app.notes.ui2.ComposeSwitchContent;
-import app.notes.ui2.DualArgLambda;
+import app.notes.ui2.NoteWidgetRestart;
 import app.notes.ui2.EmptyWidgetContent;
-import app.notes.ui2.IntArgLambda;
+import app.notes.ui2.EmptyWidgetRestart;
 
 import java.util.regex.Pattern;
 
@@ -72,7 +72,7 @@ public final class StringUtils {
         }
         Z.o0_2 scope = restart.r();
         if (scope != null) {
-            scope.d = new DualArgLambda(note, appWidgetId, changed);
+            scope.d = new NoteWidgetRestart(note, appWidgetId, changed);
         }
     }
 
@@ -92,7 +92,7 @@ public final class StringUtils {
         }
         Z.o0_2 scope = restart.r();
         if (scope != null) {
-            scope.d = new IntArgLambda(appWidgetId, changed);
+            scope.d = new EmptyWidgetRestart(appWidgetId, changed);
         }
     }
 }

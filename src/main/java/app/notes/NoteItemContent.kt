@@ -64,7 +64,7 @@ private fun NoteItem(note: Note, selected: Boolean, haptics: A0.a, viewModel: No
     }
 }
 
-/** Runs composable content with the composer a decompiled caller passes. */
+/** Runs composable content with the composer a Java caller passes. */
 @Suppress("UNCHECKED_CAST")
 internal fun Composer.compose(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(this, 1)

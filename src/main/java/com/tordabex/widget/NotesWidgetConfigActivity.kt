@@ -25,7 +25,7 @@ class NotesWidgetConfigActivity : b.j(), HasDefaultViewModelProviderFactory {
         addOnContextAvailableListener(ActivityInjector(this, 1))
     }
 
-    /** The activity's injector over the app graph (Hilt's generatedComponent() in the original build). */
+    /** The activity's injector over the app graph (Hilt's generatedComponent()). */
     fun d(): Any = g4.a((application as NotesApp).graph)
 
     /** Hilt's view-model factory: the settings view model WidgetContent asks for, on the app graph. */

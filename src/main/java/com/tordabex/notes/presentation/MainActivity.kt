@@ -40,7 +40,7 @@ class MainActivity : b.j() {
         addOnContextAvailableListener(ActivityInjector(this, 0))
     }
 
-    /** The app graph (Hilt's generatedComponent() in the original build). */
+    /** The app graph (Hilt's generatedComponent()). */
     fun d(): Any = (application as NotesApp).graph
 
     override fun onCreate(savedInstanceState: Bundle?) {

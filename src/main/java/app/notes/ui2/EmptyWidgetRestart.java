@@ -3,12 +3,13 @@ package app.notes.ui2;
 import widget.StringUtils;
 
 /**
- * Recomposes idContent for the stored id; the constructor ignores the changed argument.
+ * Recomposes idContent (the widget before a note is chosen) for the stored id; the constructor
+ * ignores the changed argument.
  */
-public final class IntArgLambda implements U4.e_2 {
+public final class EmptyWidgetRestart implements U4.e_2 {
     public final int id;
 
-    public IntArgLambda(int id, int changed) {
+    public EmptyWidgetRestart(int id, int changed) {
         this.id = id;
     }
 

@@ -9,13 +9,14 @@ import com.tordabex.notes.presentation.MainActivity;
 import lambdas.IndexedLambda;
 
 /**
- * Variant 0 draws the clickable "Add Note" pill, and other variants wrap variant 0 in a container.
+ * The widget's "Add Note" button: variant 0 draws the clickable pill, and other variants wrap variant 0
+ * in a container.
  */
-public final class IntentLambda implements U4.e_2 {
+public final class AddNoteButton implements U4.e_2 {
     public final int variant;
     public final Context context;
 
-    public IntentLambda(Context context, int variant) {
+    public AddNoteButton(Context context, int variant) {
         this.variant = variant;
         this.context = context;
     }
@@ -64,7 +65,7 @@ public final class IntentLambda implements U4.e_2 {
                 Z.o_2 composer2 = (Z.o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
                     Context context2 = this.context;
-                    U2.A_2.k(null, h0.e_2.e(-1758224839, new IntentLambda(context2, 0), composer2), composer2, 48);
+                    U2.A_2.k(null, h0.e_2.e(-1758224839, new AddNoteButton(context2, 0), composer2), composer2, 48);
                     break;
                 } else {
                     composer2.N();

@@ -1,0 +1,27 @@
+package app.notes.ui2;
+
+import model.Note;
+import widget.StringUtils;
+
+/**
+ * Recomposes noteContent (the widget showing its note) with the stored note and id, using changed
+ * flags built from 1.
+ */
+public final class NoteWidgetRestart implements U4.e_2 {
+    public final Note note;
+    public final int id;
+
+    public NoteWidgetRestart(Note note, int id, int changed) {
+        this.note = note;
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
+        ((Integer) p1).getClass();
+        int changedFlags = Z.b_2.B(1);
+        StringUtils.noteContent(this.note, this.id, composer, changedFlags);
+        return G4.B_2.a;
+    }
+}
