@@ -32,7 +32,7 @@ import app.notes.ui.LabeledSwitchRow
 import app.notes.ui.ReminderSaveButton
 import app.notes.ui.NotificationPermissionTask
 import app.notes.ui.PickerContent
-import app.notes.ui.RangeLambda
+import app.notes.ui.DateFieldRestart
 import app.notes.ui.ScreenContent
 import app.notes.ui.ReminderRemoveButton
 import app.ui.ToolbarLambda
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The note reminder dialog: the date, time and repeat rows, with Save (the picked time to [onSelect]), Remove (null to
  * [onSelect], when a reminder is set) and Cancel; the date and time rows open their pickers. Asks for the notification
- * permission when it opens. Restarted by RangeLambda.
+ * permission when it opens. Restarted by DateFieldRestart.
  */
 @Composable
 @NonRestartableComposable
@@ -52,7 +52,7 @@ fun DateField(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, background: Lo
     composer.startRestartGroup(-1327760613)
     ReminderDialog(reminder, onSelect, onDismiss, background, textColor, modifier)
     composer.endRestartGroup()?.updateScope { c, _ ->
-        RangeLambda(reminder, onSelect, onDismiss, background, textColor, modifier?.let { l0.r_2.of(it) }, 1).invoke(Z.o_2.of(c), 1)
+        DateFieldRestart(reminder, onSelect, onDismiss, background, textColor, modifier?.let { l0.r_2.of(it) }, 1).invoke(Z.o_2.of(c), 1)
     }
 }
 

@@ -13,11 +13,11 @@ import g5.z_2;
  */
 public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
     public final X_2 granted;
-    public final c.g_2 scope;
+    public final c.g_2 permissionLauncher;
 
-    public NotificationPermissionTask(c.g_2 scope, X_2 granted, K4.d_2 continuation) {
+    public NotificationPermissionTask(c.g_2 permissionLauncher, X_2 granted, K4.d_2 continuation) {
         super(2, continuation);
-        this.scope = scope;
+        this.permissionLauncher = permissionLauncher;
         this.granted = granted;
     }
 
@@ -32,7 +32,7 @@ public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final K4.d_2 m(K4.d_2 continuation, Object value) {
-        return new NotificationPermissionTask(this.scope, this.granted, continuation);
+        return new NotificationPermissionTask(this.permissionLauncher, this.granted, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
         G4.a.e(result);
         // On API 33 and later the notification permission is requested while it is not granted.
         if (Build.VERSION.SDK_INT >= 33 && !((Boolean) this.granted.getValue()).booleanValue()) {
-            this.scope.b0("android.permission.POST_NOTIFICATIONS");
+            this.permissionLauncher.b0("android.permission.POST_NOTIFICATIONS");
         }
         return B_2.a;
     }

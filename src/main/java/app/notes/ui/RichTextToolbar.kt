@@ -18,7 +18,7 @@ import app.editor.MarkdownSpan
 
 /**
  * The formatting toolbar: a scrolling row with one button per markdown format, in the given tint;
- * a tap hands the format to [onFormat]. Restarted by DatePickerContent.
+ * a tap hands the format to [onFormat]. Restarted by RichTextToolbarRestart.
  */
 @Composable
 @NonRestartableComposable
@@ -31,7 +31,7 @@ fun RichTextToolbar(tint: Long, onFormat: Function1<Any?, Any?>, modifier: Modif
 }
 
 private fun restart(tint: Long, onFormat: Function1<Any?, Any?>, modifier: Modifier?): (androidx.compose.runtime.Composer, Int) -> Unit =
-    { composer, _ -> DatePickerContent(tint, onFormat as U4.c_2, modifier?.let { l0.r_2.of(it) }, 1).invoke(Z.o_2.of(composer), 1) }
+    { composer, _ -> RichTextToolbarRestart(tint, onFormat as U4.c_2, modifier?.let { l0.r_2.of(it) }, 1).invoke(Z.o_2.of(composer), 1) }
 
 /** Each format's label and its spoken name. */
 private val formats = listOf(

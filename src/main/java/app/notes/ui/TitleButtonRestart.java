@@ -10,7 +10,7 @@ import l0.r_2;
  * Composable body that draws a title button from its title, click callback, time value and
  * modifier.
  */
-public final class TitleLambda implements U4.e_2 {
+public final class TitleButtonRestart implements U4.e_2 {
     public final r_2 modifier;
     public final long millis;
     public final U4.a onClick;
@@ -19,7 +19,7 @@ public final class TitleLambda implements U4.e_2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public TitleLambda(String title, U4.a onClick, long millis, r_2 modifier, int flags) {
+    public TitleButtonRestart(String title, U4.a onClick, long millis, r_2 modifier, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.millis = millis;

@@ -1,0 +1,34 @@
+package app.notes.ui;
+
+import G4.B_2;
+
+import components.Controls;
+
+/**
+ * Composable body that draws a date field using the default modifier.
+ */
+public final class DateFieldDefaultRestart implements U4.e_2 {
+    public final Long date;
+    public final long textColor;
+    public final U4.a onDismiss;
+    public final U4.c_2 onSelect;
+    public final long background;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public DateFieldDefaultRestart(Long date, U4.c_2 onSelect, U4.a onDismiss, long background, long textColor, int flags) {
+        this.date = date;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.background = background;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        Z.o_2 composer = (Z.o_2) composerObject;
+        Controls.DateField(this.date, this.onSelect, this.onDismiss, this.background, this.textColor, l0.o_2.a, composer, Z.b_2.B(385));
+        return B_2.a;
+    }
+}
