@@ -8,12 +8,12 @@ import androidx.glance.appwidget.lazy.LazyListKt;
 import app.editor.MarkdownParser;
 import app.editor.MarkdownRule;
 import app.editor.NoteItem;
-import app.notes.ui2.ActionButtonContent;
+import app.notes.ui2.NoteTextRestart;
 import app.notes.ui2.ComposeSwitchContent;
-import app.notes.ui2.NoteEntryContent;
-import app.notes.ui2.NoteItemContent;
+import app.notes.ui2.NoteListItemRestart;
+import app.notes.ui2.WidgetBlockContent;
 import app.notes.ui2.NotesLazyList;
-import app.notes.ui2.SwitchableActionContent;
+import app.notes.ui2.NoteListRestart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ToolbarUtils {
         noteList(modifier2, lines, weight, (List) parser.output, color, size, callback, restart, 0);
         Z.o0_2 scope = restart.r();
         if (scope != null) {
-            scope.d = new ActionButtonContent(modifier, text, fontWeight, fontSize, color, callback, changed, defaults);
+            scope.d = new NoteTextRestart(modifier, text, fontWeight, fontSize, color, callback, changed, defaults);
         }
     }
 
@@ -56,19 +56,19 @@ public final class ToolbarUtils {
         LazyListKt.LazyColumn(modifier, new NotesLazyList(items, lines, color, fontWeight, fontSize, onTextChange), restart, 0, 0);
         Z.o0_2 scope = restart.r();
         if (scope != null) {
-            scope.d = new SwitchableActionContent(fontWeight, changed, 0, fontSize, onTextChange, modifier, lines, items, color);
+            scope.d = new NoteListRestart(fontWeight, changed, 0, fontSize, onTextChange, modifier, lines, items, color);
         }
     }
 
-    /** One block, drawn in a row by NoteItemContent. */
+    /** One block, drawn in a row by WidgetBlockContent. */
     public static void noteListItem(b2.o_2 modifier, List lines, List items, int index, p2.a color, int fontWeight, long fontSize, U4.c_2 onTextChange, Z.o_2 composer, int changed) {
         Z.o_2 restart = composer.W(-224553950);
         Context context = (Context) restart.k(CompositionLocalsKt.getLocalContext());
-        NoteItemContent content = new NoteItemContent((NoteItem) items.get(index), fontSize, color, context, fontWeight);
+        WidgetBlockContent content = new WidgetBlockContent((NoteItem) items.get(index), fontSize, color, context, fontWeight);
         e0.n_2.e(modifier, 0, 1, h0.e_2.e(-1935542813, content, restart), restart, 3072, 2);
         Z.o0_2 scope = restart.r();
         if (scope != null) {
-            scope.d = new NoteEntryContent(index, fontWeight, changed, fontSize, onTextChange, modifier, lines, items, color);
+            scope.d = new NoteListItemRestart(index, fontWeight, changed, fontSize, onTextChange, modifier, lines, items, color);
         }
     }
 

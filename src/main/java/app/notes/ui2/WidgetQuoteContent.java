@@ -9,13 +9,13 @@ import widget.StringUtils;
 /**
  * Row content for a QuoteItem: a bar in the item color, a gap, then the quote text.
  */
-public final class NoteRowContent implements U4.f_2 {
+public final class WidgetQuoteContent implements U4.f_2 {
     public final p2.a color;
     public final NoteItem item;
     public final long fontSize;
     public final int fontWeight;
 
-    public NoteRowContent(p2.a color, NoteItem item, long fontSize, int fontWeight) {
+    public WidgetQuoteContent(p2.a color, NoteItem item, long fontSize, int fontWeight) {
         this.color = color;
         this.item = item;
         this.fontSize = fontSize;

@@ -6,7 +6,7 @@ import components.ToolbarUtils;
  * Restart block for ToolbarUtils.noteText: re-invokes it with the captured arguments when its
  * scope recomposes.
  */
-public final class ActionButtonContent implements U4.e_2 {
+public final class NoteTextRestart implements U4.e_2 {
     public final b2.o_2 modifier;
     public final String text;
     public final int fontWeight;
@@ -16,7 +16,7 @@ public final class ActionButtonContent implements U4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ActionButtonContent(b2.o_2 modifier, String text, int fontWeight, long fontSize, p2.a color, U4.c_2 callback, int changed, int defaults) {
+    public NoteTextRestart(b2.o_2 modifier, String text, int fontWeight, long fontSize, p2.a color, U4.c_2 callback, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.fontWeight = fontWeight;

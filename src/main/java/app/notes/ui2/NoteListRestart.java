@@ -8,7 +8,7 @@ import java.util.List;
  * Restart block for ToolbarUtils.noteList; both variants make the identical call, so the variant
  * value does not change behaviour.
  */
-public final class SwitchableActionContent implements U4.e_2 {
+public final class NoteListRestart implements U4.e_2 {
     public final int variant;
     public final b2.o_2 modifier;
     public final List list;
@@ -19,7 +19,7 @@ public final class SwitchableActionContent implements U4.e_2 {
     public final U4.c_2 callback;
     public final int changed;
 
-    public SwitchableActionContent(int position, int changed, int variant, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
+    public NoteListRestart(int position, int changed, int variant, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
         this.variant = variant;
         this.modifier = modifier;
         this.list = list;

@@ -22,16 +22,16 @@ import widget.StringUtils;
 import components.ToolbarUtils;
 
 /**
- * Draws one note item inside a row, choosing by its runtime type.
+ * Draws one block of a note's body in the widget, inside a row, choosing by its runtime type.
  */
-public final class NoteItemContent implements U4.f_2 {
+public final class WidgetBlockContent implements U4.f_2 {
     public final NoteItem item;
     public final long fontSize;
     public final p2.a color;
     public final Context context;
     public final int fontWeight;
 
-    public NoteItemContent(NoteItem item, long fontSize, p2.a color, Context context, int fontWeight) {
+    public WidgetBlockContent(NoteItem item, long fontSize, p2.a color, Context context, int fontWeight) {
         this.item = item;
         this.fontSize = fontSize;
         this.color = color;
@@ -118,7 +118,7 @@ public final class NoteItemContent implements U4.f_2 {
             composer.p(false);
         } else if (noteItem instanceof QuoteItem) {
             composer.U(886453931);
-            e0.n_2.e(null, 0, 1, h0.e_2.e(481176866, new NoteRowContent(color, noteItem, fontSize, this.fontWeight), composer), composer, 3072, 3);
+            e0.n_2.e(null, 0, 1, h0.e_2.e(481176866, new WidgetQuoteContent(color, noteItem, fontSize, this.fontWeight), composer), composer, 3072, 3);
             composer.p(false);
         } else if (noteItem instanceof CheckboxItem) {
             composer.U(887334300);

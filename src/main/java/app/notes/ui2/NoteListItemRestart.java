@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart block for ToolbarUtils.noteListItem with the captured index, mode and colors.
  */
-public final class NoteEntryContent implements U4.e_2 {
+public final class NoteListItemRestart implements U4.e_2 {
     public final b2.o_2 modifier;
     public final List list;
     public final List items;
@@ -18,7 +18,7 @@ public final class NoteEntryContent implements U4.e_2 {
     public final U4.c_2 callback;
     public final int changed;
 
-    public NoteEntryContent(int index, int mode, int changed, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
+    public NoteListItemRestart(int index, int mode, int changed, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
         this.modifier = modifier;
         this.list = list;
         this.items = items;
