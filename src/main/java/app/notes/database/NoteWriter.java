@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Block;
 
-import closing.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -55,7 +55,7 @@ public final class NoteWriter implements Block {
                 } catch (Throwable th) {
                     // The statement is closed with any close error attached to th, then the
                     // original error is rethrown.
-                    CloseHelper.closeSuppressed(statement, th);
+                    AutoCloseableKt.closeFinally(statement, th);
                     throw th;
                 }
                 statement.close();
@@ -75,7 +75,7 @@ public final class NoteWriter implements Block {
                     Support.bind(insertStatement, noteEntity2);
                     insertStatement.step();
                 } catch (Throwable th2) {
-                    CloseHelper.closeSuppressed(insertStatement, th2);
+                    AutoCloseableKt.closeFinally(insertStatement, th2);
                     throw th2;
                 }
                 insertStatement.close();
@@ -91,7 +91,7 @@ public final class NoteWriter implements Block {
                         rowIdStatement.step();
                         rowId = rowIdStatement.getLong(0);
                     } catch (Throwable th3) {
-                        CloseHelper.closeSuppressed(rowIdStatement, th3);
+                        AutoCloseableKt.closeFinally(rowIdStatement, th3);
                         throw th3;
                     }
                     rowIdStatement.close();
