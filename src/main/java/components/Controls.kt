@@ -28,10 +28,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.notes.ui.ReminderTitleLambdas
 import app.notes.ui.DatePickerDialogContent
 import app.notes.ui.EditorContent
-import app.notes.ui.LabeledSwitchRow
+import app.notes.ui.ReminderDialogRows
 import app.notes.ui.ReminderSaveButton
 import app.notes.ui.NotificationPermissionTask
-import app.notes.ui.PickerContent
+import app.notes.ui.TimePickerConfirmButton
 import app.notes.ui.DateFieldRestart
 import app.notes.ui.ScreenContent
 import app.notes.ui.ReminderRemoveButton
@@ -77,7 +77,7 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
 
     val dateText = DateFormat.getMediumDateFormat(context).format(date.value as Long)
     val timeText = String.format("%02d:%02d", hour.g(), minute.g())
-    val rows = h0.e_2.e(-1511436226, LabeledSwitchRow(dateText, textColor, timeText, showDate, showTime, background, repeat, repeatExpanded), composer)
+    val rows = h0.e_2.e(-1511436226, ReminderDialogRows(dateText, textColor, timeText, showDate, showTime, background, repeat, repeatExpanded), composer)
     val save = h0.e_2.e(-1266377315, ReminderSaveButton(onSelect, onDismiss, date, hour, minute, textColor), composer)
     val remove = h0.e_2.e(143791498, ReminderRemoveButton(onSelect, onDismiss, textColor), composer)
     val cancel = h0.e_2.e(491249825, ScreenContent(1, textColor, onDismiss), composer)
@@ -115,7 +115,7 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
         val state = rememberTimePickerState(hour.g(), minute.g(), DateFormat.is24HourFormat(context))
         val picker = remember(state) { V.G5_2(state) }
         val colors = V.b5_2(TimePickerDefaults.colors())
-        val ok = h0.e_2.e(-748270197, PickerContent(picker, hour, minute, showTime, textColor), composer)
+        val ok = h0.e_2.e(-748270197, TimePickerConfirmButton(picker, hour, minute, showTime, textColor), composer)
         val dismiss = h0.e_2.e(1466113423, ToolbarLambda(textColor, showTime, 3), composer)
         val body = h0.e_2.e(1439128717, EditorContent(picker, colors, clock, textColor), composer)
         AlertDialog(

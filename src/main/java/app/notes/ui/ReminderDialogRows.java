@@ -10,36 +10,36 @@ import kotlin.jvm.internal.Intrinsics;
 import widgets.Texts;
 
 /**
- * Composable body for a column of title, subtitle and a value row that opens a dropdown of repeat
- * options.
+ * The reminder dialog's rows: the date and the time (a tap on either opens its picker) and the
+ * repeat value, which opens a dropdown of repeat options.
  */
-public final class LabeledSwitchRow implements Function2 {
+public final class ReminderDialogRows implements Function2 {
     public final long background;
-    public final Z.X_2 checkedState;
-    public final String subtitle;
-    public final Z.X_2 subtitleSource;
+    public final Z.X_2 repeatExpanded;
+    public final String timeText;
+    public final Z.X_2 showTime;
     public final long textColor;
-    public final String title;
-    public final Z.X_2 titleSource;
-    public final Z.X_2 valueState;
+    public final String dateText;
+    public final Z.X_2 showDate;
+    public final Z.X_2 repeat;
 
-    public LabeledSwitchRow(String title, long textColor, String subtitle, Z.X_2 titleSource, Z.X_2 subtitleSource, long background, Z.X_2 valueState, Z.X_2 checkedState) {
-        this.title = title;
+    public ReminderDialogRows(String dateText, long textColor, String timeText, Z.X_2 showDate, Z.X_2 showTime, long background, Z.X_2 repeat, Z.X_2 repeatExpanded) {
+        this.dateText = dateText;
         this.textColor = textColor;
-        this.subtitle = subtitle;
-        this.titleSource = titleSource;
-        this.subtitleSource = subtitleSource;
+        this.timeText = timeText;
+        this.showDate = showDate;
+        this.showTime = showTime;
         this.background = background;
-        this.valueState = valueState;
-        this.checkedState = checkedState;
+        this.repeat = repeat;
+        this.repeatExpanded = repeatExpanded;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Function0 function0;
-        Function0 function02;
-        Function0 function03;
-        Function0 function04;
+        Function0 openDate;
+        Function0 openTime;
+        Function0 expandRepeat;
+        Function0 dismissRepeat;
         Z.o_2 composer = (Z.o_2) p0;
         // Skips the whole body only when the changed flags report no change and the composer
         // permits skipping.
@@ -75,36 +75,36 @@ public final class LabeledSwitchRow implements Function2 {
             }
             K0.g_2 setModifier = K0.i_2.d;
             Z.b_2.y(setModifier, composer, materialize);
-            String title = this.title;
-            // Fails at once if title is null instead of passing null to the text.
-            Intrinsics.checkNotNull(title);
+            String dateText = this.dateText;
+            // Fails at once if dateText is null instead of passing null to the text.
+            Intrinsics.checkNotNull(dateText);
             composer.U(-2062649992);
             Object rememberedValue = composer.H();
             Z.S empty = Z.k.a;
-            // These actions are remembered without a key, so later changes to titleSource or the
+            // These actions are remembered without a key, so later changes to showDate or the
             // other State fields are not picked up; each State is read when the action runs.
             if (rememberedValue == empty) {
-                Function0 function05 = new StateUpdateAction(this.titleSource, 16);
-                composer.f0(function05);
-                function0 = function05;
+                Function0 newOpenDate = new StateUpdateAction(this.showDate, 16);
+                composer.f0(newOpenDate);
+                openDate = newOpenDate;
             } else {
-                function0 = (Function0) rememberedValue;
+                openDate = (Function0) rememberedValue;
             }
             composer.p(false);
             long textColor = this.textColor;
-            Texts.ClickableText(title, function0, textColor, null, composer, 48);
+            Texts.ClickableText(dateText, openDate, textColor, null, composer, 48);
             composer.U(-2062641704);
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {
-                Function0 function06 = new StateUpdateAction(this.subtitleSource, 17);
-                composer.f0(function06);
-                function02 = function06;
+                Function0 newOpenTime = new StateUpdateAction(this.showTime, 17);
+                composer.f0(newOpenTime);
+                openTime = newOpenTime;
             } else {
-                function02 = (Function0) rememberedValue2;
+                openTime = (Function0) rememberedValue2;
             }
             composer.p(false);
-            // subtitle has no null check, unlike title.
-            Texts.ClickableText(this.subtitle, function02, textColor, null, composer, 48);
+            // timeText has no null check, unlike dateText.
+            Texts.ClickableText(this.timeText, openTime, textColor, null, composer, 48);
             // Inner column stacks the value text above the dropdown with no spacing.
             B.x_2 columnMeasurePolicy2 = B.v_2.a(B.k.c, start, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
@@ -122,40 +122,40 @@ public final class LabeledSwitchRow implements Function2 {
                 g0.c_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Z.b_2.y(setModifier, composer, materialize2);
-            Z.X_2 valueState = this.valueState;
-            // Reading valueState here subscribes this scope, so a new value recomposes the
+            Z.X_2 repeat = this.repeat;
+            // Reading repeat here subscribes this scope, so a new value recomposes the
             // displayed text.
-            String value = (String) valueState.getValue();
+            String value = (String) repeat.getValue();
             composer.U(-171632460);
             Object rememberedValue3 = composer.H();
-            Z.X_2 checkedState = this.checkedState;
+            Z.X_2 repeatExpanded = this.repeatExpanded;
             if (rememberedValue3 == empty) {
-                // checkedState feeds two distinct actions: tag 18 for the value text click and tag
+                // repeatExpanded feeds two distinct actions: tag 18 for the value text click and tag
                 // 19 for the dropdown dismiss.
-                Function0 function07 = new StateUpdateAction(checkedState, 18);
-                composer.f0(function07);
-                function03 = function07;
+                Function0 newExpandRepeat = new StateUpdateAction(repeatExpanded, 18);
+                composer.f0(newExpandRepeat);
+                expandRepeat = newExpandRepeat;
             } else {
-                function03 = (Function0) rememberedValue3;
+                expandRepeat = (Function0) rememberedValue3;
             }
             composer.p(false);
-            Texts.ClickableText(value, function03, textColor, null, composer, 48);
-            // checkedState holds whether the dropdown is expanded; it is also passed to
+            Texts.ClickableText(value, expandRepeat, textColor, null, composer, 48);
+            // repeatExpanded holds whether the dropdown is expanded; it is also passed to
             // RepeatOptionsMenu as its select target.
-            boolean booleanValue = (Boolean) checkedState.getValue();
+            boolean booleanValue = (Boolean) repeatExpanded.getValue();
             composer.U(-171624459);
             Object rememberedValue4 = composer.H();
             if (rememberedValue4 == empty) {
-                Function0 function08 = new StateUpdateAction(checkedState, 19);
-                composer.f0(function08);
-                function04 = function08;
+                Function0 newDismissRepeat = new StateUpdateAction(repeatExpanded, 19);
+                composer.f0(newDismissRepeat);
+                dismissRepeat = newDismissRepeat;
             } else {
-                function04 = (Function0) rememberedValue4;
+                dismissRepeat = (Function0) rememberedValue4;
             }
             composer.p(false);
             U1.y_2 shape = s0.C_2.a;
-            V.s_2.a(booleanValue, function04, androidx.compose.foundation.a.a(companion, this.background, shape), 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    h0.e_2.e(-530663049, new RepeatOptionsMenu(textColor, valueState, checkedState), composer), composer, 48, 2040);
+            V.s_2.a(booleanValue, dismissRepeat, androidx.compose.foundation.a.a(companion, this.background, shape), 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    h0.e_2.e(-530663049, new RepeatOptionsMenu(textColor, repeat, repeatExpanded), composer), composer, 48, 2040);
             // The first end closes the inner column node and the second the outer one; both must
             // match the two startNode calls.
             composer.p(true);

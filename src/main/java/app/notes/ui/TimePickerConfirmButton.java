@@ -13,21 +13,21 @@ import app.ui.ShareNoteAction;
 
 /**
  * Confirm button for the time picker; the click builds an action from the picker, hour, minute and
- * state.
+ * the time picker's shown state.
  */
-public final class PickerContent implements U4.e_2 {
+public final class TimePickerConfirmButton implements U4.e_2 {
     public final c0_2 hour;
-    public final long millis;
+    public final long textColor;
     public final G5_2 picker;
-    public final X_2 state;
+    public final X_2 showTime;
     public final c0_2 minute;
 
-    public PickerContent(G5_2 picker, c0_2 hour, c0_2 minute, X_2 state, long millis) {
+    public TimePickerConfirmButton(G5_2 picker, c0_2 hour, c0_2 minute, X_2 showTime, long textColor) {
         this.picker = picker;
         this.hour = hour;
         this.minute = minute;
-        this.state = state;
-        this.millis = millis;
+        this.showTime = showTime;
+        this.textColor = textColor;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class PickerContent implements U4.e_2 {
         // The action is rebuilt when the picker changes or nothing is stored yet; hour and minute
         // are read later, at click time.
         if (pickerChanged || remembered == Z.k.a) {
-            remembered = new ShareNoteAction(this.picker, this.hour, this.minute, this.state);
+            remembered = new ShareNoteAction(this.picker, this.hour, this.minute, this.showTime);
             composer.f0(remembered);
         }
         U4.a onClick = (U4.a) remembered;
         composer.p(false);
-        N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(-748270196, new DialogButtonContent(3, this.millis), composer), composer, 805306368, 510);
+        N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(-748270196, new DialogButtonContent(3, this.textColor), composer), composer, 805306368, 510);
         return B_2.a;
     }
 }
