@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.notes.ui.ReminderTitleLambdas
 import app.notes.ui.DatePickerDialogContent
-import app.notes.ui.EditorContent
+import app.notes.ui.ReminderPickerContent
 import app.notes.ui.ReminderDialogRows
 import app.notes.ui.ReminderSaveButton
 import app.notes.ui.NotificationPermissionTask
@@ -101,7 +101,7 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
     if (showDate.value == true) {
         val state = rememberDatePickerState(initialSelectedDateMillis = date.value as Long)
         val picker = remember(state) { V.z1_2(state) }
-        val ok = h0.e_2.e(-413294226, EditorContent(picker, date, showDate, textColor), composer)
+        val ok = h0.e_2.e(-413294226, ReminderPickerContent(picker, date, showDate, textColor), composer)
         val dismiss = h0.e_2.e(1886370350, ToolbarLambda(textColor, showDate, 2), composer)
         val content = h0.e_2.e(-1400516231, DatePickerDialogContent(picker, background, textColor), composer)
         DatePickerDialog(
@@ -117,7 +117,7 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
         val colors = V.b5_2(TimePickerDefaults.colors())
         val ok = h0.e_2.e(-748270197, TimePickerConfirmButton(picker, hour, minute, showTime, textColor), composer)
         val dismiss = h0.e_2.e(1466113423, ToolbarLambda(textColor, showTime, 3), composer)
-        val body = h0.e_2.e(1439128717, EditorContent(picker, colors, clock, textColor), composer)
+        val body = h0.e_2.e(1439128717, ReminderPickerContent(picker, colors, clock, textColor), composer)
         AlertDialog(
             onDismissRequest = { showTime.value = false },
             confirmButton = { ok.invoke(currentComposer, 0) },

@@ -20,29 +20,29 @@ import app.ui.StateUpdateAction;
 import app.ui.ToolbarLambda;
 
 /**
- * Composable body for the date-picker confirm button (kind 0) or the time-picker layout (kind 1).
+ * Composable body for the reminder's date-picker confirm button (kind 0) or time-picker layout (kind 1).
  */
-public final class EditorContent implements U4.e_2 {
+public final class ReminderPickerContent implements U4.e_2 {
     public final Object data;
     public final Object extra;
     public final int kind;
-    public final long millis;
+    public final long textColor;
     public final X_2 state;
 
-    public EditorContent(z1_2 datePickerState, X_2 state, X_2 flag, long millis) {
+    public ReminderPickerContent(z1_2 datePickerState, X_2 state, X_2 flag, long textColor) {
         this.kind = 0;
         this.data = datePickerState;
         this.state = state;
         this.extra = flag;
-        this.millis = millis;
+        this.textColor = textColor;
     }
 
-    public EditorContent(G5_2 timePickerState, b5_2 colors, X_2 state, long millis) {
+    public ReminderPickerContent(G5_2 timePickerState, b5_2 colors, X_2 state, long textColor) {
         this.kind = 1;
         this.data = timePickerState;
         this.extra = colors;
         this.state = state;
-        this.millis = millis;
+        this.textColor = textColor;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class EditorContent implements U4.e_2 {
                     // created.
                     if (remembered != Z.k.a) {
                         composer.p(false);
-                        N3_2.o((U4.a) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.millis), composer), composer, 805306368, 510);
+                        N3_2.o((U4.a) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.textColor), composer), composer, 805306368, 510);
                         return B_2.a;
                     }
                 }
@@ -76,7 +76,7 @@ public final class EditorContent implements U4.e_2 {
                 // Closes the group opened above before the button is emitted, so the groups stay
                 // balanced.
                 composer.p(false);
-                N3_2.o((U4.a) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.millis), composer), composer, 805306368, 510);
+                N3_2.o((U4.a) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.textColor), composer), composer, 805306368, 510);
                 return B_2.a;
             default:
                 Z.o_2 composer2 = (Z.o_2) composerObject;
@@ -153,7 +153,7 @@ public final class EditorContent implements U4.e_2 {
                 }
                 U4.a onClick = (U4.a) remembered2;
                 composer2.p(false);
-                N3_2.i(onClick, null, false, null, null, h0.e_2.e(1439128716, new ToolbarLambda(this.millis, this.state, 4), composer2), composer2, 1572870, 62);
+                N3_2.i(onClick, null, false, null, null, h0.e_2.e(1439128716, new ToolbarLambda(this.textColor, this.state, 4), composer2), composer2, 1572870, 62);
                 // The two closing calls end the row and then the outer column, in the reverse of
                 // their opening order.
                 composer2.p(true);
