@@ -26,12 +26,12 @@ public final class ComposeSwitchContent implements U4.f_2 {
     }
 
     @Override // U4.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeObject, Object composerObject, Object changed) {
         switch (this.variant) {
             case 0:
-                k2.s_2 rowScope = (k2.s_2) obj;
-                Z.o_2 composer = (Z.o_2) obj2;
-                ((Number) obj3).intValue();
+                k2.s_2 rowScope = (k2.s_2) scopeObject;
+                Z.o_2 composer = (Z.o_2) composerObject;
+                ((Number) changed).intValue();
                 V4.k.f(rowScope, "$this$Row");
                 b2.o_2 paddingModifier = e.c_2.X(0.0f, 0.0f, 4, 11);
                 d3.f_2.d(this.flag, paddingModifier, null, null, 0, composer, 48);
@@ -39,9 +39,9 @@ public final class ComposeSwitchContent implements U4.f_2 {
                 ((h0.d_2) this.content).g(composer, zero);
                 return G4.B_2.a;
             default:
-                k2.h_2 columnScope = (k2.h_2) obj;
-                Z.o_2 composer2 = (Z.o_2) obj2;
-                ((Number) obj3).intValue();
+                k2.h_2 columnScope = (k2.h_2) scopeObject;
+                Z.o_2 composer2 = (Z.o_2) composerObject;
+                ((Number) changed).intValue();
                 V4.k.f(columnScope, "$this$Column");
                 composer2.U(86279424);
                 Note note = (Note) this.content;

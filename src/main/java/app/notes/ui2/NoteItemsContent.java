@@ -9,28 +9,28 @@ import java.util.List;
  * ToolbarUtils.noteListItem.
  */
 public final class NoteItemsContent implements U4.g_2 {
-    public final List list;
+    public final List lines;
     public final List items;
     public final p2.a color;
-    public final int mode;
+    public final int fontWeight;
     public final long fontSize;
     public final U4.c_2 callback;
 
-    public NoteItemsContent(List list, List items, p2.a color, int mode, long fontSize, U4.c_2 callback) {
-        this.list = list;
+    public NoteItemsContent(List lines, List items, p2.a color, int fontWeight, long fontSize, U4.c_2 callback) {
+        this.lines = lines;
         this.items = items;
         this.color = color;
-        this.mode = mode;
+        this.fontWeight = fontWeight;
         this.fontSize = fontSize;
         this.callback = callback;
     }
 
     @Override // U4.g_2
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        f2.f_2 itemsScope = (f2.f_2) obj;
-        int index = ((Number) obj2).intValue();
-        Z.o_2 composer = (Z.o_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object c(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        f2.f_2 itemsScope = (f2.f_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        Z.o_2 composer = (Z.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         V4.k.f(itemsScope, "$this$items");
         b2.o_2 fillModifier = e1.a.p(b2.m_2.a);
         float vertical = 2;
@@ -38,7 +38,7 @@ public final class NoteItemsContent implements U4.g_2 {
         b2.o_2 itemModifier = fillModifier.d(new k2.p_2(e.c_2.a0(horizontal), e.c_2.a0(vertical), e.c_2.a0(horizontal), e.c_2.a0(vertical)));
         // Moves the index's changed bits (4-5) into the bit positions the callee uses for its
         // index argument (10-11); masking with 7168 drops every other bit.
-        ToolbarUtils.noteListItem(itemModifier, this.list, this.items, index, this.color, this.mode, this.fontSize, this.callback, composer, (changed << 6) & 7168);
+        ToolbarUtils.noteListItem(itemModifier, this.lines, this.items, index, this.color, this.fontWeight, this.fontSize, this.callback, composer, (changed << 6) & 7168);
         return G4.B_2.a;
     }
 }

@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class NotesLazyList implements U4.c_2 {
     public final List items;
-    public final List list;
+    public final List lines;
     public final p2.a color;
-    public final int mode;
+    public final int fontWeight;
     public final long fontSize;
     public final U4.c_2 callback;
 
-    public NotesLazyList(List items, List list, p2.a color, int mode, long fontSize, U4.c_2 callback) {
+    public NotesLazyList(List items, List lines, p2.a color, int fontWeight, long fontSize, U4.c_2 callback) {
         this.items = items;
-        this.list = list;
+        this.lines = lines;
         this.color = color;
-        this.mode = mode;
+        this.fontWeight = fontWeight;
         this.fontSize = fontSize;
         this.callback = callback;
     }
@@ -29,7 +29,7 @@ public final class NotesLazyList implements U4.c_2 {
         V4.k.f(listBuilder, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
-        h0.d_2 itemContent = new h0.d_2(1831664467, new NoteItemsContent(this.list, items, this.color, this.mode, this.fontSize, this.callback), true);
+        h0.d_2 itemContent = new h0.d_2(1831664467, new NoteItemsContent(this.lines, items, this.color, this.fontWeight, this.fontSize, this.callback), true);
         for (int i = 0; i < size; i++) {
             // Long.MIN_VALUE is passed as the entry's first value for every row, so rows are not
             // told apart by their own values.

@@ -18,12 +18,12 @@ public final class PlaceholderText implements U4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object scopeObject, Object composerObject, Object changed) {
         switch (this.variant) {
             case 0: {
-                k2.s_2 rowScope = (k2.s_2) obj;
-                Z.o_2 composer = (Z.o_2) obj2;
-                ((Number) obj3).intValue();
+                k2.s_2 rowScope = (k2.s_2) scopeObject;
+                Z.o_2 composer = (Z.o_2) composerObject;
+                ((Number) changed).intValue();
                 V4.k.f(rowScope, "$this$Row");
                 // Title text uses 22sp at weight 500.
                 long textSize = StringUtils.toSp(22);
@@ -34,9 +34,9 @@ public final class PlaceholderText implements U4.f_2 {
                 return G4.B_2.a;
             }
             default: {
-                k2.h_2 columnScope = (k2.h_2) obj;
-                Z.o_2 composer2 = (Z.o_2) obj2;
-                ((Number) obj3).intValue();
+                k2.h_2 columnScope = (k2.h_2) scopeObject;
+                Z.o_2 composer2 = (Z.o_2) composerObject;
+                ((Number) changed).intValue();
                 V4.k.f(columnScope, "$this$Column");
                 p2.i_2 textColor2 = ((j2.b_2) composer2.k(b2.h_2.e)).v;
                 // Hint text uses 14sp at weight 500 in the theme's v color.

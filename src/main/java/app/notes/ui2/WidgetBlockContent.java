@@ -40,10 +40,10 @@ public final class WidgetBlockContent implements U4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        k2.s_2 rowScope = (k2.s_2) obj;
-        Z.o_2 composer = (Z.o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object e(Object scopeObject, Object composerObject, Object changed) {
+        k2.s_2 rowScope = (k2.s_2) scopeObject;
+        Z.o_2 composer = (Z.o_2) composerObject;
+        ((Number) changed).intValue();
         V4.k.f(rowScope, "$this$Row");
         NoteItem noteItem = this.item;
         boolean isHeading = noteItem instanceof HeadingItem;

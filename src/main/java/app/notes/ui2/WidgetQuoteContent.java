@@ -23,10 +23,10 @@ public final class WidgetQuoteContent implements U4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        k2.s_2 rowScope = (k2.s_2) obj;
-        Z.o_2 composer = (Z.o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object e(Object scopeObject, Object composerObject, Object changed) {
+        k2.s_2 rowScope = (k2.s_2) scopeObject;
+        Z.o_2 composer = (Z.o_2) composerObject;
+        ((Number) changed).intValue();
         V4.k.f(rowScope, "$this$Row");
         // Bar shown beside the quoted text
         b2.o_2 modifier = e1.a.v(b2.m_2.a, 22).d(new k2.u_2(new p2.c_2(4)));
