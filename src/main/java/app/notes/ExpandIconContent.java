@@ -28,7 +28,7 @@ public final class ExpandIconContent implements U4.e_2 {
         int changed;
         y0.f_2 icon;
         int changed2;
-        // Types 0 and 2 differ only in the group key, the number given to SetFlagAction and the
+        // Types 0 and 2 differ only in the group key, the number given to StateUpdateAction and the
         // label lambda; type 1 draws the arrow icon.
         switch (this.type) {
             case 0:

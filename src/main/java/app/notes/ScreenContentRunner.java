@@ -16,7 +16,7 @@ public final class ScreenContentRunner implements U4.e_2 {
     public final Object first;
     public final Object second;
 
-    public ScreenContentRunner(int i, int type, Object first, Object second) {
+    public ScreenContentRunner(int changed, int type, Object first, Object second) {
         this.type = type;
         this.first = first;
         this.second = second;
