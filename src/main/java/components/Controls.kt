@@ -25,16 +25,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.notes.ui.ComposableLambdas
+import app.notes.ui.ReminderTitleLambdas
 import app.notes.ui.DatePickerDialogContent
-import app.notes.ui.EditorContent
-import app.notes.ui.LabeledSwitchRow
-import app.notes.ui.MenuTriggerContent
+import app.notes.ui.ReminderPickerContent
+import app.notes.ui.ReminderDialogRows
+import app.notes.ui.ReminderSaveButton
 import app.notes.ui.NotificationPermissionTask
-import app.notes.ui.PickerContent
-import app.notes.ui.RangeLambda
+import app.notes.ui.TimePickerConfirmButton
+import app.notes.ui.DateFieldRestart
 import app.notes.ui.ScreenContent
-import app.notes.ui.SortMenuContent
+import app.notes.ui.ReminderRemoveButton
 import app.ui.ToolbarLambda
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The note reminder dialog: the date, time and repeat rows, with Save (the picked time to [onSelect]), Remove (null to
  * [onSelect], when a reminder is set) and Cancel; the date and time rows open their pickers. Asks for the notification
- * permission when it opens. Restarted by RangeLambda.
+ * permission when it opens. Restarted by DateFieldRestart.
  */
 @Composable
 @NonRestartableComposable
@@ -52,7 +52,7 @@ fun DateField(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, background: Lo
     composer.startRestartGroup(-1327760613)
     ReminderDialog(reminder, onSelect, onDismiss, background, textColor, modifier)
     composer.endRestartGroup()?.updateScope { c, _ ->
-        RangeLambda(reminder, onSelect, onDismiss, background, textColor, modifier?.let { l0.r_2.of(it) }, 1).invoke(Z.o_2.of(c), 1)
+        DateFieldRestart(reminder, onSelect, onDismiss, background, textColor, modifier?.let { l0.r_2.of(it) }, 1).invoke(Z.o_2.of(c), 1)
     }
 }
 
@@ -77,9 +77,9 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
 
     val dateText = DateFormat.getMediumDateFormat(context).format(date.value as Long)
     val timeText = String.format("%02d:%02d", hour.g(), minute.g())
-    val rows = h0.e_2.e(-1511436226, LabeledSwitchRow(dateText, textColor, timeText, showDate, showTime, background, repeat, repeatExpanded), composer)
-    val save = h0.e_2.e(-1266377315, MenuTriggerContent(onSelect, onDismiss, date, hour, minute, textColor), composer)
-    val remove = h0.e_2.e(143791498, SortMenuContent(onSelect, onDismiss, textColor), composer)
+    val rows = h0.e_2.e(-1511436226, ReminderDialogRows(dateText, textColor, timeText, showDate, showTime, background, repeat, repeatExpanded), composer)
+    val save = h0.e_2.e(-1266377315, ReminderSaveButton(onSelect, onDismiss, date, hour, minute, textColor), composer)
+    val remove = h0.e_2.e(143791498, ReminderRemoveButton(onSelect, onDismiss, textColor), composer)
     val cancel = h0.e_2.e(491249825, ScreenContent(1, textColor, onDismiss), composer)
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
@@ -91,7 +91,7 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
                 cancel.invoke(currentComposer, 0)
             }
         },
-        title = { ComposableLambdas.reminderLambda.invoke(currentComposer, 0) },
+        title = { ReminderTitleLambdas.reminderLambda.invoke(currentComposer, 0) },
         text = { rows.invoke(currentComposer, 0) },
         containerColor = Color(background.toULong()),
         titleContentColor = Color(textColor.toULong()),
@@ -101,7 +101,7 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
     if (showDate.value == true) {
         val state = rememberDatePickerState(initialSelectedDateMillis = date.value as Long)
         val picker = remember(state) { V.z1_2(state) }
-        val ok = h0.e_2.e(-413294226, EditorContent(picker, date, showDate, textColor), composer)
+        val ok = h0.e_2.e(-413294226, ReminderPickerContent(picker, date, showDate, textColor), composer)
         val dismiss = h0.e_2.e(1886370350, ToolbarLambda(textColor, showDate, 2), composer)
         val content = h0.e_2.e(-1400516231, DatePickerDialogContent(picker, background, textColor), composer)
         DatePickerDialog(
@@ -115,14 +115,14 @@ private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, b
         val state = rememberTimePickerState(hour.g(), minute.g(), DateFormat.is24HourFormat(context))
         val picker = remember(state) { V.G5_2(state) }
         val colors = V.b5_2(TimePickerDefaults.colors())
-        val ok = h0.e_2.e(-748270197, PickerContent(picker, hour, minute, showTime, textColor), composer)
+        val ok = h0.e_2.e(-748270197, TimePickerConfirmButton(picker, hour, minute, showTime, textColor), composer)
         val dismiss = h0.e_2.e(1466113423, ToolbarLambda(textColor, showTime, 3), composer)
-        val body = h0.e_2.e(1439128717, EditorContent(picker, colors, clock, textColor), composer)
+        val body = h0.e_2.e(1439128717, ReminderPickerContent(picker, colors, clock, textColor), composer)
         AlertDialog(
             onDismissRequest = { showTime.value = false },
             confirmButton = { ok.invoke(currentComposer, 0) },
             dismissButton = { dismiss.invoke(currentComposer, 0) },
-            title = { ComposableLambdas.timeLambda.invoke(currentComposer, 0) },
+            title = { ReminderTitleLambdas.timeLambda.invoke(currentComposer, 0) },
             text = { body.invoke(currentComposer, 0) },
             containerColor = Color(background.toULong()),
             titleContentColor = Color(textColor.toULong()),

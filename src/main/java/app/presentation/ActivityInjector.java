@@ -3,8 +3,6 @@ package app.presentation;
 import com.tordabex.notes.presentation.MainActivity;
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
-import app.notes.ui2.t_2;
-
 public final class ActivityInjector implements d.b_2 {
     public final int kind;
     public final b.j activity;
@@ -31,7 +29,7 @@ public final class ActivityInjector implements d.b_2 {
                     NotesWidgetConfigActivity configActivity = (NotesWidgetConfigActivity) activity;
                     if (!configActivity.injected) {
                         configActivity.injected = true;
-                        configActivity.injectedDependency = (usecase.NoteUseCases) ((g4.WidgetConfigInjector) (t_2) configActivity.d()).graph.g.get();
+                        configActivity.injectedDependency = (usecase.NoteUseCases) ((g4.WidgetConfigInjector) configActivity.d()).graph.g.get();
                     }
                     return;
                 }

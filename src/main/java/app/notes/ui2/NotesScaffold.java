@@ -7,7 +7,7 @@ import Z.X_2;
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
 /**
- * Scaffold for the note picker: fixed top bar, with NotesScreenContent as the body receiving the
+ * Scaffold for the note picker: fixed top bar, with NotePickerContent as the body receiving the
  * scaffold's padding.
  */
 public final class NotesScaffold implements U4.e_2 {
@@ -24,14 +24,14 @@ public final class NotesScaffold implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
         // Skips when no input changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             h0.d_2 topBar = SelectNoteComposables.topBar;
-            U3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, h0.e_2.e(680499601, new NotesScreenContent(this.notesState, this.scope, this.activity, this.widgetId), composer), composer, 805306416, 509);
+            U3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, h0.e_2.e(680499601, new NotePickerContent(this.notesState, this.scope, this.activity, this.widgetId), composer), composer, 805306416, 509);
         }
         return G4.B_2.a;
     }

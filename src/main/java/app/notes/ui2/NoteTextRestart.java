@@ -6,7 +6,7 @@ import components.WidgetNoteText;
  * Restart block for WidgetNoteText.noteText: re-invokes it with the captured arguments when its
  * scope recomposes.
  */
-public final class ActionButtonContent implements U4.e_2 {
+public final class NoteTextRestart implements U4.e_2 {
     public final b2.o_2 modifier;
     public final String text;
     public final int fontWeight;
@@ -16,7 +16,7 @@ public final class ActionButtonContent implements U4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ActionButtonContent(b2.o_2 modifier, String text, int fontWeight, long fontSize, p2.a color, U4.c_2 callback, int changed, int defaults) {
+    public NoteTextRestart(b2.o_2 modifier, String text, int fontWeight, long fontSize, p2.a color, U4.c_2 callback, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.fontWeight = fontWeight;
@@ -28,9 +28,9 @@ public final class ActionButtonContent implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
+        ((Integer) p1).getClass();
         // Sets bit 1 so the re-invoked call is treated as forced recomposition; the defaults mask
         // is passed through unchanged.
         int updatedChanged = Z.b_2.B(this.changed | 1);

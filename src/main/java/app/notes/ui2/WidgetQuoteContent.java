@@ -9,13 +9,13 @@ import widget.NoteWidgetContent;
 /**
  * Row content for a QuoteItem: a bar in the item color, a gap, then the quote text.
  */
-public final class NoteRowContent implements U4.f_2 {
+public final class WidgetQuoteContent implements U4.f_2 {
     public final p2.a color;
     public final NoteItem item;
     public final long fontSize;
     public final int fontWeight;
 
-    public NoteRowContent(p2.a color, NoteItem item, long fontSize, int fontWeight) {
+    public WidgetQuoteContent(p2.a color, NoteItem item, long fontSize, int fontWeight) {
         this.color = color;
         this.item = item;
         this.fontSize = fontSize;
@@ -23,10 +23,10 @@ public final class NoteRowContent implements U4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        k2.s_2 rowScope = (k2.s_2) obj;
-        Z.o_2 composer = (Z.o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object e(Object scopeObject, Object composerObject, Object changed) {
+        k2.s_2 rowScope = (k2.s_2) scopeObject;
+        Z.o_2 composer = (Z.o_2) composerObject;
+        ((Number) changed).intValue();
         V4.k.f(rowScope, "$this$Row");
         // Bar shown beside the quoted text
         b2.o_2 modifier = e1.a.v(b2.m_2.a, 22).d(new k2.u_2(new p2.c_2(4)));

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Restart block for WidgetNoteText.noteListItem with the captured index, mode and colors.
  */
-public final class NoteEntryContent implements U4.e_2 {
+public final class NoteListItemRestart implements U4.e_2 {
     public final b2.o_2 modifier;
     public final List list;
     public final List items;
@@ -18,7 +18,7 @@ public final class NoteEntryContent implements U4.e_2 {
     public final U4.c_2 callback;
     public final int changed;
 
-    public NoteEntryContent(int index, int mode, int changed, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
+    public NoteListItemRestart(int index, int mode, int changed, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
         this.modifier = modifier;
         this.list = list;
         this.items = items;
@@ -31,9 +31,9 @@ public final class NoteEntryContent implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object obj, Object obj2) {
-        Z.o_2 composer = (Z.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object p0, Object p1) {
+        Z.o_2 composer = (Z.o_2) p0;
+        ((Integer) p1).getClass();
         // Sets bit 1 so the re-invoked item recomposes.
         int updatedChanged = Z.b_2.B(this.changed | 1);
         WidgetNoteText.noteListItem(this.modifier, this.list, this.items, this.index, this.color, this.mode, this.fontSize, this.callback, composer, updatedChanged);

@@ -22,16 +22,16 @@ import widget.NoteWidgetContent;
 import components.WidgetNoteText;
 
 /**
- * Draws one note item inside a row, choosing by its runtime type.
+ * Draws one block of a note's body in the widget, inside a row, choosing by its runtime type.
  */
-public final class NoteItemContent implements U4.f_2 {
+public final class WidgetBlockContent implements U4.f_2 {
     public final NoteItem item;
     public final long fontSize;
     public final p2.a color;
     public final Context context;
     public final int fontWeight;
 
-    public NoteItemContent(NoteItem item, long fontSize, p2.a color, Context context, int fontWeight) {
+    public WidgetBlockContent(NoteItem item, long fontSize, p2.a color, Context context, int fontWeight) {
         this.item = item;
         this.fontSize = fontSize;
         this.color = color;
@@ -40,10 +40,10 @@ public final class NoteItemContent implements U4.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        k2.s_2 rowScope = (k2.s_2) obj;
-        Z.o_2 composer = (Z.o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object e(Object scopeObject, Object composerObject, Object changed) {
+        k2.s_2 rowScope = (k2.s_2) scopeObject;
+        Z.o_2 composer = (Z.o_2) composerObject;
+        ((Number) changed).intValue();
         V4.k.f(rowScope, "$this$Row");
         NoteItem noteItem = this.item;
         boolean isHeading = noteItem instanceof HeadingItem;
@@ -104,7 +104,7 @@ public final class NoteItemContent implements U4.f_2 {
             composer.p(false);
         } else if (noteItem instanceof CodeBlockItem) {
             composer.U(885177506);
-            WidgetNoteText.codeBlock(390, composer, h0.e_2.e(-1967730294, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 1), composer), ((CodeBlockItem) noteItem).language);
+            WidgetNoteText.codeBlock(390, composer, h0.e_2.e(-1967730294, new WidgetBlockText(noteItem, color, fontSize, this.fontWeight, 1), composer), ((CodeBlockItem) noteItem).language);
             composer.p(false);
         } else if (noteItem instanceof ListItem) {
             composer.U(885955823);
@@ -118,7 +118,7 @@ public final class NoteItemContent implements U4.f_2 {
             composer.p(false);
         } else if (noteItem instanceof QuoteItem) {
             composer.U(886453931);
-            e0.n_2.e(null, 0, 1, h0.e_2.e(481176866, new NoteRowContent(color, noteItem, fontSize, this.fontWeight), composer), composer, 3072, 3);
+            e0.n_2.e(null, 0, 1, h0.e_2.e(481176866, new WidgetQuoteContent(color, noteItem, fontSize, this.fontWeight), composer), composer, 3072, 3);
             composer.p(false);
         } else if (noteItem instanceof CheckboxItem) {
             composer.U(887334300);
@@ -127,7 +127,7 @@ public final class NoteItemContent implements U4.f_2 {
             // unchecked items show their text unchanged.
             if (checkboxItem.checked) {
                 composer.U(887359627);
-                WidgetNoteText.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new ContentLambda(noteItem, color, fontSize, this.fontWeight, 0), composer), composer, 48);
+                WidgetNoteText.checkedItem(((j2.b_2) composer.k(b2.h_2.e)).u, h0.e_2.e(-906280263, new WidgetBlockText(noteItem, color, fontSize, this.fontWeight, 0), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.U(887950828);

@@ -1,13 +1,13 @@
 package app.notes;
 
-/** Performs haptic feedback, then sends the selection action for the type to the view model. */
-public final class SelectOptionAction implements U4.a {
+/** The selection bar's icon buttons: performs haptic feedback, then sends the action for the type (0 clear, 1 select all, 2 pin) to the view model. */
+public final class SelectionBarAction implements U4.a {
 
     public final int type;
     public final A0.a haptics;
     public final NotesViewModel viewModel;
 
-    public SelectOptionAction(A0.a haptics, NotesViewModel notesViewModel, int type) {
+    public SelectionBarAction(A0.a haptics, NotesViewModel notesViewModel, int type) {
         this.type = type;
         this.haptics = haptics;
         this.viewModel = notesViewModel;
@@ -20,18 +20,15 @@ public final class SelectOptionAction implements U4.a {
         switch (this.type) {
             case 0:
                 this.haptics.a(0);
-                NewNoteAction action = NewNoteAction.INSTANCE;
-                this.viewModel.handleEvent(action);
+                this.viewModel.handleEvent(ClearSelection.INSTANCE);
                 return G4.B_2.a;
             case 1:
                 this.haptics.a(0);
-                SelectAllAction action2 = SelectAllAction.INSTANCE;
-                this.viewModel.handleEvent(action2);
+                this.viewModel.handleEvent(SelectAllAction.INSTANCE);
                 return G4.B_2.a;
             default:
                 this.haptics.a(0);
-                ClearSelectionAction2 action3 = ClearSelectionAction2.INSTANCE;
-                this.viewModel.handleEvent(action3);
+                this.viewModel.handleEvent(TogglePinSelected.INSTANCE);
                 return G4.B_2.a;
         }
     }

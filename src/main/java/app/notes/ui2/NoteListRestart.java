@@ -8,7 +8,7 @@ import java.util.List;
  * Restart block for WidgetNoteText.noteList; both variants make the identical call, so the variant
  * value does not change behaviour.
  */
-public final class SwitchableActionContent implements U4.e_2 {
+public final class NoteListRestart implements U4.e_2 {
     public final int variant;
     public final b2.o_2 modifier;
     public final List list;
@@ -19,7 +19,7 @@ public final class SwitchableActionContent implements U4.e_2 {
     public final U4.c_2 callback;
     public final int changed;
 
-    public SwitchableActionContent(int position, int changed, int variant, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
+    public NoteListRestart(int position, int changed, int variant, long fontSize, U4.c_2 callback, b2.o_2 modifier, List list, List items, p2.a color) {
         this.variant = variant;
         this.modifier = modifier;
         this.list = list;
@@ -32,18 +32,18 @@ public final class SwitchableActionContent implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
-                Z.o_2 composer = (Z.o_2) obj;
-                ((Integer) obj2).getClass();
+                Z.o_2 composer = (Z.o_2) p0;
+                ((Integer) p1).getClass();
                 // Sets bit 1 so the call recomposes instead of skipping.
                 int updatedChanged = Z.b_2.B(this.changed | 1);
                 WidgetNoteText.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer, updatedChanged);
                 return G4.B_2.a;
             default:
-                Z.o_2 composer2 = (Z.o_2) obj;
-                ((Integer) obj2).getClass();
+                Z.o_2 composer2 = (Z.o_2) p0;
+                ((Integer) p1).getClass();
                 int updatedChanged2 = Z.b_2.B(this.changed | 1);
                 WidgetNoteText.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer2, updatedChanged2);
                 return G4.B_2.a;
