@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f0_2 implements X_2 {
+public final class f0_2 implements MutableState {
     public final MutableState state;
 
     public f0_2(Object value) {

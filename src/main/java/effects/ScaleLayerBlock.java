@@ -2,6 +2,8 @@ package effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +24,6 @@ public final class ScaleLayerBlock implements Function1 {
         float value = ((Number) this.scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package helpers;
 
 import app.notes.database.NoteEntity;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SQLiteStatement;
 
@@ -19,8 +19,8 @@ public final class NoteEntityAdapter {
     }
 
     public static void bind(SQLiteStatement statement, NoteEntity noteEntity) {
-        Checks.checkParameter(statement, "statement");
-        Checks.checkParameter(noteEntity, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(noteEntity, "entity");
         statement.bindText(1, noteEntity.title);
         statement.bindText(2, noteEntity.content);
         statement.bindLong(3, noteEntity.timestamp);

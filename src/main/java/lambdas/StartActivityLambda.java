@@ -3,6 +3,8 @@ package lambdas;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * Lambdas R8 merged into one class, told apart by variant. Variant 7 is the widget's "Add Note" click:
  * it starts the intent's activity from the context.
@@ -23,7 +25,7 @@ public final class StartActivityLambda implements U4.a {
         switch (this.variant) {
             default:
                 ((Context) this.first).startActivity((Intent) this.second);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import functions.Block;
 
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -30,7 +30,7 @@ public final class NoteSearchQuery implements Block {
     @Override
     public final Object run(Object connectionArg) {
         SQLiteConnection connection = (SQLiteConnection) connectionArg;
-        Checks.checkParameter(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement statement = connection.prepare("SELECT * FROM Note WHERE title LIKE '%' || ? || '%' OR content LIKE '%' || ? || '%'");
         try {
             statement.bindText(1, this.query);

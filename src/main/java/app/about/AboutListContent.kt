@@ -1,5 +1,6 @@
 package app.about
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import app.settings.AboutAndSortContent
 
@@ -11,7 +12,7 @@ import app.settings.AboutAndSortContent
 class AboutListContent(
     @JvmField val uriHandler: L0.b0_2,
     @JvmField val version: String,
-    @JvmField val showDialog: Z.X_2,
+    @JvmField val showDialog: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : U4.c_2 {
     override fun l(listArg: Any?): Any? {
@@ -20,6 +21,6 @@ class AboutListContent(
             AboutAndSortContent(uriHandler, version, showDialog, 0)
                 .invoke(androidx.compose.foundation.lazy.a(this), Z.o_2.of(currentComposer), 0)
         }
-        return G4.B_2.a
+        return Unit
     }
 }

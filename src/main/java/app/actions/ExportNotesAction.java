@@ -8,6 +8,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Click callbacks over a view model, selected by actionIndex; the tree creates only index 11, the backup screen's
  * "Export Notes", which asks the screen to open the export picker with a suggested file name.
@@ -27,6 +29,6 @@ public final class ExportNotesAction implements U4.a {
         String fileName = "notes_backup_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".zip";
         g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                 new SendSettingsEventTask(viewModel, new OpenExportPickerEvent(fileName), null), 3);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

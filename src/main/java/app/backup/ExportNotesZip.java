@@ -1,7 +1,5 @@
 package app.backup;
 
-import G4.B_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,6 +10,8 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import kotlin.Unit;
 
 /**
  * Suspend task that writes a zip holding notes.json and every regular file under the app's images
@@ -36,7 +36,7 @@ public final class ExportNotesZip extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ExportNotesZip) m((K4.d_2) completion, (z_2) scope)).p(B_2.a);
+        return ((ExportNotesZip) m((K4.d_2) completion, (z_2) scope)).p(Unit.INSTANCE);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.backup;
 
-import G4.B_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,6 +13,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend task that restores image entries into the files dir and returns the text of notes.json.
@@ -36,7 +37,7 @@ public final class ImportNotesZip extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ImportNotesZip) m((K4.d_2) completion, (z_2) scope)).p(B_2.a);
+        return ((ImportNotesZip) m((K4.d_2) completion, (z_2) scope)).p(Unit.INSTANCE);
     }
 
     /**
@@ -57,7 +58,7 @@ public final class ImportNotesZip extends M4.i_2 implements U4.e_2 {
                 ZipInputStream zis = new ZipInputStream(is);
                 try {
                     for (ZipEntry entry = zis.getNextEntry(); entry != null; entry = zis.getNextEntry()) {
-                        if (V4.k.a(entry.getName(), "notes.json")) {
+                        if (Intrinsics.areEqual(entry.getName(), "notes.json")) {
                             // At least 8192 bytes are reserved; available() is only a size hint.
                             ByteArrayOutputStream baos = new ByteArrayOutputStream(Math.max(8192, zis.available()));
                             d3.f_2.t(zis, baos);

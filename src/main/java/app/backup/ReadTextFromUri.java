@@ -1,7 +1,5 @@
 package app.backup;
 
-import G4.B_2;
-
 import android.net.Uri;
 
 import g5.z_2;
@@ -11,6 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+
+import kotlin.Unit;
 
 /**
  * Suspend task that reads the whole content at the URI as text with the platform default charset.
@@ -32,7 +32,7 @@ public final class ReadTextFromUri extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ReadTextFromUri) m((K4.d_2) completion, (z_2) scope)).p(B_2.a);
+        return ((ReadTextFromUri) m((K4.d_2) completion, (z_2) scope)).p(Unit.INSTANCE);
     }
 
     @Override

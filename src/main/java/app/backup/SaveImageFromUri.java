@@ -1,7 +1,5 @@
 package app.backup;
 
-import G4.B_2;
-
 import android.net.Uri;
 
 import g5.z_2;
@@ -9,6 +7,8 @@ import g5.z_2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+
+import kotlin.Unit;
 
 /**
  * Suspend task that copies the content at the URI into the app's images folder and returns its
@@ -31,7 +31,7 @@ public final class SaveImageFromUri extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SaveImageFromUri) m((K4.d_2) completion, (z_2) scope)).p(B_2.a);
+        return ((SaveImageFromUri) m((K4.d_2) completion, (z_2) scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.cache;
 
 import C2.y_2;
 
-import V4.k;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key made of a string key plus a map of string extras; two keys match only when both parts
@@ -35,7 +35,7 @@ public final class CacheKey implements Parcelable {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return k.a(this.key, cacheKey.key) && k.a(this.extras, cacheKey.extras);
+        return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
     }
 
     @Override

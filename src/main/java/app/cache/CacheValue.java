@@ -1,10 +1,10 @@
 package app.cache;
 
-import V4.k;
-
 import android.graphics.Bitmap;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached bitmap together with its extras map; equality needs both parts to match.
@@ -27,7 +27,7 @@ public final class CacheValue {
             return false;
         }
         CacheValue cacheValue = (CacheValue) obj;
-        return k.a(this.bitmap, cacheValue.bitmap) && k.a(this.extras, cacheValue.extras);
+        return Intrinsics.areEqual(this.bitmap, cacheValue.bitmap) && Intrinsics.areEqual(this.extras, cacheValue.extras);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A checkbox line: its index in the note, its text after the marker, and whether it is ticked.
  */
@@ -21,7 +23,7 @@ public final class CheckboxItem implements NoteItem {
         CheckboxItem that = (CheckboxItem) obj;
 
         if (this.lineIndex != that.lineIndex
-                || !V4.k.a(this.text, that.text) || this.checked != that.checked) {
+                || !Intrinsics.areEqual(this.text, that.text) || this.checked != that.checked) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A fenced code block: the lines between the fences, whether a closing fence was found, the
  * opening fence line, and the language after it (null when none).
@@ -23,8 +25,8 @@ public final class CodeBlockItem implements NoteItem {
         if (!(obj instanceof CodeBlockItem)) return false;
         CodeBlockItem that = (CodeBlockItem) obj;
 
-        if (!V4.k.a(this.code, that.code) || this.closed != that.closed
-                || !V4.k.a(this.fenceLine, that.fenceLine) || !V4.k.a(this.language, that.language)) {
+        if (!Intrinsics.areEqual(this.code, that.code) || this.closed != that.closed
+                || !Intrinsics.areEqual(this.fenceLine, that.fenceLine) || !Intrinsics.areEqual(this.language, that.language)) {
             return false;
         }
         return true;

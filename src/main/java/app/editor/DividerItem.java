@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A '---' divider line.
  */
@@ -16,7 +18,7 @@ public final class DividerItem implements NoteItem {
         if (!(obj instanceof DividerItem)) return false;
         DividerItem that = (DividerItem) obj;
 
-        if (!V4.k.a(this.line, that.line)) {
+        if (!Intrinsics.areEqual(this.line, that.line)) {
             return false;
         }
         return true;

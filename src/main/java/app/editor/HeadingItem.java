@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A heading: its text without the leading '#' and the count of '#'.
  */
@@ -18,7 +20,7 @@ public final class HeadingItem implements NoteItem {
         if (!(obj instanceof HeadingItem)) return false;
         HeadingItem that = (HeadingItem) obj;
 
-        if (!V4.k.a(this.text, that.text) || this.level != that.level) {
+        if (!Intrinsics.areEqual(this.text, that.text) || this.level != that.level) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An image line '!(path)': the path between the parentheses.
  */
@@ -16,7 +18,7 @@ public final class ImageItem implements NoteItem {
         if (!(obj instanceof ImageItem)) return false;
         ImageItem that = (ImageItem) obj;
 
-        if (!V4.k.a(this.path, that.path)) {
+        if (!Intrinsics.areEqual(this.path, that.path)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one d5.v_2.l call and replays them with the composer; the second argument
  * is unused.
@@ -26,6 +28,6 @@ public final class LabelLambda implements U4.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int flags = Z.b_2.B(changed | 1);
         d5.v_2.l(text, modifier, style, color, secondColor, composer, flags);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A line holding http(s) links: the whole line, and each kept URL paired with its range in the
  * line.
@@ -21,7 +23,7 @@ public final class LinkItem implements NoteItem {
         if (!(obj instanceof LinkItem)) return false;
         LinkItem that = (LinkItem) obj;
 
-        if (!V4.k.a(this.text, that.text) || !V4.k.a(this.links, that.links)) {
+        if (!Intrinsics.areEqual(this.text, that.text) || !Intrinsics.areEqual(this.links, that.links)) {
             return false;
         }
         return true;

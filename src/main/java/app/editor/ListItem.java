@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list line: its text after the marker, whether it is numbered, and its number (null when
  * unordered).
@@ -21,8 +23,8 @@ public final class ListItem implements NoteItem {
         if (!(obj instanceof ListItem)) return false;
         ListItem that = (ListItem) obj;
 
-        if (!V4.k.a(this.text, that.text)
-                || this.ordered != that.ordered || !V4.k.a(this.number, that.number)) {
+        if (!Intrinsics.areEqual(this.text, that.text)
+                || this.ordered != that.ordered || !Intrinsics.areEqual(this.number, that.number)) {
             return false;
         }
         return true;

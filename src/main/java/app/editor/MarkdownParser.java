@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds either the markdown lines and rules used by parse(), or an android Paint used by the paint accessors.
 public final class MarkdownParser {
     public final Object source;
@@ -122,7 +124,7 @@ public final class MarkdownParser {
                         matches = d5.t_2.c0(line, "#", false);
                         break;
                     case 3:
-                        matches = V4.k.a(d5.l_2.H0(line).toString(), "---");
+                        matches = Intrinsics.areEqual(d5.l_2.H0(line).toString(), "---");
                         break;
                     case 4:
                         matches = d5.t_2.c0(d5.l_2.H0(line).toString(), "!(", false)
@@ -186,7 +188,7 @@ public final class MarkdownParser {
                                 break;
                             }
                             String blockLine = (String) blockLines.get(i);
-                            if (V4.k.a(blockLine, "```")) {
+                            if (Intrinsics.areEqual(blockLine, "```")) {
                                 // Moving state onto the closing fence keeps it from being parsed
                                 // again.
                                 this.state = i;

@@ -2,6 +2,8 @@ package app.editor;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one d5.v_2.k call and replays them when invoked with a composer; the
  * second argument is unused.
@@ -38,6 +40,6 @@ public final class OptionLambda implements U4.e_2 {
         // The low bit is always set on changed before it is passed on.
         int flags = Z.b_2.B(changed | 1);
         d5.v_2.k(index, items, selected, style, color, options, enabled, onSelect, secondColor, composer, flags);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

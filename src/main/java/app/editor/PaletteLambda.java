@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Replays one d5.v_2.e call with the stored image, selection, handler and color.
  */
@@ -23,6 +25,6 @@ public final class PaletteLambda implements U4.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int flags = Z.b_2.B(this.changed | 1);
         d5.v_2.e(image, selected, onClick, color, composer, flags);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

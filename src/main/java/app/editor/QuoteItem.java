@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A quote line: its text after the '>' markers and the count of them.
  */
@@ -18,7 +20,7 @@ public final class QuoteItem implements NoteItem {
         if (!(obj instanceof QuoteItem)) return false;
         QuoteItem that = (QuoteItem) obj;
 
-        if (!V4.k.a(this.text, that.text) || this.depth != that.depth) {
+        if (!Intrinsics.areEqual(this.text, that.text) || this.depth != that.depth) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Replays one d5.v_2.g call with the stored text and bounds.
  */
@@ -21,6 +23,6 @@ public final class RangeLambda implements U4.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         int flags = Z.b_2.B(changed | 1);
         d5.v_2.g(text, start, end, composer, flags);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.editor;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one d5.v_2.f call and replays them when invoked with a composer; the
  * second argument is unused.
@@ -47,12 +49,12 @@ public final class ShapeLambda implements U4.e_2 {
             case 0: {
                 int flags = Z.b_2.B(changed | 1);
                 d5.v_2.f(index, enabled, items, modifier, size, style, color, options, onSelect, secondColor, composer, flags);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = Z.b_2.B(changed | 1);
                 d5.v_2.f(index, enabled, items, modifier, size, style, color, options, onSelect, secondColor, composer, flags);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 import ui.MarkdownFieldKt;
 
 /**
@@ -46,6 +48,6 @@ public final class TextFieldLambda implements U4.e_2 {
         int flags = Z.b_2.B(1794049);
         MarkdownFieldKt.MarkdownField(text, value, color, enabled, options, firstState, secondState, firstCallback,
                 secondCallback, thirdCallback, fourthCallback, modifier, composer, flags);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A line no rule accepted, kept as it is.
  */
@@ -16,7 +18,7 @@ public final class TextItem implements NoteItem {
         if (!(obj instanceof TextItem)) return false;
         TextItem that = (TextItem) obj;
 
-        if (!V4.k.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

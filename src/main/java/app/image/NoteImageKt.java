@@ -18,6 +18,8 @@ import coil.compose.ContentPainterElement;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable image helpers for notes: NoteImage builds an image request for a note's file and
  * hands the painter to ImageContent for layout.
@@ -85,7 +87,7 @@ public abstract class NoteImageKt {
             t3.h_2 requestBuilder;
             // With this content scale the shared default request builder is used; any other scale
             // keeps one remembered instance so the request key stays stable across recompositions.
-            if (V4.k.a(contentScale, I0.i_2.c)) {
+            if (Intrinsics.areEqual(contentScale, I0.i_2.c)) {
                 requestBuilder = ImageDefaults.defaultRequest;
             } else {
                 composer.V(-679565452);
@@ -268,7 +270,7 @@ public abstract class NoteImageKt {
             K0.g_2 setCompositeKeyHash = K0.i_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (composer.O || !V4.k.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 g0.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.p(true);

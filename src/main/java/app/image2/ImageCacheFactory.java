@@ -16,7 +16,7 @@ import settings.Tags;
 import diskcache.DiskCaches;
 import paths.Directories;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import functions.Supplier;
@@ -65,7 +65,7 @@ public final class ImageCacheFactory extends LambdaBase implements Supplier {
                 double fraction;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    Checks.checkNotNull(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     // Low-RAM devices give 15% of the memory class to bitmaps and others 20%; any
                     // failure in the lookup falls back to 20%.
                     fraction = ((ActivityManager) systemService).isLowRamDevice() ? 0.15d : 0.2d;
@@ -78,7 +78,7 @@ public final class ImageCacheFactory extends LambdaBase implements Supplier {
                     int memoryClass = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // When this application-info flag is set, the large memory class is read
                         // instead of the normal one.

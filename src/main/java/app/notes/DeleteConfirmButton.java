@@ -3,11 +3,13 @@ package app.notes;
 import V.B4_2;
 import V.N3_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.notes.ui.DialogConfirmAction;
 
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * The delete dialog's confirm button; its click action is remembered until the view model, scope or
@@ -16,12 +18,12 @@ import java.util.Set;
 public final class DeleteConfirmButton implements U4.e_2 {
 
     public final B4_2 snackbarHost;
-    public final X_2 deleteDialog;
+    public final MutableState deleteDialog;
     public final g5.z_2 scope;
     public final Set selectedNotes;
     public final NotesViewModel viewModel;
 
-    public DeleteConfirmButton(B4_2 snackbarHost, X_2 deleteDialog, g5.z_2 scope, Set selectedNotes, NotesViewModel viewModel) {
+    public DeleteConfirmButton(B4_2 snackbarHost, MutableState deleteDialog, g5.z_2 scope, Set selectedNotes, NotesViewModel viewModel) {
         this.snackbarHost = snackbarHost;
         this.deleteDialog = deleteDialog;
         this.scope = scope;
@@ -58,6 +60,6 @@ public final class DeleteConfirmButton implements U4.e_2 {
             composer.p(false);
             N3_2.o(action, null, false, null, null, null, NoteComposables.deleteButtonLambda, composer, 805306368, 510);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import V.W4_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Title (type 0) and message (other types) of the delete confirmation dialog. */
 public final class DeleteDialogText implements U4.e_2 {
 
@@ -35,7 +37,7 @@ public final class DeleteDialogText implements U4.e_2 {
                             composer, 196608, 0,
                             131038);
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) p0;
                 changed = ((Number) p1).intValue();
@@ -51,7 +53,7 @@ public final class DeleteDialogText implements U4.e_2 {
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 0, 0, 131070);
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

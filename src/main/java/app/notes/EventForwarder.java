@@ -1,5 +1,8 @@
 package app.notes;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Forwards a changed sort order (type 0) or search text (other types) to the view model. */
 public final class EventForwarder implements U4.c_2 {
 
@@ -18,14 +21,14 @@ public final class EventForwarder implements U4.c_2 {
                 SortOrder sortOrder = (SortOrder) value;
                 // The non-null check on the argument runs before the event is built, so a null
                 // never reaches the view model.
-                V4.k.f(sortOrder, "it");
+                Intrinsics.checkNotNullParameter(sortOrder, "it");
                 this.viewModel.handleEvent(new SortNotes(sortOrder));
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 String query = (String) value;
-                V4.k.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.viewModel.handleEvent(new SearchNote(query));
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

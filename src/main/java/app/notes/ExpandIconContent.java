@@ -5,20 +5,22 @@ import V.i2_2;
 import V.v0_2;
 import V.w0_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.DialogComposables;
 import app.ui.StateUpdateAction;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** Text buttons that set a flag (types 0 and 2) and the expand/collapse arrow icon (type 1). */
 public final class ExpandIconContent implements U4.e_2 {
 
     public final int type;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ExpandIconContent(X_2 state, int type) {
+    public ExpandIconContent(MutableState state, int type) {
         this.type = type;
         this.state = state;
     }
@@ -50,7 +52,7 @@ public final class ExpandIconContent implements U4.e_2 {
                     composer.p(false);
                     N3_2.o(action, null, false, null, null, null, NoteComposables.cancelButtonLambda, composer, 805306374, 510);
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z.o_2 composer2 = (Z.o_2) p0;
                 changed = ((Number) p1).intValue();
@@ -123,7 +125,7 @@ public final class ExpandIconContent implements U4.e_2 {
                     // so the icon follows theme changes.
                     i2_2.b(icon, "Expand", null, ((v0_2) composer2.k(w0_2.a)).s, composer2, 48, 4);
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.o_2 composer3 = (Z.o_2) p0;
                 changed = ((Number) p1).intValue();
@@ -143,7 +145,7 @@ public final class ExpandIconContent implements U4.e_2 {
                     composer3.p(false);
                     N3_2.o(action2, null, false, null, null, null, DialogComposables.cancelButtonLambda, composer3, 805306374, 510);
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

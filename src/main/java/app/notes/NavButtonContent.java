@@ -8,6 +8,8 @@ import Z.S;
 import app.settings.AppearanceComposables;
 import app.settings.BackupComposables;
 
+import kotlin.Unit;
+
 /** Floating add button (type 0) and back navigation icon buttons (other types). */
 public final class NavButtonContent implements U4.e_2 {
 
@@ -21,7 +23,7 @@ public final class NavButtonContent implements U4.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         S empty = Z.k.a;
         y2.C_2 navController = this.navController;
         // Type 0 uses NavigateAction type 0; types 1, 2, 3 and the default map to NavigateAction

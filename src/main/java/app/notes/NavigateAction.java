@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /** Navigates to a screen route or back, depending on the type. */
 public final class NavigateAction implements U4.a {
 
@@ -19,36 +21,36 @@ public final class NavigateAction implements U4.a {
                 // The route strings must match the names registered with the navigation graph, or
                 // navigation fails.
                 y2.C_2.m("add_edit_note_screen", this.navController);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y2.C_2.m("settings_screen", this.navController);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Types 2 to 5 are kept separate so each back button builds its own
                 // NavigateAction, though all do the same.
                 this.navController.n();
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.n();
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navController.n();
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.n();
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 y2.C_2.m("backup_screen", this.navController);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 y2.C_2.m("appearance_screen", this.navController);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 y2.C_2.m("privacy_screen", this.navController);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 y2.C_2.m("about_screen", this.navController);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

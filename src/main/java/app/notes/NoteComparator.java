@@ -3,6 +3,8 @@ package app.notes;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Note;
 
 /**
@@ -28,9 +30,9 @@ public final class NoteComparator implements Comparator {
                 // Titles are lowercased with Locale.ROOT so ordering ignores case and does not
                 // depend on the device locale.
                 String lowerCase = ((Note) p0).title.toLowerCase(locale);
-                V4.k.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Note) p1).title.toLowerCase(locale);
-                V4.k.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 result = E5.l_2.f(lowerCase, lowerCase2);
                 break;
             case 2:
@@ -39,9 +41,9 @@ public final class NoteComparator implements Comparator {
             case 3:
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = ((Note) p1).title.toLowerCase(locale2);
-                V4.k.e(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((Note) p0).title.toLowerCase(locale2);
-                V4.k.e(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 result = E5.l_2.f(lowerCase3, lowerCase4);
                 break;
             case 4:

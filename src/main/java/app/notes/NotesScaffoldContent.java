@@ -6,7 +6,10 @@ import V.O4_2;
 import V.v0_2;
 import V.w0_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -18,10 +21,10 @@ public final class NotesScaffoldContent implements U4.f_2 {
     public final A0.a haptics;
     public final NotesViewModel viewModel;
     public final y2.C_2 navController;
-    public final X_2 deleteDialog;
-    public final X_2 sortSheet;
+    public final MutableState deleteDialog;
+    public final MutableState sortSheet;
 
-    public NotesScaffoldContent(NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController, X_2 deleteDialog, X_2 sortSheet) {
+    public NotesScaffoldContent(NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController, MutableState deleteDialog, MutableState sortSheet) {
         this.state = state;
         this.haptics = haptics;
         this.viewModel = viewModel;
@@ -35,7 +38,7 @@ public final class NotesScaffoldContent implements U4.f_2 {
         V_2 paddingValues = (V_2) p0;
         Z.o_2 composer = (Z.o_2) p1;
         int changedFlags = ((Number) p2).intValue();
-        V4.k.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller has not already reported the padding's change state, checks it here and
         // records 4 for changed or 2 for unchanged.
         int flags = (changedFlags & 6) == 0 ? (composer.g(paddingValues) ? 4 : 2) | changedFlags : changedFlags;
@@ -46,8 +49,8 @@ public final class NotesScaffoldContent implements U4.f_2 {
             l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             NotesViewModel notesViewModel = this.viewModel;
             NotesState state = this.state;
-            X_2 deleteDialog = this.deleteDialog;
-            X_2 sortSheet = this.sortSheet;
+            MutableState deleteDialog = this.deleteDialog;
+            MutableState sortSheet = this.sortSheet;
             A0.a haptics = this.haptics;
             y2.C_2 navController = this.navController;
             // The padding is passed into NotesScreenContent, which applies it to its outer column.
@@ -55,6 +58,6 @@ public final class NotesScaffoldContent implements U4.f_2 {
         } else {
             composer.N();
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import V.W4_2;
 import V.w3_2;
 
 import Z.S;
-import Z.X_2;
 import Z.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,6 +24,9 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.notes.ui.StateUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Note;
 
@@ -37,10 +40,10 @@ public final class NotesScreenContent implements U4.e_2 {
     public final A0.a haptics;
     public final NotesViewModel viewModel;
     public final y2.C_2 navController;
-    public final X_2 deleteDialog;
-    public final X_2 sortSheet;
+    public final MutableState deleteDialog;
+    public final MutableState sortSheet;
 
-    public NotesScreenContent(V_2 paddingValues, NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController, X_2 deleteDialog, X_2 sortSheet) {
+    public NotesScreenContent(V_2 paddingValues, NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController, MutableState deleteDialog, MutableState sortSheet) {
         this.paddingValues = paddingValues;
         this.state = state;
         this.haptics = haptics;
@@ -86,7 +89,7 @@ public final class NotesScreenContent implements U4.e_2 {
             K0.g_2 setKeyHash = K0.i_2.g;
             // The key hash is written when inserting or when the stored value differs, so an
             // unchanged node is not touched.
-            if (composer.O || !V4.k.a(composer.H(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                 g0.c_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             K0.g_2 setModifier = K0.i_2.d;
@@ -107,7 +110,7 @@ public final class NotesScreenContent implements U4.e_2 {
             }
             Z.b_2.y(setMeasurePolicy, composer, innerColumnPolicy);
             Z.b_2.y(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !V4.k.a(composer.H(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 g0.c_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Z.b_2.y(setModifier, composer, innerMaterialized);
@@ -133,7 +136,7 @@ public final class NotesScreenContent implements U4.e_2 {
                 }
                 Z.b_2.y(setMeasurePolicy, composer, rowPolicy);
                 Z.b_2.y(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !V4.k.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     g0.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Z.b_2.y(setModifier, composer, rowMaterialized);
@@ -277,6 +280,6 @@ public final class NotesScreenContent implements U4.e_2 {
             V2.r_2.b(gridState, gridModifier, null, gridPadding, spacing, itemArrangement, null, false, null, gridContent, composer, 1772592);
             composer.p(true);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.notes;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; changes go through copy so the state holder sees a new, unequal value.
  */
@@ -13,9 +15,9 @@ public final class NotesState {
     public final Set selectedNotes;
 
     public NotesState(List notes, String searchQuery, SortOrder sortOrder, Set selectedNotes) {
-        V4.k.f(notes, "notes");
-        V4.k.f(sortOrder, "sortOrder");
-        V4.k.f(selectedNotes, "selectedNotes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(selectedNotes, "selectedNotes");
         this.notes = notes;
         this.searchQuery = searchQuery;
         this.sortOrder = sortOrder;
@@ -40,11 +42,11 @@ public final class NotesState {
             selectedNotes = notesState.selectedNotes;
         }
         notesState.getClass();
-        V4.k.f(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         // searchQuery may not be null in a copy, though the constructor does not check it.
-        V4.k.f(searchQuery, "searchQuery");
-        V4.k.f(sortOrder, "sortOrder");
-        V4.k.f(selectedNotes, "selectedNotes");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(selectedNotes, "selectedNotes");
         return new NotesState(notes, searchQuery, sortOrder, selectedNotes);
     }
 
@@ -57,7 +59,7 @@ public final class NotesState {
             return false;
         }
         NotesState notesState = (NotesState) obj;
-        return V4.k.a(this.notes, notesState.notes) && V4.k.a(this.searchQuery, notesState.searchQuery) && this.sortOrder == notesState.sortOrder && V4.k.a(this.selectedNotes, notesState.selectedNotes);
+        return Intrinsics.areEqual(this.notes, notesState.notes) && Intrinsics.areEqual(this.searchQuery, notesState.searchQuery) && this.sortOrder == notesState.sortOrder && Intrinsics.areEqual(this.selectedNotes, notesState.selectedNotes);
     }
 
     @Override

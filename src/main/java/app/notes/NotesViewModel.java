@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Note;
 
 import query.NoteSearchQuery;
@@ -39,8 +41,8 @@ public final class NotesViewModel extends Z_2 {
 
     public NotesViewModel(NoteUseCases noteUseCases, P savedStateHandle) {
         super();
-        V4.k.f(noteUseCases, "noteUseCases");
-        V4.k.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(noteUseCases, "noteUseCases");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.noteUseCases = noteUseCases;
         this.savedStateHandle = savedStateHandle;
         H4.v_2 emptyList = H4.v_2.k_2;
@@ -87,7 +89,7 @@ public final class NotesViewModel extends Z_2 {
             }
             SearchNotes searchNotes = this.noteUseCases.searchNotes;
             String query = ((SearchNote) event).query;
-            V4.k.f(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             NoteDaoImpl noteDao = searchNotes.repository.dao;
             noteDao.getClass();
             String[] tables = {"Note"};
@@ -118,7 +120,7 @@ public final class NotesViewModel extends Z_2 {
                 Object next = it.next();
                 // Notes are matched by id, not by equality, so an edited copy of a selected note
                 // still toggles it off.
-                if (V4.k.a(((Note) next).id, ((ToggleSelection) event).note.id)) {
+                if (Intrinsics.areEqual(((Note) next).id, ((ToggleSelection) event).note.id)) {
                     match = next;
                     break;
                 }

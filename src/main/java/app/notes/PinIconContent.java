@@ -6,6 +6,8 @@ import V.w0_2;
 
 import androidx.glance.appwidget.protobuf.a0_2;
 
+import kotlin.Unit;
+
 /** Pin toggle icon (type 0) and on/off state icon (other types). */
 public final class PinIconContent implements U4.e_2 {
 
@@ -19,7 +21,7 @@ public final class PinIconContent implements U4.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         // Type 0 draws the pin toggle icon; other types draw the on or off state icon.
         switch (this.type) {

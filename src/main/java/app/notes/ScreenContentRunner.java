@@ -9,6 +9,8 @@ import app.theme.Theme;
 import app.toolbar.ToolbarUtils;
 import app.widgets.Widgets;
 
+import kotlin.Unit;
+
 /** Re-invokes a composable with its captured arguments when it has to be recomposed. */
 public final class ScreenContentRunner implements U4.e_2 {
 
@@ -58,6 +60,6 @@ public final class ScreenContentRunner implements U4.e_2 {
                         Z.b_2.B(49));
                 break;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

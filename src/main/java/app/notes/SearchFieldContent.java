@@ -2,6 +2,8 @@ package app.notes;
 
 import components.NotesComponents;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows the search field with the given query and close callback.
  */
@@ -22,6 +24,6 @@ public final class SearchFieldContent implements U4.e_2 {
         ((Number) p1).intValue();
         // The flags argument is ignored; a fixed changed value of 7 is passed.
         NotesComponents.SearchField(this.query, this.expanded, this.onClose, composer, Z.b_2.B(7));
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

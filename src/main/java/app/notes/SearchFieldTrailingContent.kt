@@ -3,6 +3,7 @@ package app.notes
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Alignment
 class SearchFieldTrailingContent(
     @JvmField val kind: Int,
     @JvmField val navController: y2.C_2,
-    @JvmField val sortSheet: Z.X_2,
+    @JvmField val sortSheet: MutableState<Any?>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as Composer).compose {

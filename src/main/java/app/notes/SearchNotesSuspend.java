@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs on each search result list: puts pinned notes first and publishes the list without changing
  * sort order, query or selection.
@@ -18,7 +20,7 @@ public final class SearchNotesSuspend extends M4.i_2 implements U4.e_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         SearchNotesSuspend searchNotesSuspend = (SearchNotesSuspend) m((K4.d_2) p1, (List) p0);
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         searchNotesSuspend.p(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SearchNotesSuspend extends M4.i_2 implements U4.e_2 {
         List sortedNotes = H4.m_2.F0((List) this.notes, new NoteComparator(5));
         NotesViewModel notesViewModel = this.viewModel;
         notesViewModel.mutableState.setValue(NotesState.copy((NotesState) notesViewModel.state.getValue(), sortedNotes, null, null, null, 14));
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

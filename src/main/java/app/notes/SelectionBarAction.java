@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.Unit;
+
 /** The selection bar's icon buttons: performs haptic feedback, then sends the action for the type (0 clear, 1 select all, 2 pin) to the view model. */
 public final class SelectionBarAction implements U4.a {
 
@@ -21,15 +23,15 @@ public final class SelectionBarAction implements U4.a {
             case 0:
                 this.haptics.a(0);
                 this.viewModel.handleEvent(ClearSelection.INSTANCE);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.haptics.a(0);
                 this.viewModel.handleEvent(SelectAllAction.INSTANCE);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.haptics.a(0);
                 this.viewModel.handleEvent(TogglePinSelected.INSTANCE);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

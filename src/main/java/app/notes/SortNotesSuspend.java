@@ -2,6 +2,8 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs on each notes list from the flow: sorts it by the chosen order and publishes it into the
  * view model state.
@@ -20,7 +22,7 @@ public final class SortNotesSuspend extends M4.i_2 implements U4.e_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         SortNotesSuspend sortNotesSuspend = (SortNotesSuspend) m((K4.d_2) p1, (List) p0);
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         sortNotesSuspend.p(unit);
         return unit;
     }
@@ -56,6 +58,6 @@ public final class SortNotesSuspend extends M4.i_2 implements U4.e_2 {
         NotesViewModel notesViewModel = this.viewModel;
         // Mask 10 keeps the query and selection while replacing notes and sort order.
         notesViewModel.mutableState.setValue(NotesState.copy((NotesState) notesViewModel.state.getValue(), pinnedFirst, null, this.sortOrder, null, 10));
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

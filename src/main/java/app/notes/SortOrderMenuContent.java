@@ -2,6 +2,8 @@ package app.notes;
 
 import components.NotesComponents;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows the sort order menu with the given selection and callbacks.
  */
@@ -22,6 +24,6 @@ public final class SortOrderMenuContent implements U4.e_2 {
         ((Number) p1).intValue();
         // The flags argument is ignored; the composable always gets a fixed changed value.
         NotesComponents.SortOrderMenu(this.sortOrder, this.onSelect, this.onDismiss, composer, Z.b_2.B(385));
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

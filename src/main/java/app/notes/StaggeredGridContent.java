@@ -8,6 +8,9 @@ import app.presentation.SwitchLambda;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Fills the staggered grid with the pinned notes and, below a header, the other notes. */
 public final class StaggeredGridContent implements U4.c_2 {
 
@@ -30,7 +33,7 @@ public final class StaggeredGridContent implements U4.c_2 {
     @Override
     public final Object l(Object scope) {
         G.d_2 gridScope = (G.d_2) scope;
-        V4.k.f(gridScope, "$this$LazyVerticalStaggeredGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
         ArrayList pinnedNotes = this.pinnedNotes;
         boolean pinnedEmpty = pinnedNotes.isEmpty();
         NotesState state = this.state;
@@ -68,6 +71,6 @@ public final class StaggeredGridContent implements U4.c_2 {
             G.c_2 interval2 = new G.c_2(keyLambda2, contentTypeLambda2, null, itemLambda2);
             gridScope.b.a(size2, interval2);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,11 @@ import V.v0_2;
 import V.w0_2;
 
 import Z.S;
-import Z.X_2;
 import Z.o_2;
 
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -35,10 +36,10 @@ import z2.q_2;
 public final class AppContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean showContent;
-    public final X_2 settingsState;
+    public final MutableState settingsState;
     public final MainActivity activity;
 
-    public AppContent(boolean showContent, X_2 settingsState, MainActivity activity, int kind) {
+    public AppContent(boolean showContent, MutableState settingsState, MainActivity activity, int kind) {
         this.kind = kind;
         this.showContent = showContent;
         this.settingsState = settingsState;
@@ -49,7 +50,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         boolean showContent = this.showContent;
-        X_2 settingsState = this.settingsState;
+        MutableState settingsState = this.settingsState;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:

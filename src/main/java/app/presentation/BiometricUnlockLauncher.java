@@ -2,11 +2,13 @@ package app.presentation;
 
 import kotlin.Unit;
 
-import Z.X_2;
-
 import Z1.w_2;
 
+import androidx.compose.runtime.MutableState;
+
 import com.tordabex.notes.presentation.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,12 +16,12 @@ import q.r_2;
 
 public final class BiometricUnlockLauncher extends M4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final X_2 readyState;
-    public final X_2 settingsState;
-    public final X_2 unlockedState;
-    public final X_2 promptActiveState;
+    public final MutableState readyState;
+    public final MutableState settingsState;
+    public final MutableState unlockedState;
+    public final MutableState promptActiveState;
 
-    public BiometricUnlockLauncher(MainActivity activity, X_2 readyState, X_2 settingsState, X_2 unlockedState, X_2 promptActiveState, K4.Continuation continuation) {
+    public BiometricUnlockLauncher(MainActivity activity, MutableState readyState, MutableState settingsState, MutableState unlockedState, MutableState promptActiveState, K4.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.readyState = readyState;

@@ -2,16 +2,19 @@ package app.presentation;
 
 import kotlin.Unit;
 
-import Z.X_2;
 import Z.o_2;
 
 import android.os.BaseBundle;
+
+import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.ComposeUtils;
 
 import com.tordabex.notes.presentation.MainActivity;
 
 import d5.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.p_2;
 
@@ -95,7 +98,7 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
                             noteColor = color;
                         }
                     }
-                    preferences.ThemeMode themeMode = ((preferences.SettingsState) ((X_2) target).getValue()).themeMode;
+                    preferences.ThemeMode themeMode = ((preferences.SettingsState) ((MutableState) target).getValue()).themeMode;
                     composer.U(-1639242446);
                     boolean dark;
                     if (themeMode == preferences.ThemeMode.SYSTEM) {

@@ -2,9 +2,9 @@ package app.presentation;
 
 import kotlin.Unit;
 
-import Z.X_2;
-
 import android.view.WindowManager;
+
+import androidx.compose.runtime.MutableState;
 
 import com.tordabex.notes.presentation.MainActivity;
 
@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SecureFlagUpdater extends M4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final X_2 settingsState;
+    public final MutableState settingsState;
 
-    public SecureFlagUpdater(MainActivity activity, X_2 settingsState, K4.Continuation continuation) {
+    public SecureFlagUpdater(MainActivity activity, MutableState settingsState, K4.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.settingsState = settingsState;

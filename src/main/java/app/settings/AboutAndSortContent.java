@@ -9,6 +9,8 @@ import V.w0_2;
 
 import Z.S0_2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.about.AboutListContent;
 import app.dialogs.InfoDialog;
 import app.notes.SortOrder;
@@ -16,6 +18,9 @@ import app.notes.ui.ComposeSlotLambda;
 import app.notes.ui.SortOptionAction;
 import app.ui.SetFlagAction;
 import app.util.OptionRows;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the about list, its scaffold content and the sort sheet, chosen by
@@ -42,7 +47,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V4.k.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -63,7 +68,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                     Z.b_2.y(K0.i_2.f, composer, columnPolicy);
                     Z.b_2.y(K0.i_2.e, composer, localMap);
                     K0.g_2 setCompositeHash = K0.i_2.g;
-                    if (composer.O || !V4.k.a(composer.H(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                         g0.c_2.q(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     Z.b_2.y(K0.i_2.d, composer, materialized);
@@ -79,7 +84,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                     composer.U(1085423923);
                     // extra holds the dialog visibility flag; the dismiss and show callbacks both
                     // write to it.
-                    Z.X_2 showDialog = (Z.X_2) this.extra;
+                    MutableState showDialog = (MutableState) this.extra;
                     boolean booleanValue = (Boolean) showDialog.getValue();
                     Z.S empty = Z.k.a;
                     // The dialog is composed only while the flag is true; dismissing it clears the
@@ -114,13 +119,13 @@ public final class AboutAndSortContent implements U4.f_2 {
                     N3_2.d(androidx.compose.foundation.a.d(fillWidth, null, onShow, 7), bottomShape, bottomColors, null, SettingsComposables.licenseCardContent, composer, 196608, 24);
                     composer.p(true);
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.V_2 paddingValues = (B.V_2) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V4.k.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 6 give no stable info, the padding is compared to decide changed (4) or
                 // same (2); the body skips only when that result is 18 under mask 19 and the
                 // composer allows skipping.
@@ -142,20 +147,20 @@ public final class AboutAndSortContent implements U4.f_2 {
                     if (handlerChanged || cached == Z.k.a) {
                         // The list content is remembered on the handler only; label and dialog
                         // flag are captured once and kept until the handler changes.
-                        cached = new AboutListContent(uriHandler, (String) this.label, (Z.X_2) this.extra, 3);
+                        cached = new AboutListContent(uriHandler, (String) this.label, (MutableState) this.extra, 3);
                         composer.f0(cached);
                     }
                     U4.c_2 groupedContent = (U4.c_2) cached;
                     composer.p(false);
                     E5.d_2.a(fillSize, null, contentPadding, arrangement, null, null, false, null, groupedContent, composer, 24582, 490);
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.y_2 sheetScope = (B.y_2) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V4.k.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -178,7 +183,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                     Z.b_2.y(K0.i_2.f, composer, columnPolicy);
                     Z.b_2.y(K0.i_2.e, composer, localMap);
                     K0.g_2 setCompositeHash = K0.i_2.g;
-                    if (composer.O || !V4.k.a(composer.H(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                         g0.c_2.q(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     Z.b_2.y(K0.i_2.d, composer, materialized);
@@ -242,7 +247,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                     OptionRows.optionRow("Title Z\u2013A", titleZaSelected, onTitleZa, composer, 6);
                     composer.p(true);
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import androidx.compose.material.icons.filled.InfoKt;
 import V.W4_2;
 import V.i2_2;
 
+import kotlin.Unit;
+
 /**
  * Icon and text slots of the About screen's cards, chosen by kind: 0 the arrow of a link,
  * 1 to 3 the sponsor link's headline, supporting text and icon, 4 to 6 the licence card's.
@@ -31,7 +33,7 @@ public final class AboutCardSlots implements U4.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return G4.B_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -56,6 +58,6 @@ public final class AboutCardSlots implements U4.e_2 {
                 i2_2.b(new y0.f_2(InfoKt.getInfo(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

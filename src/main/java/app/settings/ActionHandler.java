@@ -2,6 +2,8 @@ package app.settings;
 
 import V.B4_2;
 
+import kotlin.Unit;
+
 /**
  * Suspending handler for one settings event; a fresh instance is created per event so the event
  * field is never shared between calls.
@@ -23,7 +25,7 @@ public final class ActionHandler extends M4.i_2 implements U4.e_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         // Binds the event into a new instance and runs it straight away.
-        return ((ActionHandler) m((K4.d_2) continuation, (SettingsEvent) value)).p(G4.B_2.a);
+        return ((ActionHandler) m((K4.d_2) continuation, (SettingsEvent) value)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +48,6 @@ public final class ActionHandler extends M4.i_2 implements U4.e_2 {
             String fileName = ((OpenExportPickerEvent) settingsEvent).fileName;
             this.exportLauncher.b0(fileName);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

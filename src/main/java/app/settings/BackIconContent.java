@@ -3,6 +3,8 @@ package app.settings;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
+import kotlin.Unit;
+
 /** Icon of the settings screens' back buttons: the back arrow, described as "Back". */
 public final class BackIconContent implements U4.e_2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
@@ -15,6 +17,6 @@ public final class BackIconContent implements U4.e_2 {
         } else {
             V.i2_2.b(new y0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Back", null, 0L, composer, 48, 12);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

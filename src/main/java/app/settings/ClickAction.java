@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Click handler bound to one colour value; passes it boxed as a Long to onClick.
  */
@@ -15,6 +17,6 @@ public final class ClickAction implements U4.a {
     @Override // U4.a
     public final Object a() {
         this.onClick.l(Long.valueOf(this.value));
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import V.w0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders the swatch for one index of colors; entries must be Numbers holding the colour as a
  * long.
@@ -72,6 +74,6 @@ public final class ColorItem extends V4.l_2 implements U4.g_2 {
             e5.e_2.b(0, color, (U4.a) cached, composer, isSelected);
             composer.p(false);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 import app.ui.ListItemAccessor;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the colour LazyRow: one ColorItem per entry of items, indexed by position.
  */
@@ -23,11 +26,11 @@ public final class ColorItemsRow implements U4.c_2 {
     @Override // U4.c_2
     public final Object l(Object receiver) {
         D.j rowScope = (D.j) receiver;
-        V4.k.f(rowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         List list = this.items;
         // The count comes from list.size() at this call, so items must not change size while the
         // row is displayed.
         rowScope.o(list.size(), new ListItemAccessor(1, list), new h0.d_2(-632812321, new ColorItem(selectedColor, this.onSelect, list, this.dynamic), true));
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

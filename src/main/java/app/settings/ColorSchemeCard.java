@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content: a colour-lens icon, then a column with the title, the current mode and a
  * horizontal row of colour swatches.
@@ -36,7 +39,7 @@ public final class ColorSchemeCard implements U4.f_2 {
         B.y_2 cardScope = (B.y_2) receiver;
         Z.o_2 composer = (Z.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        V4.k.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         int skipBits = changedFlags & 17;
         // Skips when the caller reports no change and the composer allows it.
         if (skipBits != 16 || !composer.x()) {
@@ -68,7 +71,7 @@ public final class ColorSchemeCard implements U4.f_2 {
             K0.g_2 setKeyHash = K0.i_2.g;
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding a redundant update.
-            if (composer.O || !V4.k.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 g0.c_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             K0.g_2 setModifier = K0.i_2.d;
@@ -144,7 +147,7 @@ public final class ColorSchemeCard implements U4.f_2 {
             }
             Z.b_2.y(setPolicy, composer, columnPolicy);
             Z.b_2.y(setLocals, composer, columnLocals);
-            if (composer.O || !V4.k.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 g0.c_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Z.b_2.y(setModifier, composer, columnModifier);
@@ -179,6 +182,6 @@ public final class ColorSchemeCard implements U4.f_2 {
         } else {
             composer.N();
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -31,7 +33,7 @@ public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ExportNotesTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+        return ((ExportNotesTask) m((K4.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {
                 break;
             case 2:
                 G4.a.e(result);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -75,12 +77,12 @@ public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {
         }
         String notesJson = new Gson().toJson(noteMaps);
         // The zip body does blocking I/O without suspending; this task already runs on the IO dispatcher.
-        Boolean exported = (Boolean) new ExportNotesZip(this.viewModel.fileHandler, this.uri.toString(), notesJson, this).p(G4.B_2.a);
+        Boolean exported = (Boolean) new ExportNotesZip(this.viewModel.fileHandler, this.uri.toString(), notesJson, this).p(Unit.INSTANCE);
         this.label = 2;
         String message = exported ? "Notes exported successfully" : "Export failed";
         if (this.viewModel.eventChannel.send(new ShowSnackbarEvent(message), this) == suspended) {
             return suspended;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,17 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body shared by two call sites; the constructor used decides which branch of e runs,
  * so the two constructors must keep their distinct variant values.
  */
 public final class ItemContent implements U4.f_2 {
-    public final Z.X_2 dialogState;
+    public final MutableState dialogState;
     public final SettingsViewModel settings;
     public final Context context;
     public final int variant;
@@ -15,7 +20,7 @@ public final class ItemContent implements U4.f_2 {
     /**
      * Variant 1: the padded scaffold content that lists settings items.
      */
-    public ItemContent(Z.X_2 dialogState, SettingsViewModel viewModel, Context context) {
+    public ItemContent(MutableState dialogState, SettingsViewModel viewModel, Context context) {
         this.variant = 1;
         this.dialogState = dialogState;
         this.settings = viewModel;
@@ -26,7 +31,7 @@ public final class ItemContent implements U4.f_2 {
      * Variant 0: a lazy-list item that shows the current dialog; the argument order differs from
      * the other constructor only to tell the two apart.
      */
-    public ItemContent(SettingsViewModel viewModel, Context context, Z.X_2 dialogState) {
+    public ItemContent(SettingsViewModel viewModel, Context context, MutableState dialogState) {
         this.variant = 0;
         this.settings = viewModel;
         this.context = context;
@@ -40,7 +45,7 @@ public final class ItemContent implements U4.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                V4.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping;
                 // any other combination recomposes.
                 if ((changedFlags & 17) != 16 || !composer.x()) {
@@ -70,7 +75,7 @@ public final class ItemContent implements U4.f_2 {
                 B.V_2 paddingValues = (B.V_2) receiver;
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                V4.k.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Only ask the composer about the padding when the caller did not already report its state
                 int dirty = (intValue2 & 6) == 0 ? intValue2 | (composer2.g(paddingValues) ? 4 : 2) : intValue2;
                 // Skippable only when the padding is known unchanged (bit 4 of 18) and bit 0 is
@@ -79,7 +84,7 @@ public final class ItemContent implements U4.f_2 {
                     l0.r_2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b, paddingValues), 16);
                     B.h_2 spacing = B.k.g(2);
                     composer2.U(-2108277442);
-                    Z.X_2 state = this.dialogState;
+                    MutableState state = this.dialogState;
                     // The cached content depends on all three captured values, so a change in any
                     // of them must rebuild it.
                     boolean changed2 = composer2.g(state) | composer2.i(this.settings) | composer2.i(this.context);
@@ -96,6 +101,6 @@ public final class ItemContent implements U4.f_2 {
                     break;
                 }
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

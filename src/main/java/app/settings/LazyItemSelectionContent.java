@@ -11,7 +11,7 @@ import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidBrush;
 import groups.CompositeKeys;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.BoxMeasurePolicy;
 import material.ColorScheme;
@@ -128,7 +128,7 @@ public final class LazyItemSelectionContent extends Lambda implements Function4 
             // The key hash is written on insertion or when it differs from the remembered value,
             // which avoids a redundant node update.
             if (composer.inserting
-                    || !Checks.areEqual(composer.rememberedValue(), compositionId)) {
+                    || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 CompositeKeys.apply(compositionId, composer, compositionId, compositionIdUpdater);
             }
             ComposerCompat.set(NodeSetters.SET_MODIFIER, composer, innerBoxModifier);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that raises the view model's ready flag, once the stored settings arrive, if it is not already set.
  */
@@ -17,7 +19,7 @@ public final class MarkReadyAction extends M4.i_2 implements U4.e_2 {
         // g builds a fresh instance via m and runs it straight away, so each invocation starts
         // with clean state.
         MarkReadyAction create = (MarkReadyAction) m((K4.d_2) completion, settings);
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         create.p(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class MarkReadyAction extends M4.i_2 implements U4.e_2 {
             flow.getClass();
             flow.j(null, Boolean.TRUE);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

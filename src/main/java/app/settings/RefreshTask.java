@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * The body refresh() launches. The privacy screen's lock flow calls refresh() when a lock toggle is not carried
  * out. The stored settings did not change in that case and uiState already holds them, so it finishes without
@@ -15,7 +17,7 @@ public final class RefreshTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((RefreshTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+        return ((RefreshTask) m((K4.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class RefreshTask extends M4.i_2 implements U4.e_2 {
     @Override
     public final Object p(Object result) {
         G4.a.e(result);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

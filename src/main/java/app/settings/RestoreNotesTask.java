@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import model.Note;
@@ -34,7 +36,7 @@ public final class RestoreNotesTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((RestoreNotesTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+        return ((RestoreNotesTask) m((K4.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class RestoreNotesTask extends M4.i_2 implements U4.e_2 {
                 break;
             case 2:
                 G4.a.e(result);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -74,7 +76,7 @@ public final class RestoreNotesTask extends M4.i_2 implements U4.e_2 {
         if (this.viewModel.eventChannel.send(new ShowSnackbarEvent(message), this) == suspended) {
             return suspended;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The notes in the picked file, or null when it cannot be read or is not a list of notes. */
@@ -84,8 +86,8 @@ public final class RestoreNotesTask extends M4.i_2 implements U4.e_2 {
         try {
             // The zip and file bodies do blocking I/O without suspending; this task already runs on the IO dispatcher.
             String json = (String) ((type != null && type.contains("zip")) || uriString.endsWith(".zip")
-                    ? new ImportNotesZip(this.viewModel.fileHandler, uriString, this).p(G4.B_2.a)
-                    : new ReadTextFromUri(this.viewModel.fileHandler, uriString, this).p(G4.B_2.a));
+                    ? new ImportNotesZip(this.viewModel.fileHandler, uriString, this).p(Unit.INSTANCE)
+                    : new ReadTextFromUri(this.viewModel.fileHandler, uriString, this).p(Unit.INSTANCE));
             List<Map<String, Object>> noteMaps = new Gson().fromJson(json, new NoteMapListTypeToken().getType());
             if (noteMaps == null) {
                 return null;

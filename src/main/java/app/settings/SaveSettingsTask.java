@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import preferences.SettingsState;
@@ -18,7 +20,7 @@ public class SaveSettingsTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SaveSettingsTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+        return ((SaveSettingsTask) m((K4.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public class SaveSettingsTask extends M4.i_2 implements U4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

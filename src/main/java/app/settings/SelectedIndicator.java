@@ -2,6 +2,8 @@ package app.settings;
 
 import V.i2_2;
 
+import kotlin.Unit;
+
 /**
  * Draws a check mark only when selected; an unselected swatch renders nothing.
  */
@@ -26,6 +28,6 @@ public final class SelectedIndicator implements U4.e_2 {
             // Switch to the alternate tint when the swatch has the default tint color
             i2_2.b(androidx.glance.appwidget.protobuf.a0_2.A(), "Selected", null, s0.p_2.c(swatchColor, checkTint) ? s0.p_2.b : checkTint, composer, 48, 4);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The coroutine that sends one event to the screen through the view model's event channel. */
@@ -16,7 +18,7 @@ public class SendSettingsEventTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SendSettingsEventTask) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+        return ((SendSettingsEventTask) m((K4.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public class SendSettingsEventTask extends M4.i_2 implements U4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

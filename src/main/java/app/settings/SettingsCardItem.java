@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
-import intrinsics.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -111,7 +111,7 @@ public final class SettingsCardItem implements ThreeArgFunction {
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is rewritten only when it differs from the remembered one, avoiding
             // redundant node updates.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -144,7 +144,7 @@ public final class SettingsCardItem implements ThreeArgFunction {
             }
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, columnLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, columnMaterialized);

@@ -14,6 +14,9 @@ import components.SettingsComponents;
 import model.Note;
 import app.ui.FilePickerRequest;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies for several settings rows and cards, selected by caseIndex; value carries the
  * single object that body closes over, so its runtime type must match the case that reads it.
@@ -31,7 +34,7 @@ public final class SettingsListContent implements U4.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         l0.o_2 modifier = l0.o_2.a;
         Z.S empty = Z.k.a;
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.value;
         // Cases 0 and default run inside a card scope, cases 1 to 3 inside a lazy-list item scope;
         // the receiver cast fails if an instance is built with the wrong caseIndex for its host.
@@ -40,7 +43,7 @@ public final class SettingsListContent implements U4.f_2 {
                 B.y_2 cardScope = (B.y_2) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V4.k.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means no argument changed, so when the composer can
                 // skip, the whole body is skipped and nothing below runs.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -75,7 +78,7 @@ public final class SettingsListContent implements U4.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V4.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -133,7 +136,7 @@ public final class SettingsListContent implements U4.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V4.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -186,7 +189,7 @@ public final class SettingsListContent implements U4.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V4.k.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -208,7 +211,7 @@ public final class SettingsListContent implements U4.f_2 {
                 B.y_2 cardScope = (B.y_2) receiver;
                 Z.o_2 composer = (Z.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V4.k.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -234,7 +237,7 @@ public final class SettingsListContent implements U4.f_2 {
                     K0.g_2 setCompositeHash = K0.i_2.g;
                     // The composite hash is written only on insert or when it differs from the
                     // stored value, avoiding needless node updates.
-                    if (composer.O || !V4.k.a(composer.H(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                         g0.c_2.q(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     Z.b_2.y(K0.i_2.d, composer, materialized);

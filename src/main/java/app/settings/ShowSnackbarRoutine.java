@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.material3.SnackbarDuration;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The coroutine ActionHandler launches for a ShowSnackbar event: shows its message on the screen's snackbar host. */
@@ -18,7 +20,7 @@ public class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ShowSnackbarRoutine) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+        return ((ShowSnackbarRoutine) m((K4.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +46,6 @@ public class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

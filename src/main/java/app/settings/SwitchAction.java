@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * One class for two switch-like composables; kind 0 passes content as U4.a, any other kind as
  * U4.c_2, so content must match kind.
@@ -27,12 +29,12 @@ public final class SwitchAction implements U4.e_2 {
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 e5.e_2.b(Z.b_2.B(1), colorValue, (U4.a) this.content, composer, enabled);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 e5.e_2.c(colorValue, enabled, (U4.c_2) this.content, composer2, Z.b_2.B(1));
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * A screen's app-bar title: its text in the bar's style. The composable-singleton holders SettingsTitle,
  * PrivacyTitle, BackupTitle and AppearanceTitle hold one each.
@@ -19,6 +21,6 @@ public final class TitleContent implements U4.e_2 {
         } else {
             V.W4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

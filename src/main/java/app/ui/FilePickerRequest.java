@@ -5,6 +5,8 @@ import I1.w0_2;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import kotlin.Unit;
+
 /**
  * Id 0 launches the media picker, any other id launches a document picker limited to JSON and zip
  * types.
@@ -45,7 +47,7 @@ public final class FilePickerRequest implements U4.a {
                     request.a = imageOnly;
                     request.b = videoOnly;
                     this.launcher.b0(request);
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +55,7 @@ public final class FilePickerRequest implements U4.a {
                     // either name.
                     String[] mimeTypes = {"application/json", "application/zip", "application/x-zip-compressed"};
                     this.launcher.b0(mimeTypes);
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

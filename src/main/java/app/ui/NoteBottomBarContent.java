@@ -9,6 +9,11 @@ import Z.i0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom bar with four tinted buttons: the colour sheet, the media picker, the toolbar toggle and an
  * overflow menu.
@@ -16,15 +21,15 @@ import android.content.Context;
 public final class NoteBottomBarContent implements U4.f_2 {
     public final long tint;
     public final c.g_2 launcher;
-    public final Z.X_2 colorSheetState;
-    public final Z.X_2 toolbarState;
-    public final Z.X_2 showMenuState;
+    public final MutableState colorSheetState;
+    public final MutableState toolbarState;
+    public final MutableState showMenuState;
     public final NoteTextFieldState titleState;
     public final NoteTextFieldState bodyState;
     public final Context context;
-    public final Z.X_2 infoState;
+    public final MutableState infoState;
 
-    public NoteBottomBarContent(long tint, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 toolbarState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context, Z.X_2 infoState) {
+    public NoteBottomBarContent(long tint, c.g_2 launcher, MutableState colorSheetState, MutableState toolbarState, MutableState showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context, MutableState infoState) {
         this.tint = tint;
         this.launcher = launcher;
         this.colorSheetState = colorSheetState;
@@ -41,7 +46,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
         f0_2 scope = (f0_2) $this$BottomAppBar;
         Z.o_2 composer = (Z.o_2) $composer;
         int flags = ((Number) $changed).intValue();
-        V4.k.f(scope, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
         // Records whether the scope changed only when the caller left it unknown, then skips if
         // nothing changed.
         if ((((flags & 6) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
@@ -53,7 +58,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
             // This callback never depends on changing inputs, so it is created only on the first
             // composition.
             if (remembered == empty) {
-                Z.X_2 colorSheetState = this.colorSheetState;
+                MutableState colorSheetState = this.colorSheetState;
                 remembered = new StateUpdateAction(colorSheetState, 6);
                 composer.f0(remembered);
             }
@@ -79,7 +84,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
                     h0.e_2.e(1927390448, new TintedIconContent(2, tint), composer), composer, 1572864);
             composer.U(593204603);
             Object rememberedToggle = composer.H();
-            Z.X_2 toolbarState = this.toolbarState;
+            MutableState toolbarState = this.toolbarState;
             if (rememberedToggle == empty) {
                 rememberedToggle = new StateUpdateAction(toolbarState, 7);
                 composer.f0(rememberedToggle);
@@ -112,13 +117,13 @@ public final class NoteBottomBarContent implements U4.f_2 {
             Z.b_2.y(K0.i_2.e, composer, locals);
             K0.g_2 setHash = K0.i_2.g;
             // Stores the composite hash only when inserting or when the stored hash differs.
-            if (composer.O || !V4.k.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 g0.c_2.q(hash, composer, hash, setHash);
             }
             Z.b_2.y(K0.i_2.d, composer, materialized);
             composer.U(1431739875);
             Object rememberedOpen = composer.H();
-            Z.X_2 showMenuState = this.showMenuState;
+            MutableState showMenuState = this.showMenuState;
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateUpdateAction(showMenuState, 8);
                 composer.f0(rememberedOpen);
@@ -141,11 +146,11 @@ public final class NoteBottomBarContent implements U4.f_2 {
             NoteTextFieldState bodyState = this.bodyState;
             NoteTextFieldState titleState = this.titleState;
             Context context = this.context;
-            Z.X_2 infoState = this.infoState;
+            MutableState infoState = this.infoState;
             V.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     h0.e_2.e(-513211684, new NoteDropdownContent(titleState, bodyState, context, showMenuState, infoState), composer), composer, 48, 2044);
             composer.p(true);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

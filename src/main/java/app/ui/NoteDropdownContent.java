@@ -2,6 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the note overflow menu items: Note info and Share note.
  */
@@ -9,10 +14,10 @@ public final class NoteDropdownContent implements U4.f_2 {
     public final NoteTextFieldState titleState;
     public final NoteTextFieldState bodyState;
     public final Context context;
-    public final Z.X_2 menuState;
-    public final Z.X_2 infoState;
+    public final MutableState menuState;
+    public final MutableState infoState;
 
-    public NoteDropdownContent(NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context, Z.X_2 menuState, Z.X_2 infoState) {
+    public NoteDropdownContent(NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context, MutableState menuState, MutableState infoState) {
         this.titleState = titleState;
         this.bodyState = bodyState;
         this.context = context;
@@ -25,7 +30,7 @@ public final class NoteDropdownContent implements U4.f_2 {
         B.y_2 scope = (B.y_2) $this$DropdownMenu;
         Z.o_2 composer = (Z.o_2) $composer;
         int flags = ((Number) $changed).intValue();
-        V4.k.f(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Skips the whole body when no input changed and the composer allows skipping.
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -34,7 +39,7 @@ public final class NoteDropdownContent implements U4.f_2 {
             composer.U(1727656717);
             Object remembered = composer.H();
             Z.S empty = Z.k.a;
-            Z.X_2 menuState = this.menuState;
+            MutableState menuState = this.menuState;
             // This callback is created once and then cached. It is not rebuilt when the menu or
             // info state change.
             if (remembered == empty) {
@@ -63,6 +68,6 @@ public final class NoteDropdownContent implements U4.f_2 {
             composer.p(false);
             V.s_2.b(shareItemText, onShare, null, NoteComposables.shareIcon, false, null, null, composer, 3078, 500);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public final class NoteEditorBody implements Function2 {
             if (contentChangeStale || rememberedContentChange == empty) {
                 // This content callback is the only one that also captures contentValueState, so it sees
                 // the current content value.
-                rememberedContentChange = new TextFormatCallback(viewModel, (Z.X_2) contentValueState, 1);
+                rememberedContentChange = new TextFormatCallback(viewModel, (MutableState) contentValueState, 1);
                 composer.f0(rememberedContentChange);
             }
             final Function1 onContentTextChanged = (Function1) rememberedContentChange;

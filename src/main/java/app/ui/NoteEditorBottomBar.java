@@ -4,6 +4,11 @@ import Z.i0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Editor column: an optional formatting toolbar above a bottom bar, drawn over the given
  * background color.
@@ -12,18 +17,18 @@ public final class NoteEditorBottomBar implements U4.e_2 {
     public final long background;
     public final long contentColor;
     public final NoteEditViewModel viewModel;
-    public final Z.X_2 toolbarState;
-    public final Z.X_2 contentValueState;
+    public final MutableState toolbarState;
+    public final MutableState contentValueState;
     public final c.g_2 launcher;
-    public final Z.X_2 colorSheetState;
-    public final Z.X_2 showMenuState;
+    public final MutableState colorSheetState;
+    public final MutableState showMenuState;
     public final NoteTextFieldState titleState;
     public final NoteTextFieldState bodyState;
     public final Context context;
-    public final Z.X_2 infoState;
+    public final MutableState infoState;
 
-    public NoteEditorBottomBar(long background, long contentColor, NoteEditViewModel viewModel, Z.X_2 toolbarState, Z.X_2 contentValueState, c.g_2 launcher, Z.X_2 colorSheetState, Z.X_2 showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context,
-            Z.X_2 infoState) {
+    public NoteEditorBottomBar(long background, long contentColor, NoteEditViewModel viewModel, MutableState toolbarState, MutableState contentValueState, c.g_2 launcher, MutableState colorSheetState, MutableState showMenuState, NoteTextFieldState titleState, NoteTextFieldState bodyState, Context context,
+            MutableState infoState) {
         this.background = background;
         this.contentColor = contentColor;
         this.viewModel = viewModel;
@@ -63,12 +68,12 @@ public final class NoteEditorBottomBar implements U4.e_2 {
             Z.b_2.y(K0.i_2.f, composer, measurePolicy);
             Z.b_2.y(K0.i_2.e, composer, locals);
             K0.g_2 setHash = K0.i_2.g;
-            if (composer.O || !V4.k.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 g0.c_2.q(hash, composer, hash, setHash);
             }
             Z.b_2.y(K0.i_2.d, composer, materialized);
             composer.U(-1401796776);
-            Z.X_2 toolbarState = this.toolbarState;
+            MutableState toolbarState = this.toolbarState;
             // The formatting toolbar is shown only while the toolbar state is true.
             boolean showToolbar = (Boolean) toolbarState.getValue();
             long contentColor = this.contentColor;
@@ -80,7 +85,7 @@ public final class NoteEditorBottomBar implements U4.e_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.H();
                 if (viewModelChanged || remembered == Z.k.a) {
-                    Z.X_2 contentValueState = this.contentValueState;
+                    MutableState contentValueState = this.contentValueState;
                     remembered = new TextFormatCallback(viewModel, contentValueState, 0);
                     composer.f0(remembered);
                 }
@@ -93,16 +98,16 @@ public final class NoteEditorBottomBar implements U4.e_2 {
             composer.p(false);
             NoteTextFieldState bodyState = this.bodyState;
             c.g_2 launcher = this.launcher;
-            Z.X_2 colorSheetState = this.colorSheetState;
-            Z.X_2 showMenuState = this.showMenuState;
+            MutableState colorSheetState = this.colorSheetState;
+            MutableState showMenuState = this.showMenuState;
             NoteTextFieldState titleState = this.titleState;
             Context context = this.context;
-            Z.X_2 infoState = this.infoState;
+            MutableState infoState = this.infoState;
             // The colour sheet's state goes to the bottom bar's first button.
             h0.d_2 bottomBar = h0.e_2.e(885970087, new NoteBottomBarContent(contentColor, launcher, colorSheetState, toolbarState, showMenuState, titleState, bodyState, context, infoState), composer);
             V.O_2.a(null, background, contentColor, 0.0F, null, null, bottomBar, composer, 1572864);
             composer.p(true);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 /**
  * Click or dismiss action that writes a Boolean state; kind 24 clears it (the licence dialog's
  * dismiss), 25 sets it (the licence card's click).
  */
 public final class SetFlagAction implements U4.a {
     public final int kind;
-    public final Z.X_2 state;
+    public final MutableState state;
 
-    public SetFlagAction(Z.X_2 state, int kind) {
+    public SetFlagAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,10 +22,10 @@ public final class SetFlagAction implements U4.a {
         switch (this.kind) {
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

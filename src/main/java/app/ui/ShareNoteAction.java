@@ -7,6 +7,10 @@ import Z.c0_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 /**
  * Id 0 shares the note as plain text; id 1 commits a time picker's hour and minute. The fields are
  * typed Object because each id stores different kinds of value in them.
@@ -16,13 +20,13 @@ public final class ShareNoteAction implements U4.a {
     public final Object context;
     public final Object titleState;
     public final Object bodyState;
-    public final Z.X_2 shownState;
+    public final MutableState shownState;
 
     /**
      * This constructor sets id 1 and reuses the title and body fields to hold the hour and minute
      * states.
      */
-    public ShareNoteAction(G5_2 timePickerState, c0_2 hourState, c0_2 minuteState, Z.X_2 dialogState) {
+    public ShareNoteAction(G5_2 timePickerState, c0_2 hourState, c0_2 minuteState, MutableState dialogState) {
         id = 1;
         this.context = timePickerState;
         this.titleState = hourState;
@@ -30,7 +34,7 @@ public final class ShareNoteAction implements U4.a {
         this.shownState = dialogState;
     }
 
-    public ShareNoteAction(Context context, Z.X_2 menuState, NoteTextFieldState titleState, NoteTextFieldState bodyState) {
+    public ShareNoteAction(Context context, MutableState menuState, NoteTextFieldState titleState, NoteTextFieldState bodyState) {
         id = 0;
         this.context = context;
         this.shownState = menuState;
@@ -56,7 +60,7 @@ public final class ShareNoteAction implements U4.a {
                     share.setType("text/plain");
                     Intent chooser = Intent.createChooser(share, "Share note via");
                     ((Context) this.context).startActivity(chooser);
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +71,7 @@ public final class ShareNoteAction implements U4.a {
                     int minute = timePicker.d.g();
                     ((c0_2) this.bodyState).h(minute);
                     this.shownState.setValue(Boolean.FALSE);
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

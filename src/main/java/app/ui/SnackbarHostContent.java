@@ -3,6 +3,8 @@ package app.ui;
 import V.B4_2;
 import V.N3_2;
 
+import kotlin.Unit;
+
 /**
  * The scaffold's snackbar host slot: SnackbarHost over the given host state. Every id runs the same
  * code, so the id does not change the output.
@@ -28,7 +30,7 @@ public final class SnackbarHostContent implements U4.e_2 {
                 } else {
                     composer.N();
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Z.o_2 composer2 = (Z.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.x()) {
@@ -36,7 +38,7 @@ public final class SnackbarHostContent implements U4.e_2 {
                 } else {
                     composer2.N();
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Z.o_2 composer3 = (Z.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.x()) {
@@ -44,7 +46,7 @@ public final class SnackbarHostContent implements U4.e_2 {
                 } else {
                     composer3.N();
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Z.o_2 composer4 = (Z.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.x()) {
@@ -52,7 +54,7 @@ public final class SnackbarHostContent implements U4.e_2 {
                 } else {
                     composer4.N();
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.o_2 composer5 = (Z.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer5.x()) {
@@ -60,7 +62,7 @@ public final class SnackbarHostContent implements U4.e_2 {
                 } else {
                     composer5.N();
                 }
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

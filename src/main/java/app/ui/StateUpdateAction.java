@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +12,9 @@ public final class StateUpdateAction implements U4.a {
      * writes null.
      */
     public final int index;
-    public final Z.X_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(Z.X_2 state, int index) {
+    public StateUpdateAction(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -38,7 +40,7 @@ public final class StateUpdateAction implements U4.a {
                 {
                     // Toggle reads the current value and writes its negation; if the state holds
                     // null, the unboxing cast throws a NullPointerException.
-                    Z.X_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
@@ -54,7 +56,7 @@ public final class StateUpdateAction implements U4.a {
                 }
             case 7:
                 {
-                    Z.X_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
@@ -82,7 +84,7 @@ public final class StateUpdateAction implements U4.a {
                 return Unit.INSTANCE;
             case 14:
                 {
-                    Z.X_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }
@@ -139,7 +141,7 @@ public final class StateUpdateAction implements U4.a {
                 }
             case 26:
                 {
-                    Z.X_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,9 @@ import V.W4_2;
 import Z.S0_2;
 import Z.i0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows date, word count and character count as three text lines, each styled from the current
  * typography.
@@ -48,7 +51,7 @@ public final class StatsContent implements U4.e_2 {
             K0.g_2 keyUpdater = K0.i_2.g;
             // The compound key is written only when inserting or when the stored value differs,
             // which avoids redundant updates.
-            if (composer.O || !V4.k.a(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 g0.c_2.q(compoundKey, composer, compoundKey, keyUpdater);
             }
             Z.b_2.y(K0.i_2.d, composer, materializedModifier);
@@ -71,6 +74,6 @@ public final class StatsContent implements U4.e_2 {
         } else {
             composer.N();
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SyncTextFieldEffect extends M4.i_2 implements Function2<Object, Object, Object> {
     public final NoteTextFieldState textState;
 
-    public final Z.X_2 fieldValue;
+    public final MutableState fieldValue;
 
-    public SyncTextFieldEffect(final NoteTextFieldState textState, final Z.X_2 fieldValue, final K4.d_2 continuation) {
+    public SyncTextFieldEffect(final NoteTextFieldState textState, final MutableState fieldValue, final K4.d_2 continuation) {
         super(2, continuation);
         // m() copies the fields into a fresh instance for each continuation.
         this.textState = textState;
@@ -38,7 +40,7 @@ public final class SyncTextFieldEffect extends M4.i_2 implements Function2<Objec
     public final Object p(final Object result) {
         G4.a.e(result);
         final NoteTextFieldState textState = this.textState;
-        final Z.X_2 fieldValue = this.fieldValue;
+        final MutableState fieldValue = this.fieldValue;
         final String fieldText = ((a1.x_2) fieldValue.getValue()).a.l;
         String stateText = textState.text;
         // Writes only when the texts differ; an unconditional write would replace the field value

@@ -1,9 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two callbacks picked by id: 0 applies a markdown format to the editor value, any other
@@ -12,9 +17,9 @@ import java.util.regex.Pattern;
 public final class TextFormatCallback implements U4.c_2 {
     public final int id;
     public final NoteEditViewModel viewModel;
-    public final Z.X_2 valueState;
+    public final MutableState valueState;
 
-    public TextFormatCallback(NoteEditViewModel viewModel, Z.X_2 valueState, int id) {
+    public TextFormatCallback(NoteEditViewModel viewModel, MutableState valueState, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.valueState = valueState;
@@ -28,9 +33,9 @@ public final class TextFormatCallback implements U4.c_2 {
             case 0:
                 {
                     app.editor.MarkdownSpan format = (app.editor.MarkdownSpan) arg;
-                    V4.k.f(format, "format");
+                    Intrinsics.checkNotNullParameter(format, "format");
                     a1.x_2 currentValue = (a1.x_2) this.valueState.getValue();
-                    V4.k.f(currentValue, "currentValue");
+                    Intrinsics.checkNotNullParameter(currentValue, "currentValue");
                     String text = currentValue.a.l;
                     // The format is chosen by its ordinal, so reordering the format constants
                     // changes which markup each one inserts.
@@ -73,15 +78,15 @@ public final class TextFormatCallback implements U4.c_2 {
                                 // Only the part of the line before the cursor is examined, so
                                 // digits after the cursor do not count.
                                 String lineText = text.substring(lineStart, offset);
-                                V4.k.e(lineText, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(lineText, "substring(...)");
                                 String trimmed = d5.l_2.H0(lineText).toString();
                                 // Matches a leading run of digits followed by a dot, after
                                 // trimming. For example "3. item" gives 3 and the next number 4.
                                 Pattern pattern = Pattern.compile("^(\\d+)\\.");
-                                V4.k.e(pattern, "compile(...)");
-                                V4.k.f(trimmed, "input");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                                Intrinsics.checkNotNullParameter(trimmed, "input");
                                 Matcher currentMatcher = pattern.matcher(trimmed);
-                                V4.k.e(currentMatcher, "matcher(...)");
+                                Intrinsics.checkNotNullExpressionValue(currentMatcher, "matcher(...)");
                                 boolean found = currentMatcher.find(0);
                                 Integer prevNum = null;
                                 d3.i_2 currentMm;
@@ -96,7 +101,7 @@ public final class TextFormatCallback implements U4.c_2 {
                                         currentMm.n = new H4.D_2(1, currentMm);
                                     }
                                     H4.D_2 groups = (H4.D_2) currentMm.n;
-                                    V4.k.c(groups);
+                                    Intrinsics.checkNotNull(groups);
                                     String digits = (String) groups.get(1);
                                     if (digits != null) {
                                         // Digits that cannot be parsed, for example too many to
@@ -114,7 +119,7 @@ public final class TextFormatCallback implements U4.c_2 {
                                 // numbered line. If none exists, numbering starts at 1.
                                 if (currentNum == null) {
                                     String textBefore = text.substring(0, lineStart);
-                                    V4.k.e(textBefore, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(textBefore, "substring(...)");
                                     List lines = d5.l_2.t0(textBefore);
                                     // Walks the lines above in reverse so that the closest
                                     // numbered line wins.
@@ -130,18 +135,18 @@ public final class TextFormatCallback implements U4.c_2 {
                                         candidate = it.previous();
                                         String line = (String) candidate;
                                         numberedPattern = Pattern.compile("^\\d+\\.");
-                                        V4.k.e(numberedPattern, "compile(...)");
+                                        Intrinsics.checkNotNullExpressionValue(numberedPattern, "compile(...)");
                                         prevTrimmed = d5.l_2.H0(line).toString();
-                                        V4.k.f(prevTrimmed, "input");
+                                        Intrinsics.checkNotNullParameter(prevTrimmed, "input");
                                     } while (!numberedPattern.matcher(prevTrimmed).find());
                                     String prevLine = (String) candidate;
                                     if (prevLine != null) {
                                         String prevTrimmed2 = d5.l_2.H0(prevLine).toString();
                                         if (prevTrimmed2 != null) {
                                             Pattern prevPattern = Pattern.compile("^(\\d+)\\.");
-                                            V4.k.e(prevPattern, "compile(...)");
+                                            Intrinsics.checkNotNullExpressionValue(prevPattern, "compile(...)");
                                             Matcher prevMatcher = prevPattern.matcher(prevTrimmed2);
-                                            V4.k.e(prevMatcher, "matcher(...)");
+                                            Intrinsics.checkNotNullExpressionValue(prevMatcher, "matcher(...)");
                                             d3.i_2 prevMm;
                                             if (!prevMatcher.find(0)) {
                                                 prevMm = null;
@@ -153,7 +158,7 @@ public final class TextFormatCallback implements U4.c_2 {
                                                     prevMm.n = new H4.D_2(1, prevMm);
                                                 }
                                                 H4.D_2 prevGroups = (H4.D_2) prevMm.n;
-                                                V4.k.c(prevGroups);
+                                                Intrinsics.checkNotNull(prevGroups);
                                                 String prevDigits = (String) prevGroups.get(1);
                                                 if (prevDigits != null) {
                                                     prevNum = d5.t_2.d0(prevDigits);
@@ -191,15 +196,15 @@ public final class TextFormatCallback implements U4.c_2 {
                     // the formatted text.
                     this.viewModel.onEvent(new EnteredContent(((a1.x_2) this.valueState.getValue()).a.l));
                     // Every path returns the same unit value.
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     a1.x_2 value = (a1.x_2) arg;
-                    V4.k.f(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     this.valueState.setValue(value);
                     this.viewModel.onEvent(new EnteredContent(value.a.l));
-                    return G4.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

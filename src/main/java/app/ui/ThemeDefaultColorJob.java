@@ -4,6 +4,8 @@ import Z.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that lets a note in the light theme's default colour take the dark theme's default
  * colour when the theme is dark; any other colour is left as it is.
@@ -24,7 +26,7 @@ public final class ThemeDefaultColorJob extends M4.i_2 implements U4.e_2 {
         g5.z_2 scope = (g5.z_2) scopeArg;
         // A fresh copy is made per call through m, so each run gets its own continuation.
         ThemeDefaultColorJob job = (ThemeDefaultColorJob) m((K4.d_2) continuationArg, scope);
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class ThemeDefaultColorJob extends M4.i_2 implements U4.e_2 {
             // ends up unchanged.
             colorState.h(this.isDark ? s0.C_2.x(((s0.p_2) H4.m_2.p0(x4.NoteColors.darkColors)).a_2) : s0.C_2.x(((s0.p_2) H4.m_2.p0(lightColors)).a_2));
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.material.icons.filled.AddCircleKt;
 
 import V.i2_2;
 
+import kotlin.Unit;
+
 /**
  * The bottom bar's button icons in the given tint: 1 the colour sheet, 2 the image picker, 3 the
  * formatting toolbar toggle, 4 the overflow menu.
@@ -26,7 +28,7 @@ public final class TintedIconContent implements U4.e_2 {
         Z.o_2 composer = (Z.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return G4.B_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -42,6 +44,6 @@ public final class TintedIconContent implements U4.e_2 {
                 i2_2.b(new y0.f_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE)), "More options", null, this.tint, composer, 48, 4);
                 break;
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,11 @@ package app.ui;
 import V.N3_2;
 import V.i2_2;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * One class serves several toolbar slots; variant picks the branch in g, and any value other than
@@ -12,19 +16,19 @@ import java.util.ArrayList;
 public final class ToolbarLambda implements U4.e_2 {
     public final int variant;
     public final long tint;
-    public final Z.X_2 flagState;
+    public final MutableState flagState;
 
     /**
      * Both constructors store the same three fields and differ only in argument order, so either
      * can be used with the same result.
      */
-    public ToolbarLambda(long tint, Z.X_2 flagState, int variant) {
+    public ToolbarLambda(long tint, MutableState flagState, int variant) {
         this.variant = variant;
         this.tint = tint;
         this.flagState = flagState;
     }
 
-    public ToolbarLambda(Z.X_2 flagState, long tint, int variant) {
+    public ToolbarLambda(MutableState flagState, long tint, int variant) {
         this.variant = variant;
         this.flagState = flagState;
         this.tint = tint;
@@ -32,11 +36,11 @@ public final class ToolbarLambda implements U4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object flags) {
-        G4.B_2 unit;
+        Unit unit;
         long tint = this.tint;
         Z.S empty = Z.k.a;
-        unit = G4.B_2.a;
-        Z.X_2 flagState = this.flagState;
+        unit = Unit.INSTANCE;
+        MutableState flagState = this.flagState;
         switch (this.variant) {
             case 0:
                 Z.o_2 composer = (Z.o_2) composerArg;

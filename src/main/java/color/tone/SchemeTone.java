@@ -1,9 +1,9 @@
 package color.tone;
 
-import V4.k;
-
 import color.tone.a;
 import color.tone.f_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance holds one of many small functions from a scheme to a value; the variant chosen at
@@ -30,45 +30,45 @@ public final class SchemeTone implements U4.c_2 {
         e4.a scheme = (e4.a) obj;
         switch (i) {
             case 0:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.i;
             case 1:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 // Four outcomes: monochrome gives 10 or 90, any other kind gives 20 or 100, the
                 // first of each pair when scheme.c is set.
                 return scheme.b == e4.b_2.MONOCHROME ? scheme.c ? Double.valueOf(10.0) : Double.valueOf(90.0) : scheme.c ? Double.valueOf(20.0) : Double.valueOf(100.0);
             case 2:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.c ? Double.valueOf(80.0) : Double.valueOf(30.0);
             case 3:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return f_2.c(scheme);
             case 4:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.h;
             case 5:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 if (scheme.c) {
                     return Double.valueOf(6.0);
                 }
                 return Double.valueOf(98.0);
             case 6:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.e;
             case 7:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 if (scheme.c) {
                     return Double.valueOf(40.0);
                 }
                 return Double.valueOf(80.0);
             case 8:
-                k.f(scheme, "it");
+                Intrinsics.checkNotNullParameter(scheme, "it");
                 return f_2.d();
             case 9:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.h;
             case 10:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 if (scheme.c) {
                     return Double.valueOf(6.0);
                 }
@@ -76,22 +76,22 @@ public final class SchemeTone implements U4.c_2 {
                 // scheme.d, ranging from 87 down to 75.
                 return Double.valueOf(new a(87.0, 87.0, 80.0, 75.0).a(scheme.d));
             case 11:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.i;
             case 12:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 if (scheme.c) {
                     return Double.valueOf(60.0);
                 }
                 return Double.valueOf(50.0);
             case 13:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return f_2.c(scheme);
             case 14:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.h;
             case 15:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 if (scheme.c) {
                     // A table from 4 down to 0 picked by scheme.d applies only when scheme.c is
                     // set; otherwise the tone is fixed at 100.
@@ -99,56 +99,56 @@ public final class SchemeTone implements U4.c_2 {
                 }
                 return Double.valueOf(100.0);
             case 16:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.j;
             case 17:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 if (scheme.c) {
                     return Double.valueOf(20.0);
                 }
                 return Double.valueOf(100.0);
             case 18:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.j;
             case 19:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 if (scheme.c) {
                     return Double.valueOf(30.0);
                 }
                 return Double.valueOf(90.0);
             case 20:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.h;
             case 21:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.g;
             case 22:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 // Monochrome swaps the pair to 90 or 25 where other kinds use 80 or 40.
                 return scheme.b == e4.b_2.MONOCHROME ? scheme.c ? Double.valueOf(90.0) : Double.valueOf(25.0) : scheme.c ? Double.valueOf(80.0) : Double.valueOf(40.0);
             case 23:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.e;
             case 24:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.e;
             case 25:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 // Both branches look up scheme.d in a four-value table, one table per setting of
                 // scheme.c.
                 return scheme.c ? Double.valueOf(new a(17.0, 17.0, 21.0, 25.0).a(scheme.d)) : Double.valueOf(new a(92.0, 92.0, 88.0, 85.0).a(scheme.d));
             case 26:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.f;
             case 27:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.g;
             case 28:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.e;
             // Any variant above 28 falls through to here and returns scheme.h.
             default:
-                k.f(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 return scheme.h;
         }
     }

@@ -5,8 +5,6 @@ import B.c0_2;
 import B.e0_2;
 import B.y_2;
 
-import G4.B_2;
-
 import I0.J_2;
 
 import L0.b0_2;
@@ -23,14 +21,17 @@ import V0.L_2;
 
 import Z.S;
 import Z.S0_2;
-import Z.X_2;
 import Z.i0_2;
 
 import a1.x_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.I_2;
 
@@ -64,7 +65,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
     public final Object e(Object receiver, Object p1, Object p2) {
         S emptySlot = Z.k.a;
         l0.o_2 modifier = l0.o_2.a;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
@@ -72,7 +73,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                 U4.e_2 innerTextField = (U4.e_2) receiver;
                 Z.o_2 composer = (Z.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V4.k.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the caller gave no stability bits for the slot in bits 1 to 2, compare it
                 // with the remembered value: 4 means it changed, 2 means it is the same.
                 if ((changed & 6) == 0) {
@@ -103,7 +104,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                     K0.g_2 setCompositeHash = K0.i_2.g;
                     // The composite hash is only rewritten when inserting or when the stored hash
                     // differs, which avoids an extra write on every recomposition.
-                    if (composer.O || !V4.k.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         g0.c_2.q(hash, composer, hash, setCompositeHash);
                     }
                     Z.b_2.y(K0.i_2.d, composer, materialized);
@@ -131,7 +132,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                 U4.e_2 innerTextField = (U4.e_2) receiver;
                 Z.o_2 composer = (Z.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V4.k.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 6) == 0) {
                     changed |= !composer.i(innerTextField) ? 2 : 4;
                 }
@@ -153,7 +154,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                     Z.b_2.y(K0.i_2.f, composer, boxPolicy);
                     Z.b_2.y(K0.i_2.e, composer, locals);
                     K0.g_2 setCompositeHash = K0.i_2.g;
-                    if (composer.O || !V4.k.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         g0.c_2.q(hash, composer, hash, setCompositeHash);
                     }
                     Z.b_2.y(K0.i_2.d, composer, materialized);
@@ -173,7 +174,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                 y_2 scope = (y_2) receiver;
                 Z.o_2 composer = (Z.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V4.k.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // This body has no parameter that is checked for changes, so only mask 17 matters.
                 // A value of 16 means nothing is forced, and the body may be skipped.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -203,7 +204,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                     K0.g_2 setLocals = K0.i_2.e;
                     Z.b_2.y(setLocals, composer, rowLocals);
                     K0.g_2 setCompositeHash = K0.i_2.g;
-                    if (composer.O || !V4.k.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         g0.c_2.q(rowHash, composer, rowHash, setCompositeHash);
                     }
                     K0.g_2 setModifier = K0.i_2.d;
@@ -226,7 +227,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                     }
                     Z.b_2.y(setMeasurePolicy, composer, boxPolicy);
                     Z.b_2.y(setLocals, composer, boxLocals);
-                    if (composer.O || !V4.k.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         g0.c_2.q(boxHash, composer, boxHash, setCompositeHash);
                     }
                     Z.b_2.y(setModifier, composer, boxMaterialized);
@@ -287,7 +288,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                     }
                     Z.b_2.y(setMeasurePolicy, composer, columnPolicy);
                     Z.b_2.y(setLocals, composer, columnLocals);
-                    if (composer.O || !V4.k.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         g0.c_2.q(columnHash, composer, columnHash, setCompositeHash);
                     }
                     Z.b_2.y(setModifier, composer, columnMaterialized);
@@ -324,7 +325,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                 t.s_2 scope = (t.s_2) receiver;
                 Z.o_2 composer = (Z.o_2) p1;
                 ((Number) p2).intValue();
-                V4.k.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 l0.r_2 listModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 8, 0.0F, 16, 5);
                 B.h_2 arrangement = B.k.g(12);
@@ -336,7 +337,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                 // not by identity. This matches the check on paddingValues and typography in the
                 // other variants.
                 if (itemsChanged || remembered == emptySlot) {
-                    remembered = new h5.d_2(5, items, (X_2) second);
+                    remembered = new h5.d_2(5, items, (MutableState) second);
                     composer.f0(remembered);
                 }
                 U4.c_2 content = (U4.c_2) remembered;
@@ -348,7 +349,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                 V_2 paddingValues = (V_2) receiver;
                 Z.o_2 composer = (Z.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V4.k.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 6) == 0) {
                     // Padding values are compared with g, which uses equals rather than identity.
                     changed |= !composer.g(paddingValues) ? 2 : 4;
@@ -382,7 +383,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                 y_2 scope = (y_2) receiver;
                 Z.o_2 composer = (Z.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V4.k.f(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -1,8 +1,8 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import components.Controls;
+
+import kotlin.Unit;
 
 /**
  * Composable body that draws a date field using the default modifier.
@@ -29,6 +29,6 @@ public final class DateFieldDefaultRestart implements U4.e_2 {
     public final Object g(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         Controls.DateField(this.date, this.onSelect, this.onDismiss, this.background, this.textColor, l0.o_2.a, composer, Z.b_2.B(385));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import V.N0_2;
 import V.R0_2;
 import V.y1_2;
 import V.z1_2;
+
+import kotlin.Unit;
 
 /**
  * Dialog content that draws the date picker, with colours built from the background and text colours.
@@ -29,13 +29,13 @@ public final class DatePickerDialogContent implements U4.f_2 {
         // no part.
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.N();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         R0_2 defaults = R0_2.a;
         long textColor = this.textColor;
         // The text colour is passed twice, filling two colour slots.
         N0_2 colors = R0_2.c(this.background, textColor, textColor, composer, 33554424);
         y1_2.b(this.state, null, null, colors, null, null, false, composer, 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

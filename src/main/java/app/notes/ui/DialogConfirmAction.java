@@ -1,11 +1,10 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import V.B4_2;
 
-import Z.X_2;
 import Z.c0_2;
+
+import androidx.compose.runtime.MutableState;
 
 import g5.z_2;
 
@@ -16,6 +15,8 @@ import app.notes.ClearSelectionOnDelete;
 import notes.DeleteSelectedNotes;
 import app.notes.NotesViewModel;
 
+import kotlin.Unit;
+
 /**
  * A dialog's confirm click, in two forms: saving the reminder at the picked time (kind 0) or
  * deleting the selected notes (kind 1).
@@ -23,12 +24,12 @@ import app.notes.NotesViewModel;
 public final class DialogConfirmAction implements U4.a {
     public final int kind;
     public final Object scope;
-    public final X_2 state;
+    public final MutableState state;
     public final Object target;
     public final Object builder;
     public final Object selection;
 
-    public DialogConfirmAction(B4_2 builder, X_2 state, z_2 scope, Set selection, NotesViewModel notesViewModel) {
+    public DialogConfirmAction(B4_2 builder, MutableState state, z_2 scope, Set selection, NotesViewModel notesViewModel) {
         this.kind = 1;
         this.builder = builder;
         this.state = state;
@@ -41,7 +42,7 @@ public final class DialogConfirmAction implements U4.a {
      * Fields are reused for other roles: target is onSelect, scope is onDone, builder is hour,
      * selection is minute.
      */
-    public DialogConfirmAction(U4.c_2 onSelect, U4.a onDone, X_2 state, c0_2 hour, c0_2 minute) {
+    public DialogConfirmAction(U4.c_2 onSelect, U4.a onDone, MutableState state, c0_2 hour, c0_2 minute) {
         this.kind = 0;
         this.target = onSelect;
         this.scope = onDone;
@@ -67,7 +68,7 @@ public final class DialogConfirmAction implements U4.a {
                 Long valueOf = Long.valueOf(instance.getTimeInMillis());
                 ((U4.c_2) this.target).l(valueOf);
                 ((U4.a) this.scope).a();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 // The state is cleared and the selection reset before the delete starts, while the
                 // captured set still holds the notes to delete.
@@ -80,7 +81,7 @@ public final class DialogConfirmAction implements U4.a {
                 // The delete runs as a new coroutine in the given scope; 3 is the defaults mask
                 // for the omitted arguments.
                 g5.B_2.x((z_2) this.scope, null, deleteSelectedNotes, 3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

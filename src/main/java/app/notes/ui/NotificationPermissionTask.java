@@ -1,21 +1,21 @@
 package app.notes.ui;
 
-import G4.B_2;
-
-import Z.X_2;
-
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+
 import g5.z_2;
+
+import kotlin.Unit;
 
 /**
  * Coroutine step that requests the notification permission when it is still missing.
  */
 public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
-    public final X_2 granted;
+    public final MutableState granted;
     public final c.g_2 permissionLauncher;
 
-    public NotificationPermissionTask(c.g_2 permissionLauncher, X_2 granted, K4.d_2 continuation) {
+    public NotificationPermissionTask(c.g_2 permissionLauncher, MutableState granted, K4.d_2 continuation) {
         super(2, continuation);
         this.permissionLauncher = permissionLauncher;
         this.granted = granted;
@@ -25,7 +25,7 @@ public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
     public final Object g(Object scopeObject, Object continuation) {
         z_2 coroutineScope = (z_2) scopeObject;
         NotificationPermissionTask notificationPermissionTask = (NotificationPermissionTask) m((K4.d_2) continuation, coroutineScope);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         notificationPermissionTask.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
         if (Build.VERSION.SDK_INT >= 33 && !((Boolean) this.granted.getValue()).booleanValue()) {
             this.permissionLauncher.b0("android.permission.POST_NOTIFICATIONS");
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

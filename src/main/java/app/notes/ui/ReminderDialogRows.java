@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.StateUpdateAction;
 
 import kotlin.Unit;
@@ -15,15 +17,15 @@ import widgets.Texts;
  */
 public final class ReminderDialogRows implements Function2 {
     public final long background;
-    public final Z.X_2 repeatExpanded;
+    public final MutableState repeatExpanded;
     public final String timeText;
-    public final Z.X_2 showTime;
+    public final MutableState showTime;
     public final long textColor;
     public final String dateText;
-    public final Z.X_2 showDate;
-    public final Z.X_2 repeat;
+    public final MutableState showDate;
+    public final MutableState repeat;
 
-    public ReminderDialogRows(String dateText, long textColor, String timeText, Z.X_2 showDate, Z.X_2 showTime, long background, Z.X_2 repeat, Z.X_2 repeatExpanded) {
+    public ReminderDialogRows(String dateText, long textColor, String timeText, MutableState showDate, MutableState showTime, long background, MutableState repeat, MutableState repeatExpanded) {
         this.dateText = dateText;
         this.textColor = textColor;
         this.timeText = timeText;
@@ -122,13 +124,13 @@ public final class ReminderDialogRows implements Function2 {
                 g0.c_2.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             Z.b_2.y(setModifier, composer, materialize2);
-            Z.X_2 repeat = this.repeat;
+            MutableState repeat = this.repeat;
             // Reading repeat here subscribes this scope, so a new value recomposes the
             // displayed text.
             String value = (String) repeat.getValue();
             composer.U(-171632460);
             Object rememberedValue3 = composer.H();
-            Z.X_2 repeatExpanded = this.repeatExpanded;
+            MutableState repeatExpanded = this.repeatExpanded;
             if (rememberedValue3 == empty) {
                 // repeatExpanded feeds two distinct actions: tag 18 for the value text click and tag
                 // 19 for the dropdown dismiss.

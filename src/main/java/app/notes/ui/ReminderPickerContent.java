@@ -4,20 +4,22 @@ import B.c0_2;
 import B.e0_2;
 import B.x_2;
 
-import G4.B_2;
-
 import V.D5_2;
 import V.G5_2;
 import V.N3_2;
 import V.b5_2;
 import V.z1_2;
 
-import Z.X_2;
 import Z.i0_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.ui.DialogButtonContent;
 import app.ui.StateUpdateAction;
 import app.ui.ToolbarLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the reminder's date-picker confirm button (kind 0) or time-picker layout (kind 1).
@@ -27,9 +29,9 @@ public final class ReminderPickerContent implements U4.e_2 {
     public final Object extra;
     public final int kind;
     public final long textColor;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ReminderPickerContent(z1_2 datePickerState, X_2 state, X_2 flag, long textColor) {
+    public ReminderPickerContent(z1_2 datePickerState, MutableState state, MutableState flag, long textColor) {
         this.kind = 0;
         this.data = datePickerState;
         this.state = state;
@@ -37,7 +39,7 @@ public final class ReminderPickerContent implements U4.e_2 {
         this.textColor = textColor;
     }
 
-    public ReminderPickerContent(G5_2 timePickerState, b5_2 colors, X_2 state, long textColor) {
+    public ReminderPickerContent(G5_2 timePickerState, b5_2 colors, MutableState state, long textColor) {
         this.kind = 1;
         this.data = timePickerState;
         this.extra = colors;
@@ -52,7 +54,7 @@ public final class ReminderPickerContent implements U4.e_2 {
                 Z.o_2 composer = (Z.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U(765255640);
                 z1_2 datePickerState = (z1_2) this.data;
@@ -66,23 +68,23 @@ public final class ReminderPickerContent implements U4.e_2 {
                     if (remembered != Z.k.a) {
                         composer.p(false);
                         N3_2.o((U4.a) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.textColor), composer), composer, 805306368, 510);
-                        return B_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The action copies the picked date into the state and then clears the dialog
                 // flag.
-                remembered = new StateUpdater(datePickerState, this.state, (X_2) this.extra, 0);
+                remembered = new StateUpdater(datePickerState, this.state, (MutableState) this.extra, 0);
                 composer.f0(remembered);
                 // Closes the group opened above before the button is emitted, so the groups stay
                 // balanced.
                 composer.p(false);
                 N3_2.o((U4.a) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.textColor), composer), composer, 805306368, 510);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 l0.h_2 alignment = l0.c_2.x;
@@ -107,7 +109,7 @@ public final class ReminderPickerContent implements U4.e_2 {
                 K0.g_2 setKeyHash = K0.i_2.g;
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current one.
-                if (composer2.O || !V4.k.a(composer2.H(), Integer.valueOf(keyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                     g0.c_2.q(keyHash, composer2, keyHash, setKeyHash);
                 }
                 K0.g_2 setModifier = K0.i_2.d;
@@ -139,7 +141,7 @@ public final class ReminderPickerContent implements U4.e_2 {
                 }
                 Z.b_2.y(setPolicy, composer2, measurePolicy2);
                 Z.b_2.y(setLocals, composer2, localMap2);
-                if (composer2.O || !V4.k.a(composer2.H(), Integer.valueOf(keyHash2))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash2))) {
                     g0.c_2.q(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 Z.b_2.y(setModifier, composer2, modifier2);
@@ -158,7 +160,7 @@ public final class ReminderPickerContent implements U4.e_2 {
                 // their opening order.
                 composer2.p(true);
                 composer2.p(true);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

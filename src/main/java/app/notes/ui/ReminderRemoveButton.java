@@ -1,10 +1,10 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import V.N3_2;
 
 import app.ui.DialogButtonContent;
+
+import kotlin.Unit;
 
 /**
  * The reminder dialog's Remove button: its click sends a null reminder and then closes the dialog.
@@ -25,7 +25,7 @@ public final class ReminderRemoveButton implements U4.e_2 {
         Z.o_2 composer = (Z.o_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(765075684);
         // Non-short-circuit OR, so both callbacks are always checked and each check is recorded.
@@ -40,6 +40,6 @@ public final class ReminderRemoveButton implements U4.e_2 {
         U4.a onClick = (U4.a) remembered;
         composer.p(false);
         N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(143791497, new DialogButtonContent(6, this.textColor), composer), composer, 805306368, 510);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

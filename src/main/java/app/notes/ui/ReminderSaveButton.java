@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.DialogButtonContent;
 
 import kotlin.Unit;
@@ -13,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class ReminderSaveButton implements Function2 {
     public final U4.c_2 onSelect;
     public final U4.a onDismiss;
-    public final Z.X_2 date;
+    public final MutableState date;
     public final Z.c0_2 hour;
     public final Z.c0_2 minute;
     public final long tint;
 
-    public ReminderSaveButton(U4.c_2 onSelect, U4.a onDismiss, Z.X_2 date, Z.c0_2 hour, Z.c0_2 minute, long tint) {
+    public ReminderSaveButton(U4.c_2 onSelect, U4.a onDismiss, MutableState date, Z.c0_2 hour, Z.c0_2 minute, long tint) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.date = date;

@@ -1,8 +1,8 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import V.W4_2;
+
+import kotlin.Unit;
 
 /**
  * Composable body that draws a fixed label, either a reminder title or a time title, chosen by
@@ -26,20 +26,20 @@ public final class ReminderTitleText implements U4.e_2 {
                 // and the composer allows skipping.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 W4_2.b("Note Reminder", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 draws the time title.
             default: {
                 Z.o_2 composer = (Z.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 W4_2.b("Select time", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function3;
  * Dropdown body that emits one item for each fixed repeat option, each tinted with this.tint.
  */
 public final class RepeatOptionsMenu implements Function3 {
-    public final Z.X_2 onSelect;
-    public final Z.X_2 selectedState;
+    public final MutableState onSelect;
+    public final MutableState selectedState;
     public final long tint;
 
-    public RepeatOptionsMenu(long tint, Z.X_2 selectedState, Z.X_2 onSelect) {
+    public RepeatOptionsMenu(long tint, MutableState selectedState, MutableState onSelect) {
         this.tint = tint;
         this.selectedState = selectedState;
         this.onSelect = onSelect;

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import l0.r_2;
 
@@ -25,6 +25,6 @@ public final class RichTextToolbarRestart implements U4.e_2 {
     public final Object g(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         RichTextToolbarKt.RichTextToolbar(this.tint, this.onFormat, this.modifier, composer, Z.b_2.B(1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

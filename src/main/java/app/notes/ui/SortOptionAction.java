@@ -1,8 +1,8 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import app.notes.SortOrder;
+
+import kotlin.Unit;
 
 /**
  * Click action that sends one sort choice, then calls onDone.
@@ -21,7 +21,7 @@ public final class SortOptionAction implements U4.a {
     @Override
     public final Object a() {
         SortOrder sortOrder;
-        B_2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 // Kind 0, the reminder dialog's Remove, sends null: no reminder.
@@ -29,32 +29,32 @@ public final class SortOptionAction implements U4.a {
                 // The sort choice is sent before onDone runs, so the choice is applied before the
                 // menu closes.
                 this.onSort.l(sortOrder);
-                unit = B_2.a;
+                unit = Unit.INSTANCE;
                 this.onDone.a();
                 return unit;
             case 1:
                 sortOrder = SortOrder.DATE_CREATED_NEW;
                 this.onSort.l(sortOrder);
-                unit = B_2.a;
+                unit = Unit.INSTANCE;
                 this.onDone.a();
                 return unit;
             case 2:
                 sortOrder = SortOrder.DATE_CREATED_OLD;
                 this.onSort.l(sortOrder);
-                unit = B_2.a;
+                unit = Unit.INSTANCE;
                 this.onDone.a();
                 return unit;
             case 3:
                 sortOrder = SortOrder.TITLE_A_Z;
                 this.onSort.l(sortOrder);
-                unit = B_2.a;
+                unit = Unit.INSTANCE;
                 this.onDone.a();
                 return unit;
             // Kinds 4 and above all choose TITLE_Z_A.
             default:
                 sortOrder = SortOrder.TITLE_Z_A;
                 this.onSort.l(sortOrder);
-                unit = B_2.a;
+                unit = Unit.INSTANCE;
                 this.onDone.a();
                 return unit;
         }

@@ -1,12 +1,12 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import V.z1_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.notes.NotesState;
+
+import kotlin.Unit;
 
 /**
  * Click action with three forms chosen by kind; the source, target and flag types depend on that
@@ -16,9 +16,9 @@ public final class StateUpdater implements U4.a {
     public final Object flag;
     public final int kind;
     public final Object source;
-    public final X_2 target;
+    public final MutableState target;
 
-    public StateUpdater(Object source, X_2 target, Object flag, int kind) {
+    public StateUpdater(Object source, MutableState target, Object flag, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;
@@ -30,21 +30,21 @@ public final class StateUpdater implements U4.a {
         switch (this.kind) {
             case 0:
                 Long selected = ((z1_2) this.source).b();
-                X_2 state = this.target;
+                MutableState state = this.target;
                 // When the picker has no selection, the current value is kept instead of being
                 // cleared to null.
                 state.setValue(Long.valueOf(selected != null ? selected.longValue() : ((Number) state.getValue()).longValue()));
-                ((X_2) this.flag).setValue(Boolean.FALSE);
-                return B_2.a;
+                ((MutableState) this.flag).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 1:
                 this.target.setValue((String) this.source);
-                ((X_2) this.flag).setValue(Boolean.FALSE);
-                return B_2.a;
+                ((MutableState) this.flag).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 ((A0.a) this.source).a(0);
                 NotesState notesState = (NotesState) this.flag;
                 this.target.setValue(notesState.selectedNotes);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

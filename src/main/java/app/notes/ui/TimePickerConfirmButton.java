@@ -1,15 +1,16 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import V.G5_2;
 import V.N3_2;
 
-import Z.X_2;
 import Z.c0_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.ui.DialogButtonContent;
 import app.ui.ShareNoteAction;
+
+import kotlin.Unit;
 
 /**
  * Confirm button for the time picker; the click builds an action from the picker, hour, minute and
@@ -19,10 +20,10 @@ public final class TimePickerConfirmButton implements U4.e_2 {
     public final c0_2 hour;
     public final long textColor;
     public final G5_2 picker;
-    public final X_2 showTime;
+    public final MutableState showTime;
     public final c0_2 minute;
 
-    public TimePickerConfirmButton(G5_2 picker, c0_2 hour, c0_2 minute, X_2 showTime, long textColor) {
+    public TimePickerConfirmButton(G5_2 picker, c0_2 hour, c0_2 minute, MutableState showTime, long textColor) {
         this.picker = picker;
         this.hour = hour;
         this.minute = minute;
@@ -35,7 +36,7 @@ public final class TimePickerConfirmButton implements U4.e_2 {
         Z.o_2 composer = (Z.o_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         composer.U(765343538);
         boolean pickerChanged = composer.i(this.picker);
@@ -49,6 +50,6 @@ public final class TimePickerConfirmButton implements U4.e_2 {
         U4.a onClick = (U4.a) remembered;
         composer.p(false);
         N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(-748270196, new DialogButtonContent(3, this.textColor), composer), composer, 805306368, 510);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

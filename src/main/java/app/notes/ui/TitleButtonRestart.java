@@ -1,8 +1,8 @@
 package app.notes.ui;
 
-import G4.B_2;
-
 import components.Controls;
+
+import kotlin.Unit;
 
 import l0.r_2;
 
@@ -30,6 +30,6 @@ public final class TitleButtonRestart implements U4.e_2 {
     public final Object g(Object composerObject, Object changed) {
         Z.o_2 composer = (Z.o_2) composerObject;
         Controls.TitleButton(this.title, this.onClick, this.millis, this.modifier, composer, Z.b_2.B(49));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import com.tordabex.notes.presentation.MainActivity;
 
+import kotlin.Unit;
+
 import lambdas.StartActivityLambda;
 
 /**
@@ -73,6 +75,6 @@ public final class AddNoteButton implements U4.e_2 {
                 }
             }
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

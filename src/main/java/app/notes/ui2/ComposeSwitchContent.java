@@ -6,6 +6,9 @@ import app.presentation.SwitchLambda;
 
 import components.WidgetNoteText;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Note;
 
 import widget.NoteWidgetContent;
@@ -32,17 +35,17 @@ public final class ComposeSwitchContent implements U4.f_2 {
                 k2.s_2 rowScope = (k2.s_2) scopeObject;
                 Z.o_2 composer = (Z.o_2) composerObject;
                 ((Number) changed).intValue();
-                V4.k.f(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 b2.o_2 paddingModifier = e.c_2.X(0.0f, 0.0f, 4, 11);
                 d3.f_2.d(this.flag, paddingModifier, null, null, 0, composer, 48);
                 Integer zero = 0;
                 ((h0.d_2) this.content).g(composer, zero);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 k2.h_2 columnScope = (k2.h_2) scopeObject;
                 Z.o_2 composer2 = (Z.o_2) composerObject;
                 ((Number) changed).intValue();
-                V4.k.f(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 composer2.U(86279424);
                 Note note = (Note) this.content;
                 // Theme colors, or black/white text picked by the note color's luminance.
@@ -74,7 +77,7 @@ public final class ComposeSwitchContent implements U4.f_2 {
                 }
                 composer2.p(false);
                 WidgetNoteText.noteText(null, note.content, 0, 0L, textColors, (kotlin.jvm.functions.Function1) contentCallback, composer2, 196608, 13);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

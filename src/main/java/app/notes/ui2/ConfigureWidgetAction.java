@@ -2,6 +2,8 @@ package app.notes.ui2;
 
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import model.Note;
@@ -25,7 +27,7 @@ public final class ConfigureWidgetAction extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ConfigureWidgetAction) m((K4.d_2) completion, scope)).p(G4.B_2.a);
+        return ((ConfigureWidgetAction) m((K4.d_2) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class ConfigureWidgetAction extends M4.i_2 implements U4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

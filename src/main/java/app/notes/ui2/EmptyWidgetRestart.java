@@ -1,5 +1,7 @@
 package app.notes.ui2;
 
+import kotlin.Unit;
+
 import widget.NoteWidgetContent;
 
 /**
@@ -20,6 +22,6 @@ public final class EmptyWidgetRestart implements U4.e_2 {
         // Builds fresh changed flags from 1 and does not reuse the incoming value.
         int changedFlags = Z.b_2.B(1);
         NoteWidgetContent.idContent(this.id, composer, changedFlags);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

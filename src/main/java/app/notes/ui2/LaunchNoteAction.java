@@ -2,6 +2,8 @@ package app.notes.ui2;
 
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
+import kotlin.Unit;
+
 import model.Note;
 
 /**
@@ -24,6 +26,6 @@ public final class LaunchNoteAction implements U4.a {
     @Override // U4.a
     public final Object a() {
         g5.B_2.x(this.scope, null, new ConfigureWidgetAction(this.activity, this.widgetId, this.note, null), 3);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.notes.ui2;
 
 import data.Note;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Preferences update run as a suspending block: given the current preferences, it returns a
  * mutable copy with this widget's note id set.
@@ -20,7 +23,7 @@ public final class NoteInsertLambda extends M4.i_2 implements U4.e_2 {
     @Override // U4.e_2
     public final Object g(Object p0, Object p1) {
         T1.a prefs = (T1.a) p0;
-        return ((NoteInsertLambda) m((K4.d_2) p1, prefs)).p(G4.B_2.a);
+        return ((NoteInsertLambda) m((K4.d_2) p1, prefs)).p(Unit.INSTANCE);
     }
 
     @Override // M4.i_2
@@ -40,11 +43,11 @@ public final class NoteInsertLambda extends M4.i_2 implements U4.e_2 {
         StringBuilder sb = new StringBuilder("note");
         sb.append('_');
         sb.append(this.widgetId);
-        V4.k.f(sb.toString(), "name");
+        Intrinsics.checkNotNullParameter(sb.toString(), "name");
         T1.e_2 key = new T1.e_2(sb.toString());
         Integer noteId = this.note.id;
         // A note without an id cannot be stored; this fails rather than writing a null value.
-        V4.k.c(noteId);
+        Intrinsics.checkNotNull(noteId);
         mutablePreferences.e(key, noteId);
         return mutablePreferences;
     }

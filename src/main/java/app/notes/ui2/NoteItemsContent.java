@@ -4,6 +4,9 @@ import components.WidgetNoteText;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one lazy list row: full width with 2 dp vertical padding, delegating to
  * WidgetNoteText.noteListItem.
@@ -31,7 +34,7 @@ public final class NoteItemsContent implements U4.g_2 {
         int index = ((Number) indexObject).intValue();
         Z.o_2 composer = (Z.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        V4.k.f(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         b2.o_2 fillModifier = e1.a.p(b2.m_2.a);
         float vertical = 2;
         float horizontal = 0;
@@ -39,6 +42,6 @@ public final class NoteItemsContent implements U4.g_2 {
         // Moves the index's changed bits (4-5) into the bit positions the callee uses for its
         // index argument (10-11); masking with 7168 drops every other bit.
         WidgetNoteText.noteListItem(itemModifier, this.lines, this.items, index, this.color, this.fontWeight, this.fontSize, this.callback, composer, (changed << 6) & 7168);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

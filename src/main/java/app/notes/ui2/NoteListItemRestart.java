@@ -4,6 +4,8 @@ import components.WidgetNoteText;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart block for WidgetNoteText.noteListItem with the captured index, mode and colors.
  */
@@ -37,6 +39,6 @@ public final class NoteListItemRestart implements U4.e_2 {
         // Sets bit 1 so the re-invoked item recomposes.
         int updatedChanged = Z.b_2.B(this.changed | 1);
         WidgetNoteText.noteListItem(this.modifier, this.list, this.items, this.index, this.color, this.mode, this.fontSize, this.callback, composer, updatedChanged);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

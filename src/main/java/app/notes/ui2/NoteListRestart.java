@@ -4,6 +4,8 @@ import components.WidgetNoteText;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restart block for WidgetNoteText.noteList; both variants make the identical call, so the variant
  * value does not change behaviour.
@@ -40,13 +42,13 @@ public final class NoteListRestart implements U4.e_2 {
                 // Sets bit 1 so the call recomposes instead of skipping.
                 int updatedChanged = Z.b_2.B(this.changed | 1);
                 WidgetNoteText.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer, updatedChanged);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) p0;
                 ((Integer) p1).getClass();
                 int updatedChanged2 = Z.b_2.B(this.changed | 1);
                 WidgetNoteText.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer2, updatedChanged2);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,12 +15,16 @@ import V.w0_2;
 import V0.L_2;
 
 import Z.S0_2;
-import Z.X_2;
 import Z.i0_2;
+
+import androidx.compose.runtime.MutableState;
 
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.I_2;
 
@@ -31,12 +35,12 @@ import y0.G_2;
  * list shows an icon and message, otherwise the notes list.
  */
 public final class NotePickerContent implements U4.f_2 {
-    public final X_2 notesState;
+    public final MutableState notesState;
     public final g5.z_2 scope;
     public final NotesWidgetConfigActivity activity;
     public final int widgetId;
 
-    public NotePickerContent(X_2 notesState, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
+    public NotePickerContent(MutableState notesState, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
         this.notesState = notesState;
         this.scope = scope;
         this.activity = activity;
@@ -48,11 +52,11 @@ public final class NotePickerContent implements U4.f_2 {
         V_2 paddingValues = (V_2) p0;
         Z.o_2 composer = (Z.o_2) p1;
         int changed = ((Number) p2).intValue();
-        V4.k.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Skips when the padding is unchanged (masked bits equal 18) and skipping is allowed;
         // otherwise recomposes.
         if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
-            X_2 state = this.notesState;
+            MutableState state = this.notesState;
             List list = (List) state.getValue();
             l0.j alignment = l0.c_2.o;
             // A null value means loading has not finished, which is distinct from an empty list.
@@ -77,7 +81,7 @@ public final class NotePickerContent implements U4.f_2 {
                 K0.g_2 keySetter = K0.i_2.g;
                 // The composite key is written on first insertion or when the stored one differs,
                 // keeping the node's identity in step with its position.
-                if (composer.O || !V4.k.a(composer.H(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     g0.c_2.q(compositeKey, composer, compositeKey, keySetter);
                 }
                 Z.b_2.y(K0.i_2.d, composer, materialized);
@@ -86,7 +90,7 @@ public final class NotePickerContent implements U4.f_2 {
                 composer.p(false);
             } else {
                 List list2 = (List) state.getValue();
-                V4.k.c(list2);
+                Intrinsics.checkNotNull(list2);
                 if (list2.isEmpty()) {
                     // No notes: icon with a message.
                     composer.U(1655807410);
@@ -109,7 +113,7 @@ public final class NotePickerContent implements U4.f_2 {
                     K0.g_2 localsSetter = K0.i_2.e;
                     Z.b_2.y(localsSetter, composer, locals);
                     K0.g_2 keySetter = K0.i_2.g;
-                    if (composer.O || !V4.k.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         g0.c_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
                     K0.g_2 modifierSetter = K0.i_2.d;
@@ -129,7 +133,7 @@ public final class NotePickerContent implements U4.f_2 {
                     }
                     Z.b_2.y(policySetter, composer, columnPolicy);
                     Z.b_2.y(localsSetter, composer, columnLocals);
-                    if (composer.O || !V4.k.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         g0.c_2.q(columnKey, composer, columnKey, keySetter);
                     }
                     Z.b_2.y(modifierSetter, composer, columnModifier);
@@ -217,6 +221,6 @@ public final class NotePickerContent implements U4.f_2 {
         } else {
             composer.N();
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.settings.SettingsListContent;
 
+import kotlin.Unit;
+
 /**
  * Renders one note row of the widget's note picker as a clickable card tinted with the note's color.
  */
@@ -61,6 +63,6 @@ public final class NotePickerItem extends V4.l_2 implements U4.g_2 {
         } else {
             composer.N();
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

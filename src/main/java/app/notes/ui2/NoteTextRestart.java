@@ -2,6 +2,8 @@ package app.notes.ui2;
 
 import components.WidgetNoteText;
 
+import kotlin.Unit;
+
 /**
  * Restart block for WidgetNoteText.noteText: re-invokes it with the captured arguments when its
  * scope recomposes.
@@ -35,6 +37,6 @@ public final class NoteTextRestart implements U4.e_2 {
         // is passed through unchanged.
         int updatedChanged = Z.b_2.B(this.changed | 1);
         WidgetNoteText.noteText(this.modifier, this.text, this.fontWeight, this.fontSize, this.color, this.callback, composer, updatedChanged, this.defaults);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notes.ui2;
 
+import kotlin.Unit;
+
 import model.Note;
 import widget.NoteWidgetContent;
 
@@ -22,6 +24,6 @@ public final class NoteWidgetRestart implements U4.e_2 {
         ((Integer) p1).getClass();
         int changedFlags = Z.b_2.B(1);
         NoteWidgetContent.noteContent(this.note, this.id, composer, changedFlags);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.notes.ui2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds one lazy-column entry per element of items; each entry gets its index and shares a single
  * NoteItemsContent renderer.
@@ -26,7 +29,7 @@ public final class NotesLazyList implements U4.c_2 {
     @Override // U4.c_2
     public final Object l(Object p0) {
         f2.h_2 listBuilder = (f2.h_2) p0;
-        V4.k.f(listBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
         h0.d_2 itemContent = new h0.d_2(1831664467, new NoteItemsContent(this.lines, items, this.color, this.fontWeight, this.fontSize, this.callback), true);
@@ -35,6 +38,6 @@ public final class NotesLazyList implements U4.c_2 {
             // told apart by their own values.
             listBuilder.a.add(new G4.k(Long.MIN_VALUE, new h0.d_2(19676320, new f2.g_2(itemContent, i), true)));
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,23 @@ package app.notes.ui2;
 
 import V.U3_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import com.tordabex.widget.NotesWidgetConfigActivity;
+
+import kotlin.Unit;
 
 /**
  * Scaffold for the note picker: fixed top bar, with NotePickerContent as the body receiving the
  * scaffold's padding.
  */
 public final class NotesScaffold implements U4.e_2 {
-    public final X_2 notesState;
+    public final MutableState notesState;
     public final g5.z_2 scope;
     public final NotesWidgetConfigActivity activity;
     public final int widgetId;
 
-    public NotesScaffold(X_2 notesState, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
+    public NotesScaffold(MutableState notesState, g5.z_2 scope, NotesWidgetConfigActivity activity, int widgetId) {
         this.notesState = notesState;
         this.scope = scope;
         this.activity = activity;
@@ -33,6 +35,6 @@ public final class NotesScaffold implements U4.e_2 {
             h0.d_2 topBar = SelectNoteComposables.topBar;
             U3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, h0.e_2.e(680499601, new NotePickerContent(this.notesState, this.scope, this.activity, this.widgetId), composer), composer, 805306416, 509);
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.notes.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.text.style.FontWeight;
 import ui.text.style.TextStyle;
 import widget.NoteWidgetContent;
@@ -24,27 +27,27 @@ public final class PlaceholderText implements U4.f_2 {
                 k2.s_2 rowScope = (k2.s_2) scopeObject;
                 Z.o_2 composer = (Z.o_2) composerObject;
                 ((Number) changed).intValue();
-                V4.k.f(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // Title text uses 22sp at weight 500.
                 long textSize = NoteWidgetContent.toSp(22);
                 p2.i_2 textColor = ((j2.b_2) composer.k(b2.h_2.e)).b;
                 e3.f_2.c("Add Note", null,
                     new TextStyle(textColor, new h1.o_2(textSize), new FontWeight(500), 120), 0, composer, 6,
                     10);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k2.h_2 columnScope = (k2.h_2) scopeObject;
                 Z.o_2 composer2 = (Z.o_2) composerObject;
                 ((Number) changed).intValue();
-                V4.k.f(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 p2.i_2 textColor2 = ((j2.b_2) composer2.k(b2.h_2.e)).v;
                 // Hint text uses 14sp at weight 500 in the theme's v color.
                 long textSize2 = NoteWidgetContent.toSp(14);
                 e3.f_2.c("Tap to select a note", null,
                     new TextStyle(textColor2, new h1.o_2(textSize2), new FontWeight(500), 120),
                     0, composer2, 6, 10);
-                return G4.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import V0.L_2;
 
 import Z.S0_2;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 1 draw the select-note title and top bar; variants 2 and 3 draw nothing and only
  * handle skipping.
@@ -29,7 +31,7 @@ public final class PreviewComposables implements U4.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        G4.B_2 unit = G4.B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Z.o_2 composer = (Z.o_2) p0;

@@ -21,6 +21,9 @@ import ui.text.style.TextStyle;
 import widget.NoteWidgetContent;
 import components.WidgetNoteText;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one block of a note's body in the widget, inside a row, choosing by its runtime type.
  */
@@ -44,7 +47,7 @@ public final class WidgetBlockContent implements U4.f_2 {
         k2.s_2 rowScope = (k2.s_2) scopeObject;
         Z.o_2 composer = (Z.o_2) composerObject;
         ((Number) changed).intValue();
-        V4.k.f(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         NoteItem noteItem = this.item;
         boolean isHeading = noteItem instanceof HeadingItem;
         p2.a color = this.color;
@@ -157,6 +160,6 @@ public final class WidgetBlockContent implements U4.f_2 {
             // Any type not handled above is an error; the group is closed before throwing.
             throw new G4.f_2();
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.notes.ui2;
 import app.editor.CheckboxItem;
 import app.editor.CodeBlockItem;
 import app.editor.NoteItem;
+
+import kotlin.Unit;
 import ui.text.style.FontWeight;
 import ui.text.style.TextStyle;
 import widget.NoteWidgetContent;
@@ -67,6 +69,6 @@ public final class WidgetBlockText implements U4.e_2 {
                 }
             }
         }
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

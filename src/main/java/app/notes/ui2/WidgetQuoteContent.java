@@ -2,6 +2,9 @@ package app.notes.ui2;
 
 import app.editor.NoteItem;
 import app.editor.QuoteItem;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.text.style.FontWeight;
 import ui.text.style.TextStyle;
 import widget.NoteWidgetContent;
@@ -27,7 +30,7 @@ public final class WidgetQuoteContent implements U4.f_2 {
         k2.s_2 rowScope = (k2.s_2) scopeObject;
         Z.o_2 composer = (Z.o_2) composerObject;
         ((Number) changed).intValue();
-        V4.k.f(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // Bar shown beside the quoted text
         b2.o_2 modifier = e1.a.v(b2.m_2.a, 22).d(new k2.u_2(new p2.c_2(4)));
         p2.a color = this.color;
@@ -38,6 +41,6 @@ public final class WidgetQuoteContent implements U4.f_2 {
         h1.o_2 textSpan = new h1.o_2(this.fontSize);
         FontWeight fontWeight = new FontWeight(this.fontWeight);
         e3.f_2.c(text, null, new TextStyle(color, textSpan, fontWeight, 120), 0, composer, 0, 10);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

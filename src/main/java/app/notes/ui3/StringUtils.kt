@@ -19,7 +19,7 @@ import V.v0_2
 import V.w0_2
 import Y.q_2
 import Z.S
-import Z.X_2
+import androidx.compose.runtime.MutableState
 import Z.i0_2
 import Z.o0_2
 import Z.o_2
@@ -208,7 +208,7 @@ object StringUtils {
             val density = composer.k(L0.o0_2.h) as h1.c_2
             val layoutDirection = composer.k(L0.o0_2.n) as m_2
             val compositionContext: Z.m_2 = Z.b_2.w(composer)
-            val currentContent: X_2 = Z.b_2.x(content, composer)
+            val currentContent: MutableState<Any?> = Z.b_2.x(content, composer)
             val dialogId = e3.f_2.H(arrayOfNulls<Any>(0), null, k1.c_2.m, composer, 3072, 6) as UUID
             val keysChanged = composer.g(view) or composer.g(density)
             var cached = composer.H()

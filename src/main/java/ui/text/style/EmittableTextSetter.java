@@ -1,6 +1,6 @@
 package ui.text.style;
 
-import G4.Unit;
+import kotlin.Unit;
 
 import V4.Lambda;
 
