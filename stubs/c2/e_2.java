@@ -1,11 +1,13 @@
-// Stand-in for androidx.glance.action.LambdaAction under its minified name: a click that runs block (a U4.a).
+// Stand-in for androidx.glance.action.LambdaAction under its minified name: a click that runs block (a Function0).
 package c2;
+
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     public final String a;
-    public final U4.a b;
+    public final Function0 b;
 
-    public e_2(String key, U4.a block) {
+    public e_2(String key, Function0 block) {
         this.a = key;
         this.b = block;
     }

@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-fun DateField(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, background: Long, textColor: Long, modifier: Modifier?) {
+fun DateField(reminder: Long?, onSelect: U4.c_2, onDismiss: Function0<Any?>, background: Long, textColor: Long, modifier: Modifier?) {
     val composer = currentComposer
     composer.startRestartGroup(-1327760613)
     ReminderDialog(reminder, onSelect, onDismiss, background, textColor, modifier)
@@ -57,7 +57,7 @@ fun DateField(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, background: Lo
 }
 
 @Composable
-private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: U4.a, background: Long, textColor: Long, modifier: Modifier?) {
+private fun ReminderDialog(reminder: Long?, onSelect: U4.c_2, onDismiss: Function0<Any?>, background: Long, textColor: Long, modifier: Modifier?) {
     val composer = Z.o_2.of(currentComposer)
     val context = AndroidCompositionLocals_androidKt.b.current
     val start = remember { Calendar.getInstance().apply { if (reminder != null) timeInMillis = reminder } }

@@ -30,7 +30,7 @@ object e_2 {
 
     /** A round 48 dp swatch of the colour; a check mark shows when it is selected. */
     @JvmStatic
-    fun b(changed: Int, color: Long, onClick: U4.a, composer: Z.o_2, selected: Boolean) {
+    fun b(changed: Int, color: Long, onClick: Function0<Any?>, composer: Z.o_2, selected: Boolean) {
         val restart = composer.W(-1818862743)
         val dirty = (if (restart.f(color)) 4 else 2) or changed or (if (restart.h(selected)) 32 else 16) or
             (if (restart.i(onClick)) 256 else 128)

@@ -10,6 +10,7 @@ import app.notes.ui.DialogConfirmAction;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The delete dialog's confirm button; its click action is remembered until the view model, scope or
@@ -54,7 +55,7 @@ public final class DeleteConfirmButton implements U4.e_2 {
                 composer.f0(deleteAction);
                 remembered = deleteAction;
             }
-            U4.a action = (U4.a) remembered;
+            Function0 action = (Function0) remembered;
             // Closes the group opened by U above; the U and p calls must stay paired or the
             // composer's slot table gets out of step.
             composer.p(false);

@@ -13,6 +13,7 @@ import app.ui.StateUpdateAction;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Text buttons that set a flag (types 0 and 2) and the expand/collapse arrow icon (type 1). */
 public final class ExpandIconContent implements U4.e_2 {
@@ -48,7 +49,7 @@ public final class ExpandIconContent implements U4.e_2 {
                         remembered = new StateUpdateAction(this.state, 22);
                         composer.f0(remembered);
                     }
-                    U4.a action = (U4.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     N3_2.o(action, null, false, null, null, null, NoteComposables.cancelButtonLambda, composer, 805306374, 510);
                 }
@@ -141,7 +142,7 @@ public final class ExpandIconContent implements U4.e_2 {
                         remembered2 = new StateUpdateAction(this.state, 28);
                         composer3.f0(remembered2);
                     }
-                    U4.a action2 = (U4.a) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer3.p(false);
                     N3_2.o(action2, null, false, null, null, null, DialogComposables.cancelButtonLambda, composer3, 805306374, 510);
                 }

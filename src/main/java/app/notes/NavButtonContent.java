@@ -9,6 +9,7 @@ import app.settings.AppearanceComposables;
 import app.settings.BackupComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Floating add button (type 0) and back navigation icon buttons (other types). */
 public final class NavButtonContent implements U4.e_2 {
@@ -45,7 +46,7 @@ public final class NavButtonContent implements U4.e_2 {
                         remembered = new NavigateAction(navController, 0);
                         composer.f0(remembered);
                     }
-                    U4.a action = (U4.a) remembered;
+                    Function0 action = (Function0) remembered;
                     // Closes the group opened with the unique key above; each case uses its own
                     // key so their slots stay apart.
                     composer.p(false);
@@ -64,7 +65,7 @@ public final class NavButtonContent implements U4.e_2 {
                         remembered2 = new NavigateAction(navController, 2);
                         composer2.f0(remembered2);
                     }
-                    U4.a action2 = (U4.a) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
                     N3_2.g(action2, null, false, null, null, BackupComposables.backIcon, composer2, 1572864);
                 } else {
@@ -81,7 +82,7 @@ public final class NavButtonContent implements U4.e_2 {
                         remembered3 = new NavigateAction(navController, 3);
                         composer3.f0(remembered3);
                     }
-                    U4.a action3 = (U4.a) remembered3;
+                    Function0 action3 = (Function0) remembered3;
                     composer3.p(false);
                     N3_2.g(action3, null, false, null, null, BackupComposables.backIcon, composer3, 1572864);
                 } else {
@@ -98,7 +99,7 @@ public final class NavButtonContent implements U4.e_2 {
                         remembered4 = new NavigateAction(navController, 4);
                         composer4.f0(remembered4);
                     }
-                    U4.a action4 = (U4.a) remembered4;
+                    Function0 action4 = (Function0) remembered4;
                     composer4.p(false);
                     N3_2.g(action4, null, false, null, null, AppearanceComposables.backIcon, composer4, 1572864);
                 } else {
@@ -115,7 +116,7 @@ public final class NavButtonContent implements U4.e_2 {
                         remembered5 = new NavigateAction(navController, 5);
                         composer5.f0(remembered5);
                     }
-                    U4.a action5 = (U4.a) remembered5;
+                    Function0 action5 = (Function0) remembered5;
                     composer5.p(false);
                     N3_2.g(action5, null, false, null, null, AppearanceComposables.backIcon,
                             composer5, 1572864);

@@ -1,9 +1,10 @@
 package app.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Navigates to a screen route or back, depending on the type. */
-public final class NavigateAction implements U4.a {
+public final class NavigateAction implements Function0 {
 
     public final int type;
     public final y2.C_2 navController;
@@ -14,7 +15,7 @@ public final class NavigateAction implements U4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0, 1 and 6 onward navigate to a named route; cases 2 to 5 all navigate back.
         switch (this.type) {
             case 0:

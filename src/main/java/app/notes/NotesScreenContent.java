@@ -26,6 +26,7 @@ import java.util.Set;
 import app.notes.ui.StateUpdater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Note;
@@ -150,7 +151,7 @@ public final class NotesScreenContent implements U4.e_2 {
                     remembered = new SelectionBarAction(this.haptics, notesViewModel, 0);
                     composer.f0(remembered);
                 }
-                U4.a firstAction = (U4.a) remembered;
+                Function0 firstAction = (Function0) remembered;
                 composer.p(false);
                 N3_2.i(firstAction, null, false, null, null, NoteComposables.clearSelectionLambda, composer, 1572864, 62);
                 // Shows how many notes are selected, e.g. "3" for three selected notes.
@@ -170,7 +171,7 @@ public final class NotesScreenContent implements U4.e_2 {
                     remembered2 = new SelectionBarAction(this.haptics, notesViewModel, 1);
                     composer.f0(remembered2);
                 }
-                U4.a secondAction = (U4.a) remembered2;
+                Function0 secondAction = (Function0) remembered2;
                 composer.p(false);
                 N3_2.i(secondAction, null, false, null, null, NoteComposables.selectAllLambda, composer, 1572864, 62);
                 Iterable iterable = (Iterable) set;
@@ -194,7 +195,7 @@ public final class NotesScreenContent implements U4.e_2 {
                     remembered3 = new SelectionBarAction(this.haptics, notesViewModel, 2);
                     composer.f0(remembered3);
                 }
-                U4.a thirdAction = (U4.a) remembered3;
+                Function0 thirdAction = (Function0) remembered3;
                 composer.p(false);
                 // The pin icon reflects allPinned, so a mixed selection shows the state for
                 // pinning rather than unpinning.
@@ -208,7 +209,7 @@ public final class NotesScreenContent implements U4.e_2 {
                     remembered4 = new StateUpdater(this.haptics, this.deleteDialog, this.state, 2);
                     composer.f0(remembered4);
                 }
-                U4.a fourthAction = (U4.a) remembered4;
+                Function0 fourthAction = (Function0) remembered4;
                 composer.p(false);
                 N3_2.i(fourthAction, null, false, null, null, NoteComposables.deleteIconLambda, composer, 1572864, 62);
                 composer.p(true);

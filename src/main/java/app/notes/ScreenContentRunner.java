@@ -10,6 +10,7 @@ import app.toolbar.ToolbarUtils;
 import app.widgets.Widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Re-invokes a composable with its captured arguments when it has to be recomposed. */
 public final class ScreenContentRunner implements U4.e_2 {
@@ -44,7 +45,7 @@ public final class ScreenContentRunner implements U4.e_2 {
                         Z.b_2.B(1));
                 break;
             case 2:
-                Widgets.ActionButton((l0.o_2) this.first, (U4.a) this.second, composer,
+                Widgets.ActionButton((l0.o_2) this.first, (Function0) this.second, composer,
                         Z.b_2.B(49));
                 break;
             case 3:

@@ -3,6 +3,7 @@ package app.notes;
 import components.NotesComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that shows the search field with the given query and close callback.
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class SearchFieldContent implements U4.e_2 {
     public final String query;
     public final boolean expanded;
-    public final U4.a onClose;
+    public final Function0 onClose;
 
-    public SearchFieldContent(String query, boolean expanded, U4.a onClose, int flags) {
+    public SearchFieldContent(String query, boolean expanded, Function0 onClose, int flags) {
         this.query = query;
         this.expanded = expanded;
         this.onClose = onClose;

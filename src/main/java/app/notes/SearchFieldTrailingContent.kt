@@ -22,7 +22,7 @@ class SearchFieldTrailingContent(
                 IconButton(onClick = { sortSheet.value = true }) {
                     NoteComposables.sortIconLambda.invoke(currentComposer, 0)
                 }
-                IconButton(onClick = { NavigateAction(navController, 1).a() }) {
+                IconButton(onClick = { NavigateAction(navController, 1).invoke() }) {
                     NoteComposables.settingsIconLambda.invoke(currentComposer, 0)
                 }
             }

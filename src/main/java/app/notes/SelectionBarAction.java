@@ -1,9 +1,10 @@
 package app.notes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The selection bar's icon buttons: performs haptic feedback, then sends the action for the type (0 clear, 1 select all, 2 pin) to the view model. */
-public final class SelectionBarAction implements U4.a {
+public final class SelectionBarAction implements Function0 {
 
     public final int type;
     public final A0.a haptics;
@@ -16,7 +17,7 @@ public final class SelectionBarAction implements U4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every type first performs the same haptic feedback, then sends one event singleton, so
         // the feedback always comes before the event.
         switch (this.type) {

@@ -3,6 +3,7 @@ package app.notes;
 import components.NotesComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that shows the sort order menu with the given selection and callbacks.
@@ -10,9 +11,9 @@ import kotlin.Unit;
 public final class SortOrderMenuContent implements U4.e_2 {
     public final SortOrder sortOrder;
     public final U4.c_2 onSelect;
-    public final U4.a onDismiss;
+    public final Function0 onDismiss;
 
-    public SortOrderMenuContent(SortOrder sortOrder, U4.c_2 onSelect, U4.a onDismiss, int flags) {
+    public SortOrderMenuContent(SortOrder sortOrder, U4.c_2 onSelect, Function0 onDismiss, int flags) {
         this.sortOrder = sortOrder;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

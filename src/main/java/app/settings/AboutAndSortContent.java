@@ -20,6 +20,7 @@ import app.ui.SetFlagAction;
 import app.util.OptionRows;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +99,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                             cachedDismiss = new SetFlagAction(showDialog, 24);
                             composer.f0(cachedDismiss);
                         }
-                        U4.a onDismiss = (U4.a) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer.p(false);
                         InfoDialog.show(null, onDismiss, composer, 48);
                     }
@@ -114,7 +115,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                         cachedShow = new SetFlagAction(showDialog, 25);
                         composer.f0(cachedShow);
                     }
-                    U4.a onShow = (U4.a) cachedShow;
+                    Function0 onShow = (Function0) cachedShow;
                     composer.p(false);
                     N3_2.d(androidx.compose.foundation.a.d(fillWidth, null, onShow, 7), bottomShape, bottomColors, null, SettingsComposables.licenseCardContent, composer, 196608, 24);
                     composer.p(true);
@@ -197,7 +198,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                     composer.U(1812941622);
                     U4.c_2 onSortChange = (U4.c_2) this.label;
                     boolean sortChanged = composer.g(onSortChange);
-                    U4.a onDismiss = (U4.a) this.extra;
+                    Function0 onDismiss = (Function0) this.extra;
                     // Both onSortChange and onDismiss key each cached callback, so a new sort
                     // handler or dismiss action replaces every option's click.
                     boolean newestChanged = sortChanged | composer.g(onDismiss);
@@ -209,7 +210,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                         newestCached = new SortOptionAction(onSortChange, onDismiss, 1);
                         composer.f0(newestCached);
                     }
-                    U4.a onNewest = (U4.a) newestCached;
+                    Function0 onNewest = (Function0) newestCached;
                     composer.p(false);
                     OptionRows.optionRow("Newest first", newestSelected, onNewest, composer, 6);
                     boolean oldestSelected = sortOrder == SortOrder.DATE_CREATED_OLD;
@@ -220,7 +221,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                         oldestCached = new SortOptionAction(onSortChange, onDismiss, 2);
                         composer.f0(oldestCached);
                     }
-                    U4.a onOldest = (U4.a) oldestCached;
+                    Function0 onOldest = (Function0) oldestCached;
                     composer.p(false);
                     OptionRows.optionRow("Oldest first", oldestSelected, onOldest, composer, 6);
                     boolean titleAzSelected = sortOrder == SortOrder.TITLE_A_Z;
@@ -231,7 +232,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                         titleAzCached = new SortOptionAction(onSortChange, onDismiss, 3);
                         composer.f0(titleAzCached);
                     }
-                    U4.a onTitleAz = (U4.a) titleAzCached;
+                    Function0 onTitleAz = (Function0) titleAzCached;
                     composer.p(false);
                     OptionRows.optionRow("Title A\u2013Z", titleAzSelected, onTitleAz, composer, 6);
                     boolean titleZaSelected = sortOrder == SortOrder.TITLE_Z_A;
@@ -242,7 +243,7 @@ public final class AboutAndSortContent implements U4.f_2 {
                         titleZaCached = new SortOptionAction(onSortChange, onDismiss, 4);
                         composer.f0(titleZaCached);
                     }
-                    U4.a onTitleZa = (U4.a) titleZaCached;
+                    Function0 onTitleZa = (Function0) titleZaCached;
                     composer.p(false);
                     OptionRows.optionRow("Title Z\u2013A", titleZaSelected, onTitleZa, composer, 6);
                     composer.p(true);

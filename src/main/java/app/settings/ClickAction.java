@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler bound to one colour value; passes it boxed as a Long to onClick.
  */
-public final class ClickAction implements U4.a {
+public final class ClickAction implements Function0 {
     public final U4.c_2 onClick;
     public final long value;
 
@@ -14,8 +15,8 @@ public final class ClickAction implements U4.a {
         this.value = value;
     }
 
-    @Override // U4.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         this.onClick.l(Long.valueOf(this.value));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import V.w0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the swatch for one index of colors; entries must be Numbers holding the colour as a
@@ -71,7 +72,7 @@ public final class ColorItem extends V4.l_2 implements U4.g_2 {
             composer.p(false);
             // U calls opened in this method must each be closed by p(false); the last p(false)
             // closes the group opened with key 2065338567.
-            e5.e_2.b(0, color, (U4.a) cached, composer, isSelected);
+            e5.e_2.b(0, color, (Function0) cached, composer, isSelected);
             composer.p(false);
         }
         return Unit.INSTANCE;

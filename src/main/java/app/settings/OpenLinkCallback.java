@@ -1,11 +1,12 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that opens an external page through the supplied URI handler.
  */
-public final class OpenLinkCallback implements U4.a {
+public final class OpenLinkCallback implements Function0 {
     public final L0.b0_2 uriHandler;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class OpenLinkCallback implements U4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 opens the profile page; any other value opens the sponsors page.
         switch (this.variant) {
             case 0:

@@ -15,6 +15,7 @@ import model.Note;
 import app.ui.FilePickerRequest;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ public final class SettingsListContent implements U4.f_2 {
                         cached = new OpenLinkCallback(uriHandler, 1);
                         composer.f0(cached);
                     }
-                    U4.a onClick = (U4.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     // The trailing 7 marks the first three optional arguments as defaulted,
                     // leaving only the click callback supplied.
@@ -126,7 +127,7 @@ public final class SettingsListContent implements U4.f_2 {
                         cached = new ExportNotesAction(11, viewModel);
                         composer.f0(cached);
                     }
-                    U4.a exportToFile = (U4.a) cached;
+                    Function0 exportToFile = (Function0) cached;
                     composer.p(false);
                     SettingsComponents.settingsItem(null, "Export Notes", "Save your notes to a ZIP archive", cloudUpload, exportToFile, SettingsItemSlots.exportTrailing, true, false, composer, 1769904, 129);
                 }
@@ -179,7 +180,7 @@ public final class SettingsListContent implements U4.f_2 {
                         cached = new FilePickerRequest(launcher, 1);
                         composer.f0(cached);
                     }
-                    U4.a importFromFile = (U4.a) cached;
+                    Function0 importFromFile = (Function0) cached;
                     composer.p(false);
                     SettingsComponents.settingsItem(null, "Import Notes", "Load notes from a JSON or ZIP backup", cloudDownload, importFromFile, SettingsItemSlots.importTrailing, false, true, composer, 12779952, 65);
                 }

@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One class for two switch-like composables; kind 0 passes content as U4.a, any other kind as
+ * One class for two switch-like composables; kind 0 passes content as Function0, any other kind as
  * U4.c_2, so content must match kind.
  */
 public final class SwitchAction implements U4.e_2 {
@@ -28,7 +29,7 @@ public final class SwitchAction implements U4.e_2 {
             case 0:
                 Z.o_2 composer = (Z.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                e5.e_2.b(Z.b_2.B(1), colorValue, (U4.a) this.content, composer, enabled);
+                e5.e_2.b(Z.b_2.B(1), colorValue, (Function0) this.content, composer, enabled);
                 return Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) composerArg;

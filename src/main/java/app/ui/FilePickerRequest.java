@@ -6,12 +6,13 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 launches the media picker, any other id launches a document picker limited to JSON and zip
  * types.
  */
-public final class FilePickerRequest implements U4.a {
+public final class FilePickerRequest implements Function0 {
     public final int id;
     public final c.g_2 launcher;
 
@@ -21,7 +22,7 @@ public final class FilePickerRequest implements U4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {

@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
                 remembered = new StateUpdateAction(colorSheetState, 6);
                 composer.f0(remembered);
             }
-            U4.a onColorClick = (U4.a) remembered;
+            Function0 onColorClick = (Function0) remembered;
             composer.p(false);
             int defaults = d2_2.a;
             long tint = this.tint;
@@ -78,7 +79,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
                 rememberedPick = new FilePickerRequest(launcher, 0);
                 composer.f0(rememberedPick);
             }
-            U4.a onPick = (U4.a) rememberedPick;
+            Function0 onPick = (Function0) rememberedPick;
             composer.p(false);
             N3_2.f(onPick, null, false, null, d2_2.b(s0.p_2.b(0.15F, tint), tint, composer),
                     h0.e_2.e(1927390448, new TintedIconContent(2, tint), composer), composer, 1572864);
@@ -89,7 +90,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
                 rememberedToggle = new StateUpdateAction(toolbarState, 7);
                 composer.f0(rememberedToggle);
             }
-            U4.a onToggle = (U4.a) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.p(false);
             // The toggle button is highlighted while its state is on
             N3_2.f(onToggle, null, false, null,
@@ -128,7 +129,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
                 rememberedOpen = new StateUpdateAction(showMenuState, 8);
                 composer.f0(rememberedOpen);
             }
-            U4.a onOpenMenu = (U4.a) rememberedOpen;
+            Function0 onOpenMenu = (Function0) rememberedOpen;
             composer.p(false);
             N3_2.f(onOpenMenu, null, false, null, d2_2.b(s0.p_2.b(0.15F, tint), tint, composer),
                     h0.e_2.e(46080449, new TintedIconContent(4, tint), composer), composer, 1572870);
@@ -141,7 +142,7 @@ public final class NoteBottomBarContent implements U4.f_2 {
                 rememberedDismiss = new StateUpdateAction(showMenuState, 9);
                 composer.f0(rememberedDismiss);
             }
-            U4.a onDismiss = (U4.a) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             NoteTextFieldState bodyState = this.bodyState;
             NoteTextFieldState titleState = this.titleState;

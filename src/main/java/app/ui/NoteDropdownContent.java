@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +47,7 @@ public final class NoteDropdownContent implements U4.f_2 {
                 remembered = new S1.NoteInfoClick(1, menuState, this.infoState);
                 composer.f0(remembered);
             }
-            U4.a onNoteInfo = (U4.a) remembered;
+            Function0 onNoteInfo = (Function0) remembered;
             composer.p(false);
             V.s_2.b(noteInfoText, onNoteInfo, null, NoteComposables.noteInfoIcon, false, null, null, composer, 3126, 500);
             lambdas.ComposableLambdaImpl shareItemText = NoteComposables.shareNoteText;
@@ -64,7 +65,7 @@ public final class NoteDropdownContent implements U4.f_2 {
                 rememberedShare = new ShareNoteAction(context, menuState, titleState, bodyState);
                 composer.f0(rememberedShare);
             }
-            U4.a onShare = (U4.a) rememberedShare;
+            Function0 onShare = (Function0) rememberedShare;
             composer.p(false);
             V.s_2.b(shareItemText, onShare, null, NoteComposables.shareIcon, false, null, null, composer, 3078, 500);
         }

@@ -10,12 +10,13 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 shares the note as plain text; id 1 commits a time picker's hour and minute. The fields are
  * typed Object because each id stores different kinds of value in them.
  */
-public final class ShareNoteAction implements U4.a {
+public final class ShareNoteAction implements Function0 {
     public final int id;
     public final Object context;
     public final Object titleState;
@@ -43,7 +44,7 @@ public final class ShareNoteAction implements U4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {

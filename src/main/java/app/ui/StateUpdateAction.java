@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Shared handler for several boolean states; the index picks the update to apply
-public final class StateUpdateAction implements U4.a {
+public final class StateUpdateAction implements Function0 {
     /**
      * Selects the branch in invoke(); values outside 0..27 fall to the default branch, which
      * writes null.
@@ -20,7 +20,7 @@ public final class StateUpdateAction implements U4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each case writes exactly one value and returns Unit, so one instance can back any
         // callback that only flips or sets its own state.
         switch (index) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several toolbar slots; variant picks the branch in g, and any value other than
@@ -60,7 +61,7 @@ public final class ToolbarLambda implements U4.e_2 {
                         rememberedClick = new StateUpdateAction(flagState, 3);
                         composer.f0(rememberedClick);
                     }
-                    U4.a onClick = (U4.a) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.p(false);
                     // The content lambda is keyed by a fixed number and gets this.tint, so the
                     // icon inside the button is drawn in the same colour as the toolbar.
@@ -181,7 +182,7 @@ public final class ToolbarLambda implements U4.e_2 {
                         rememberedClick2 = new StateUpdateAction(flagState, 12);
                         composer3.f0(rememberedClick2);
                     }
-                    U4.a onClick2 = (U4.a) rememberedClick2;
+                    Function0 onClick2 = (Function0) rememberedClick2;
                     composer3.p(false);
                     N3_2.o(onClick2, null, false, null, null, null, h0.e_2.e(1886370349, new DialogButtonContent(2, tint), composer3), composer3, 805306374, 510);
                     break;
@@ -199,7 +200,7 @@ public final class ToolbarLambda implements U4.e_2 {
                         rememberedClick3 = new StateUpdateAction(flagState, 13);
                         composer4.f0(rememberedClick3);
                     }
-                    U4.a onClick3 = (U4.a) rememberedClick3;
+                    Function0 onClick3 = (Function0) rememberedClick3;
                     composer4.p(false);
                     N3_2.o(onClick3, null, false, null, null, null, h0.e_2.e(1466113422, new DialogButtonContent(4, tint), composer4), composer4, 805306374, 510);
                     break;
@@ -273,7 +274,7 @@ public final class ToolbarLambda implements U4.e_2 {
                         rememberedClick4 = new StateUpdateAction(flagState, 15);
                         composer6.f0(rememberedClick4);
                     }
-                    U4.a onClick4 = (U4.a) rememberedClick4;
+                    Function0 onClick4 = (Function0) rememberedClick4;
                     composer6.p(false);
                     N3_2.o(onClick4, null, false, null, null, null, h0.e_2.e(-1013740793, new DialogButtonContent(5, tint), composer6), composer6, 805306374, 510);
                     break;

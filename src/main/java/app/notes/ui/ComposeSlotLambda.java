@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.I_2;
@@ -313,7 +314,7 @@ public final class ComposeSlotLambda implements U4.f_2 {
                         remembered = new app.settings.OpenLinkCallback(target, 0);
                         composer.f0(remembered);
                     }
-                    U4.a onClick = (U4.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     N3_2.i(onClick, androidx.compose.foundation.layout.c_2.k(modifier, 40), false, null, null, app.settings.SettingsComposables.trailingIconContent,
                             composer, 1572912, 60);

@@ -3,6 +3,7 @@ package app.notes.ui;
 import components.Controls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that draws a date field using the default modifier.
@@ -10,14 +11,14 @@ import kotlin.Unit;
 public final class DateFieldDefaultRestart implements U4.e_2 {
     public final Long date;
     public final long textColor;
-    public final U4.a onDismiss;
+    public final Function0 onDismiss;
     public final U4.c_2 onSelect;
     public final long background;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public DateFieldDefaultRestart(Long date, U4.c_2 onSelect, U4.a onDismiss, long background, long textColor, int flags) {
+    public DateFieldDefaultRestart(Long date, U4.c_2 onSelect, Function0 onDismiss, long background, long textColor, int flags) {
         this.date = date;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

@@ -3,6 +3,7 @@ package app.notes.ui;
 import components.Controls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import l0.r_2;
 
@@ -13,14 +14,14 @@ public final class DateFieldRestart implements U4.e_2 {
     public final Long date;
     public final long textColor;
     public final r_2 modifier;
-    public final U4.a onDismiss;
+    public final Function0 onDismiss;
     public final U4.c_2 onSelect;
     public final long background;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public DateFieldRestart(Long date, U4.c_2 onSelect, U4.a onDismiss, long background, long textColor, r_2 modifier, int flags) {
+    public DateFieldRestart(Long date, U4.c_2 onSelect, Function0 onDismiss, long background, long textColor, r_2 modifier, int flags) {
         this.date = date;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

@@ -16,12 +16,13 @@ import notes.DeleteSelectedNotes;
 import app.notes.NotesViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A dialog's confirm click, in two forms: saving the reminder at the picked time (kind 0) or
  * deleting the selected notes (kind 1).
  */
-public final class DialogConfirmAction implements U4.a {
+public final class DialogConfirmAction implements Function0 {
     public final int kind;
     public final Object scope;
     public final MutableState state;
@@ -42,7 +43,7 @@ public final class DialogConfirmAction implements U4.a {
      * Fields are reused for other roles: target is onSelect, scope is onDone, builder is hour,
      * selection is minute.
      */
-    public DialogConfirmAction(U4.c_2 onSelect, U4.a onDone, MutableState state, c0_2 hour, c0_2 minute) {
+    public DialogConfirmAction(U4.c_2 onSelect, Function0 onDone, MutableState state, c0_2 hour, c0_2 minute) {
         this.kind = 0;
         this.target = onSelect;
         this.scope = onDone;
@@ -52,7 +53,7 @@ public final class DialogConfirmAction implements U4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Combine the stored date with the chosen hour and minute.
@@ -67,7 +68,7 @@ public final class DialogConfirmAction implements U4.a {
                 instance.set(14, 0);
                 Long valueOf = Long.valueOf(instance.getTimeInMillis());
                 ((U4.c_2) this.target).l(valueOf);
-                ((U4.a) this.scope).a();
+                ((Function0) this.scope).invoke();
                 return Unit.INSTANCE;
             default:
                 // The state is cleared and the selection reset before the delete starts, while the

@@ -19,6 +19,7 @@ import app.ui.StateUpdateAction;
 import app.ui.ToolbarLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class ReminderPickerContent implements U4.e_2 {
                     // created.
                     if (remembered != Z.k.a) {
                         composer.p(false);
-                        N3_2.o((U4.a) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.textColor), composer), composer, 805306368, 510);
+                        N3_2.o((Function0) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.textColor), composer), composer, 805306368, 510);
                         return Unit.INSTANCE;
                     }
                 }
@@ -78,7 +79,7 @@ public final class ReminderPickerContent implements U4.e_2 {
                 // Closes the group opened above before the button is emitted, so the groups stay
                 // balanced.
                 composer.p(false);
-                N3_2.o((U4.a) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.textColor), composer), composer, 805306368, 510);
+                N3_2.o((Function0) remembered, null, false, null, null, null, h0.e_2.e(-413294225, new DialogButtonContent(1, this.textColor), composer), composer, 805306368, 510);
                 return Unit.INSTANCE;
             default:
                 Z.o_2 composer2 = (Z.o_2) composerObject;
@@ -153,7 +154,7 @@ public final class ReminderPickerContent implements U4.e_2 {
                     remembered2 = new StateUpdateAction(this.state, 14);
                     composer2.f0(remembered2);
                 }
-                U4.a onClick = (U4.a) remembered2;
+                Function0 onClick = (Function0) remembered2;
                 composer2.p(false);
                 N3_2.i(onClick, null, false, null, null, h0.e_2.e(1439128716, new ToolbarLambda(this.textColor, this.state, 4), composer2), composer2, 1572870, 62);
                 // The two closing calls end the row and then the outer column, in the reverse of

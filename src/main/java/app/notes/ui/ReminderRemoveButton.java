@@ -5,16 +5,17 @@ import V.N3_2;
 import app.ui.DialogButtonContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reminder dialog's Remove button: its click sends a null reminder and then closes the dialog.
  */
 public final class ReminderRemoveButton implements U4.e_2 {
     public final long textColor;
-    public final U4.a onDone;
+    public final Function0 onDone;
     public final U4.c_2 onSelect;
 
-    public ReminderRemoveButton(U4.c_2 onSelect, U4.a onDone, long textColor) {
+    public ReminderRemoveButton(U4.c_2 onSelect, Function0 onDone, long textColor) {
         this.onSelect = onSelect;
         this.onDone = onDone;
         this.textColor = textColor;
@@ -37,7 +38,7 @@ public final class ReminderRemoveButton implements U4.e_2 {
             remembered = new SortOptionAction(this.onSelect, this.onDone, 0);
             composer.f0(remembered);
         }
-        U4.a onClick = (U4.a) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(143791497, new DialogButtonContent(6, this.textColor), composer), composer, 805306368, 510);
         return Unit.INSTANCE;

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReminderSaveButton implements Function2 {
     public final U4.c_2 onSelect;
-    public final U4.a onDismiss;
+    public final Function0 onDismiss;
     public final MutableState date;
     public final Z.c0_2 hour;
     public final Z.c0_2 minute;
     public final long tint;
 
-    public ReminderSaveButton(U4.c_2 onSelect, U4.a onDismiss, MutableState date, Z.c0_2 hour, Z.c0_2 minute, long tint) {
+    public ReminderSaveButton(U4.c_2 onSelect, Function0 onDismiss, MutableState date, Z.c0_2 hour, Z.c0_2 minute, long tint) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
         this.date = date;

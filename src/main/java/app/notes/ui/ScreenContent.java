@@ -7,6 +7,7 @@ import V.i2_2;
 import app.ui.DialogButtonContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with three forms chosen by kind: a toolbar icon, a dialog button, or text.
@@ -48,7 +49,7 @@ public final class ScreenContent implements U4.e_2 {
                     return Unit.INSTANCE;
                 }
                 // For kind 1 the payload must be the click callback.
-                N3_2.o((U4.a) this.payload, null, false, null, null, null, h0.e_2.e(491249824, new DialogButtonContent(8, this.token), composer2), composer2, 805306368, 510);
+                N3_2.o((Function0) this.payload, null, false, null, null, null, h0.e_2.e(491249824, new DialogButtonContent(8, this.token), composer2), composer2, 805306368, 510);
                 return Unit.INSTANCE;
             default:
                 Z.o_2 composer3 = (Z.o_2) composerObject;

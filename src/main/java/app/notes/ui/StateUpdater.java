@@ -7,12 +7,13 @@ import androidx.compose.runtime.MutableState;
 import app.notes.NotesState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action with three forms chosen by kind; the source, target and flag types depend on that
  * kind.
  */
-public final class StateUpdater implements U4.a {
+public final class StateUpdater implements Function0 {
     public final Object flag;
     public final int kind;
     public final Object source;
@@ -26,7 +27,7 @@ public final class StateUpdater implements U4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Long selected = ((z1_2) this.source).b();

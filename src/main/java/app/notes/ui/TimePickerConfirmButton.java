@@ -11,6 +11,7 @@ import app.ui.DialogButtonContent;
 import app.ui.ShareNoteAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm button for the time picker; the click builds an action from the picker, hour, minute and
@@ -47,7 +48,7 @@ public final class TimePickerConfirmButton implements U4.e_2 {
             remembered = new ShareNoteAction(this.picker, this.hour, this.minute, this.showTime);
             composer.f0(remembered);
         }
-        U4.a onClick = (U4.a) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.p(false);
         N3_2.o(onClick, null, false, null, null, null, h0.e_2.e(-748270196, new DialogButtonContent(3, this.textColor), composer), composer, 805306368, 510);
         return Unit.INSTANCE;

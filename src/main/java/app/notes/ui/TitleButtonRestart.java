@@ -3,6 +3,7 @@ package app.notes.ui;
 import components.Controls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import l0.r_2;
 
@@ -13,13 +14,13 @@ import l0.r_2;
 public final class TitleButtonRestart implements U4.e_2 {
     public final r_2 modifier;
     public final long millis;
-    public final U4.a onClick;
+    public final Function0 onClick;
     public final String title;
 
     /**
      * The flags argument is accepted but not stored.
      */
-    public TitleButtonRestart(String title, U4.a onClick, long millis, r_2 modifier, int flags) {
+    public TitleButtonRestart(String title, Function0 onClick, long millis, r_2 modifier, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.millis = millis;

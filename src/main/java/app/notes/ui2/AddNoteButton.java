@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.tordabex.notes.presentation.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.StartActivityLambda;
 
@@ -46,7 +47,7 @@ public final class AddNoteButton implements U4.e_2 {
                         remembered = new StartActivityLambda(7, context, action);
                         composer.f0(remembered);
                     }
-                    U4.a onClick = (U4.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     composer.V(-752811653);
                     composer.V(-242680581);

@@ -3,6 +3,7 @@ package app.notes.ui2;
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import model.Note;
 
@@ -10,7 +11,7 @@ import model.Note;
  * Click handler for one note row: launches ConfigureWidgetAction in the given coroutine scope so
  * the click returns at once.
  */
-public final class LaunchNoteAction implements U4.a {
+public final class LaunchNoteAction implements Function0 {
     public final g5.z_2 scope;
     public final NotesWidgetConfigActivity activity;
     public final int widgetId;
@@ -23,8 +24,8 @@ public final class LaunchNoteAction implements U4.a {
         this.note = note;
     }
 
-    @Override // U4.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         g5.B_2.x(this.scope, null, new ConfigureWidgetAction(this.activity, this.widgetId, this.note, null), 3);
         return Unit.INSTANCE;
     }

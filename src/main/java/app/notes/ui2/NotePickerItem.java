@@ -11,6 +11,7 @@ import java.util.List;
 import app.settings.SettingsListContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one note row of the widget's note picker as a clickable card tinted with the note's color.
@@ -56,7 +57,7 @@ public final class NotePickerItem extends V4.l_2 implements U4.g_2 {
                 remembered = new LaunchNoteAction(this.scope, this.activity, this.widgetId, note);
                 composer.f0(remembered);
             }
-            U4.a onClick = (U4.a) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             N3_2.c(onClick, null, false, J.e_2.a(16), N3_2.p(s0.C_2.c(note.color), composer), null, h0.e_2.e(-389358228, new SettingsListContent(4, note), composer), composer, 100663296);
             composer.p(false);
