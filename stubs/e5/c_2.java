@@ -7,6 +7,7 @@ package e5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public class c_2 {
     public void F(q.q_2 result) {
     }
 
-    public static void h(y2.C_2 navController, Modifier modifier, String route, Function1 enterTransition,
+    public static void h(NavHostController navController, Modifier modifier, String route, Function1 enterTransition,
             Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
             Composer composer, int changed) {
         NavHostKt.h(navController, modifier, route, enterTransition, exitTransition, popEnterTransition,
@@ -28,7 +29,7 @@ public class c_2 {
         return NavHostKt.r(modifier, shape);
     }
 
-    public static void a(y2.C_2 navController, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
+    public static void a(NavHostController navController, app.settings.SettingsViewModel viewModel, Composer composer, int changed) {
         C_2_backupKt.a(navController, viewModel, composer, changed);
     }
 }

@@ -22,13 +22,13 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import y2.C_2
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun h(
-    navController: C_2,
+    navController: NavHostController,
     modifier: Modifier?,
     route: String?,
     enterTransition: Function1<*, *>,

@@ -3,6 +3,7 @@ package Q1;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.presentation.NavGraphComposable;
@@ -38,7 +39,7 @@ public final class AppNavGraph implements U4.c_2 {
     @Override
     public final Object l(Object arg) {
         NavGraphBuilder builder = (NavGraphBuilder) arg;
-        y2.C_2 navController = (y2.C_2) first;
+        NavHostController navController = (NavHostController) first;
         List<NamedNavArgument> none = Collections.emptyList();
         List<NavDeepLink> noLinks = Collections.emptyList();
         composable(builder, "notes_screen", none, noLinks, new NavGraphComposable(navController, 1));

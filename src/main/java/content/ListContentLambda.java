@@ -1,5 +1,7 @@
 package content;
 
+import androidx.navigation.NavHostController;
+
 import app.settings.AboutItemLambda;
 import app.settings.SettingsRowContent;
 
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListContentLambda implements Function1 {
     public final int kind;
-    public final y2.C_2 navController;
+    public final NavHostController navController;
     public final String version;
 
-    public ListContentLambda(int kind, y2.C_2 navController, String version) {
+    public ListContentLambda(int kind, NavHostController navController, String version) {
         this.kind = kind;
         this.navController = navController;
         this.version = version;

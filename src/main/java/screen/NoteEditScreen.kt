@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.navigation.NavHostController
 import app.ui.NoteEditorBottomBar
 import app.ui.NoteEventHandler
 import app.ui.SheetContent
@@ -66,7 +67,7 @@ import kotlinx.coroutines.flow.collectLatest
 @NonRestartableComposable
 @ExplicitGroupsComposable
 fun NoteEditScreen(
-    navController: y2.C_2,
+    navController: NavHostController,
     noteColor: Int?,
     isDark: Boolean,
     modifier: Modifier?,
@@ -79,7 +80,7 @@ fun NoteEditScreen(
 }
 
 /** The restart of NoteEditScreen's group: NoteEditScreenRecompose calls it again. */
-private fun restart(navController: y2.C_2, noteColor: Int?, isDark: Boolean, modifier: Modifier?, viewModel: NoteEditViewModel?): (Composer, Int) -> Unit =
+private fun restart(navController: NavHostController, noteColor: Int?, isDark: Boolean, modifier: Modifier?, viewModel: NoteEditViewModel?): (Composer, Int) -> Unit =
     { composer, _ -> NoteEditScreenRecompose(navController, noteColor, isDark, modifier?.let { l0.r_2.of(it) }, viewModel, 0).invoke(Z.o_2.of(composer), 1) }
 
 @OptIn(ExperimentalMaterial3Api::class)

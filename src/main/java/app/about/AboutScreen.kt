@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.navigation.NavHostController
 import app.settings.AboutAndSortContent
 
 /**
@@ -25,7 +26,7 @@ import app.settings.AboutAndSortContent
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AboutScreen(navController: y2.C_2) {
+fun AboutScreen(navController: NavHostController) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val uriHandler = L0.b0_2(LocalUriHandler.current)
     val version = remember(context) {
@@ -38,7 +39,7 @@ fun AboutScreen(navController: y2.C_2) {
             TopAppBar(
                 title = { Text("About") },
                 navigationIcon = {
-                    IconButton(onClick = { navController.n() }) {
+                    IconButton(onClick = { navController.navigateUp() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                     }
                 },

@@ -5,6 +5,8 @@ import V.b2_2;
 
 import Z.S;
 
+import androidx.navigation.NavHostController;
+
 import app.settings.AppearanceComposables;
 import app.settings.BackupComposables;
 
@@ -15,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavButtonContent implements U4.e_2 {
 
     public final int type;
-    public final y2.C_2 navController;
+    public final NavHostController navController;
 
-    public NavButtonContent(y2.C_2 navController, int type) {
+    public NavButtonContent(NavHostController navController, int type) {
         this.type = type;
         this.navController = navController;
     }
@@ -26,7 +28,7 @@ public final class NavButtonContent implements U4.e_2 {
     public final Object g(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
         S empty = Z.k.a;
-        y2.C_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // Type 0 uses NavigateAction type 0; types 1, 2, 3 and the default map to NavigateAction
         // types 2, 3, 4 and 5, all of which go back.
         switch (this.type) {

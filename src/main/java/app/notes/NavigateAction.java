@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavigateAction implements Function0 {
 
     public final int type;
-    public final y2.C_2 navController;
+    public final NavHostController navController;
 
-    public NavigateAction(y2.C_2 navController, int type) {
+    public NavigateAction(NavHostController navController, int type) {
         this.type = type;
         this.navController = navController;
     }
@@ -21,36 +23,36 @@ public final class NavigateAction implements Function0 {
             case 0:
                 // The route strings must match the names registered with the navigation graph, or
                 // navigation fails.
-                y2.C_2.m("add_edit_note_screen", this.navController);
+                this.navController.navigate("add_edit_note_screen");
                 return Unit.INSTANCE;
             case 1:
-                y2.C_2.m("settings_screen", this.navController);
+                this.navController.navigate("settings_screen");
                 return Unit.INSTANCE;
             case 2:
                 // Types 2 to 5 are kept separate so each back button builds its own
                 // NavigateAction, though all do the same.
-                this.navController.n();
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 3:
-                this.navController.n();
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 4:
-                this.navController.n();
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 5:
-                this.navController.n();
+                this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 6:
-                y2.C_2.m("backup_screen", this.navController);
+                this.navController.navigate("backup_screen");
                 return Unit.INSTANCE;
             case 7:
-                y2.C_2.m("appearance_screen", this.navController);
+                this.navController.navigate("appearance_screen");
                 return Unit.INSTANCE;
             case 8:
-                y2.C_2.m("privacy_screen", this.navController);
+                this.navController.navigate("privacy_screen");
                 return Unit.INSTANCE;
             default:
-                y2.C_2.m("about_screen", this.navController);
+                this.navController.navigate("about_screen");
                 return Unit.INSTANCE;
         }
     }

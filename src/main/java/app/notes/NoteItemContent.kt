@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import model.Note
 
 /**
@@ -28,7 +29,7 @@ class NoteItemContent(
     @JvmField val state: NotesState,
     @JvmField val haptics: A0.a,
     @JvmField val viewModel: NotesViewModel,
-    @JvmField val navController: y2.C_2,
+    @JvmField val navController: NavHostController,
     @JvmField val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -41,10 +42,10 @@ class NoteItemContent(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun NoteItem(note: Note, selected: Boolean, haptics: A0.a, viewModel: NotesViewModel, navController: y2.C_2) {
+private fun NoteItem(note: Note, selected: Boolean, haptics: A0.a, viewModel: NotesViewModel, navController: NavHostController) {
     Card(
         modifier = Modifier.fillMaxWidth().combinedClickable(
-            onClick = { y2.C_2.m("add_edit_note_screen?noteId=${note.id}&noteColor=${note.color}", navController) },
+            onClick = { navController.navigate("add_edit_note_screen?noteId=${note.id}&noteColor=${note.color}") },
             onLongClick = {
                 haptics.a(0)
                 viewModel.handleEvent(ToggleSelection(note))

@@ -7,6 +7,7 @@ import V.v0_2;
 import V.w0_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,11 +21,11 @@ public final class NotesScaffoldContent implements U4.f_2 {
     public final NotesState state;
     public final A0.a haptics;
     public final NotesViewModel viewModel;
-    public final y2.C_2 navController;
+    public final NavHostController navController;
     public final MutableState deleteDialog;
     public final MutableState sortSheet;
 
-    public NotesScaffoldContent(NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController, MutableState deleteDialog, MutableState sortSheet) {
+    public NotesScaffoldContent(NotesState state, A0.a haptics, NotesViewModel viewModel, NavHostController navController, MutableState deleteDialog, MutableState sortSheet) {
         this.state = state;
         this.haptics = haptics;
         this.viewModel = viewModel;
@@ -52,7 +53,7 @@ public final class NotesScaffoldContent implements U4.f_2 {
             MutableState deleteDialog = this.deleteDialog;
             MutableState sortSheet = this.sortSheet;
             A0.a haptics = this.haptics;
-            y2.C_2 navController = this.navController;
+            NavHostController navController = this.navController;
             // The padding is passed into NotesScreenContent, which applies it to its outer column.
             O4_2.a(fillElement, null, containerColor, contentColor, 0.0f, 0.0f, h0.e_2.e(2132266674, new NotesScreenContent(paddingValues, state, haptics, notesViewModel, navController, deleteDialog, sortSheet), composer), composer, 12582918, 114);
         } else {

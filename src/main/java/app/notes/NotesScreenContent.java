@@ -17,6 +17,7 @@ import Z.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,11 +41,11 @@ public final class NotesScreenContent implements U4.e_2 {
     public final NotesState state;
     public final A0.a haptics;
     public final NotesViewModel viewModel;
-    public final y2.C_2 navController;
+    public final NavHostController navController;
     public final MutableState deleteDialog;
     public final MutableState sortSheet;
 
-    public NotesScreenContent(V_2 paddingValues, NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController, MutableState deleteDialog, MutableState sortSheet) {
+    public NotesScreenContent(V_2 paddingValues, NotesState state, A0.a haptics, NotesViewModel viewModel, NavHostController navController, MutableState deleteDialog, MutableState sortSheet) {
         this.paddingValues = paddingValues;
         this.state = state;
         this.haptics = haptics;

@@ -1,5 +1,7 @@
 package app.notes;
 
+import androidx.navigation.NavHostController;
+
 import app.data.Item;
 import app.prefs.AppSettings;
 import app.prefs.SettingsState;
@@ -37,7 +39,7 @@ public final class ScreenContentRunner implements U4.e_2 {
         // recomposition.
         switch (this.type) {
             case 0:
-                NotesScreens.NotesScreen((y2.C_2) this.first, (NotesViewModel) this.second, composer,
+                NotesScreens.NotesScreen((NavHostController) this.first, (NotesViewModel) this.second, composer,
                         Z.b_2.B(1));
                 break;
             case 1:

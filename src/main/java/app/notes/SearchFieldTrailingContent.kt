@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import androidx.navigation.NavHostController
 
 /**
  * The search field's trailing icons (kind 0): sort, which opens the sort sheet ([sortSheet] true), and settings,
@@ -13,7 +14,7 @@ import androidx.compose.ui.Alignment
  */
 class SearchFieldTrailingContent(
     @JvmField val kind: Int,
-    @JvmField val navController: y2.C_2,
+    @JvmField val navController: NavHostController,
     @JvmField val sortSheet: MutableState<Any?>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

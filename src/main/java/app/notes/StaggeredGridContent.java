@@ -4,6 +4,8 @@ import I0.a0_2;
 
 import V.i5_2;
 
+import androidx.navigation.NavHostController;
+
 import app.presentation.SwitchLambda;
 
 import java.util.ArrayList;
@@ -19,9 +21,9 @@ public final class StaggeredGridContent implements U4.c_2 {
     public final NotesState state;
     public final A0.a haptics;
     public final NotesViewModel viewModel;
-    public final y2.C_2 navController;
+    public final NavHostController navController;
 
-    public StaggeredGridContent(ArrayList pinnedNotes, ArrayList otherNotes, NotesState state, A0.a haptics, NotesViewModel viewModel, y2.C_2 navController) {
+    public StaggeredGridContent(ArrayList pinnedNotes, ArrayList otherNotes, NotesState state, A0.a haptics, NotesViewModel viewModel, NavHostController navController) {
         this.pinnedNotes = pinnedNotes;
         this.otherNotes = otherNotes;
         this.state = state;
@@ -38,7 +40,7 @@ public final class StaggeredGridContent implements U4.c_2 {
         boolean pinnedEmpty = pinnedNotes.isEmpty();
         NotesState state = this.state;
         NotesViewModel viewModel = this.viewModel;
-        y2.C_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // The pinned section and its header are only added when there are pinned notes.
         if (!pinnedEmpty) {
             G.d_2.n(gridScope, NoteComposables.pinnedHeaderLambda);

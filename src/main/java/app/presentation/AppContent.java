@@ -17,6 +17,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
 
 import color.tone.SchemeFunction;
 
@@ -27,7 +28,6 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import y2.C_2;
 import y2.P;
 
 import z2.p_2;
@@ -73,7 +73,7 @@ public final class AppContent implements kotlin.jvm.functions.Function2 {
                             controllerFactory = new q_2(0, context);
                             composer.f0(controllerFactory);
                         }
-                        C_2 navController = (C_2) e3.f_2.H(inputs, saver, (Function0) controllerFactory, composer, 0, 4);
+                        NavHostController navController = (NavHostController) e3.f_2.H(inputs, saver, (Function0) controllerFactory, composer, 0, 4);
                         composer.U(572683889);
                         Object enterValue = composer.H();
                         if (enterValue == empty) {

@@ -4,15 +4,16 @@ import kotlin.Unit;
 
 import Z.o_2;
 
+import androidx.navigation.NavHostController;
+
 import app.ui.compose.ComposeUtils;
 
-import y2.C_2;
 
 public final class NavGraphComposable implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public NavGraphComposable(C_2 navController, int kind) {
+    public NavGraphComposable(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -7,6 +7,7 @@ import Z.o_2;
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 import app.ui.compose.ComposeUtils;
 
@@ -18,14 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s0.p_2;
 
-import y2.C_2;
 
 public final class NavGraphDestination implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final C_2 navController;
+    public final NavHostController navController;
     public final Object target;
 
-    public NavGraphDestination(C_2 navController, Object target, int kind) {
+    public NavGraphDestination(NavHostController navController, Object target, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.target = target;
@@ -33,7 +33,7 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        C_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.material3.ModalBottomSheet
+import androidx.navigation.NavHostController
 import app.notes.EventForwarder
 import app.settings.AboutAndSortContent
 import app.ui.StateUpdateAction
@@ -41,7 +42,7 @@ lateinit var noteUseCases: NoteUseCases
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun NotesScreen(navController: y2.C_2, viewModel: NotesViewModel?) {
+fun NotesScreen(navController: NavHostController, viewModel: NotesViewModel?) {
     val notesViewModel = viewModel ?: viewModel { NotesViewModel(noteUseCases, P(createSavedStateHandle())) }
     val state = notesViewModel.state.value as NotesState
     val haptics = A0.a(LocalHapticFeedback.current)

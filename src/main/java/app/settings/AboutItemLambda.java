@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.navigation.NavHostController;
+
 import components.SettingsComponents;
 import content.ListContentLambda;
 import kotlin.Unit;
@@ -15,20 +17,20 @@ import app.notes.NavigateAction;
  */
 public final class AboutItemLambda implements Function3 {
     public final String version;
-    public final y2.C_2 navController;
+    public final NavHostController navController;
     public final int variant;
 
     /**
      * The two constructors differ only in argument order; that order alone sets the variant, so
      * swapping the arguments changes which body runs.
      */
-    public AboutItemLambda(y2.C_2 navController, String version) {
+    public AboutItemLambda(NavHostController navController, String version) {
         this.variant = 1;
         this.navController = navController;
         this.version = version;
     }
 
-    public AboutItemLambda(String version, y2.C_2 navController) {
+    public AboutItemLambda(String version, NavHostController navController) {
         this.variant = 0;
         this.version = version;
         this.navController = navController;
@@ -49,7 +51,7 @@ public final class AboutItemLambda implements Function3 {
                     String subtitle = "Version " + version;
                     y0.f_2 icon = U2.A_2.w();
                     ((Z.o_2) composerArg).U(-652964424);
-                    y2.C_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean navControllerChanged = ((Z.o_2) composerArg).i(navController);
                     Object remembered = ((Z.o_2) composerArg).H();
                     if (navControllerChanged || remembered == Z.k.a) {
@@ -77,7 +79,7 @@ public final class AboutItemLambda implements Function3 {
                     l0.r_2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b, paddingValues), 16);
                     B.h_2 spacing = B.k.g(2);
                     ((Z.o_2) composerArg).U(1951715666);
-                    y2.C_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean navControllerChanged = ((Z.o_2) composerArg).i(navController);
                     Object remembered = ((Z.o_2) composerArg).H();
                     if (navControllerChanged || remembered == Z.k.a) {

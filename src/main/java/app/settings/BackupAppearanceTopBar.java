@@ -9,10 +9,11 @@ import V.O_2;
 import V.v0_2;
 import V.w0_2;
 import V.J5_2;
-import y2.C_2;
 import Z.o_2;
 import Z.S0_2;
 import V.L1_2;
+
+import androidx.navigation.NavHostController;
 
 /**
  * Top app bar for two settings screens; slot 0 is the Backup and Restore bar, any other index the
@@ -21,9 +22,9 @@ import V.L1_2;
 public final class BackupAppearanceTopBar implements Function2 {
     public final int slotIndex;
     public final L1_2 topBarState;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public BackupAppearanceTopBar(final L1_2 topBarState, final C_2 navController,
+    public BackupAppearanceTopBar(final L1_2 topBarState, final NavHostController navController,
             final int slotIndex) {
         this.slotIndex = slotIndex;
         this.topBarState = topBarState;
@@ -33,7 +34,7 @@ public final class BackupAppearanceTopBar implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        final C_2 navController = this.navController;
+        final NavHostController navController = this.navController;
         final L1_2 topBarState = this.topBarState;
         switch (slotIndex) {
             case 0:

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 
 /**
  * The Backup and Restore screen: "Export Notes" asks the view model for the export picker (ExportNotesAction 11),
@@ -27,7 +28,7 @@ import androidx.compose.ui.unit.dp
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BackupScreen(nav: y2.C_2, viewModel: SettingsViewModel) {
+fun BackupScreen(nav: NavHostController, viewModel: SettingsViewModel) {
     val activity = AndroidCompositionLocals_androidKt.b.current as Activity
     val exportLauncher = remember(viewModel) { c.g_2(activity, "application/zip", SettingsEventHandler(viewModel, 4)) }
     val importLauncher = remember(viewModel) { c.g_2(activity, SettingsEventHandler(viewModel, 5)) }

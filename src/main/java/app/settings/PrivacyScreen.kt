@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import com.tordabex.notes.presentation.MainActivity
 import components.settingsItem
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -38,7 +39,7 @@ import preferences.SettingsState
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun PrivacyScreen(nav: y2.C_2, viewModel: SettingsViewModel) {
+fun PrivacyScreen(nav: NavHostController, viewModel: SettingsViewModel) {
     val settings by viewModel.uiState.collectAsState()
     val state = settings as SettingsState
     val context = AndroidCompositionLocals_androidKt.b.current

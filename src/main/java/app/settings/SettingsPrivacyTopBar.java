@@ -7,6 +7,8 @@ import V.w0_2;
 
 import Z.S0_2;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.notes.NavButtonContent;
@@ -17,10 +19,10 @@ import app.notes.NavButtonContent;
  */
 public final class SettingsPrivacyTopBar implements Function2 {
     public final L1_2 state;
-    public final y2.C_2 navController;
+    public final NavHostController navController;
     public final int variant;
 
-    public SettingsPrivacyTopBar(L1_2 state, y2.C_2 navController, int variant) {
+    public SettingsPrivacyTopBar(L1_2 state, NavHostController navController, int variant) {
         this.variant = variant;
         this.state = state;
         this.navController = navController;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.navigation.NavHostController;
+
 import components.SettingsComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +14,10 @@ import app.notes.NavigateAction;
  * appearance, anything else privacy), so adding a row means a new case before default.
  */
 public final class SettingsRowContent implements Function3 {
-    public final y2.C_2 viewModel;
+    public final NavHostController viewModel;
     public final int variant;
 
-    public SettingsRowContent(y2.C_2 viewModel, int variant) {
+    public SettingsRowContent(NavHostController viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -25,7 +27,7 @@ public final class SettingsRowContent implements Function3 {
         // Sentinel the composer returns from its slot table when nothing has been remembered yet;
         // compared by identity below.
         Z.S empty = Z.k.a;
-        y2.C_2 viewModel = this.viewModel;
+        NavHostController viewModel = this.viewModel;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
         Z.o_2 modifierLocalConsumer = (Z.o_2) composerArg;
         // Change bits from the caller; the skip test only reads the bits masked by 17.

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import components.settingsItem
 import preferences.SettingsState
 import preferences.ThemeMode
@@ -39,7 +40,7 @@ import preferences.ThemeMode
  * the app's version (AboutItemLambda 1).
  */
 @Composable
-fun SettingsScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
+fun SettingsScreen(navController: NavHostController, viewModel: SettingsViewModel) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty() }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
@@ -57,7 +58,7 @@ fun SettingsScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
  * (SettingsEventHandler 0 to 3), which stores it; the app theme follows the stored settings.
  */
 @Composable
-fun AppearanceScreen(navController: y2.C_2, viewModel: SettingsViewModel) {
+fun AppearanceScreen(navController: NavHostController, viewModel: SettingsViewModel) {
     val settings by viewModel.uiState.collectAsState()
     val state = settings as SettingsState
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()

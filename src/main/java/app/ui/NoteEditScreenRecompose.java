@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,7 @@ import screen.NoteEditScreenKt;
 
 // Calls the screen composable again when its scope is recomposed
 public final class NoteEditScreenRecompose implements Function2 {
-    public final y2.C_2 navController;
+    public final NavHostController navController;
 
     public final Integer noteColor;
 
@@ -21,7 +23,7 @@ public final class NoteEditScreenRecompose implements Function2 {
      * The changed argument is accepted but not stored; the call below passes a freshly computed
      * flag value instead.
      */
-    public NoteEditScreenRecompose(final y2.C_2 navController, final Integer noteColor, final boolean isDark, final l0.r_2 modifier, final NoteEditViewModel viewModel, final int changed) {
+    public NoteEditScreenRecompose(final NavHostController navController, final Integer noteColor, final boolean isDark, final l0.r_2 modifier, final NoteEditViewModel viewModel, final int changed) {
         this.navController = navController;
         this.noteColor = noteColor;
         this.isDark = isDark;

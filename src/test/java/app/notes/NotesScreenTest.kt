@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -124,14 +125,14 @@ class NotesScreenTest {
         awaitText("editor")
         assertEquals("add_edit_note_screen?noteId={noteId}&noteColor={noteColor}", nav.currentDestination?.route)
         assertEquals(null, nav.currentBackStackEntry?.arguments?.getString("noteId"))
-        runOnIdle { nav.n() }
+        runOnIdle { nav.navigateUp() }
 
         awaitText("Groceries")
         onNodeWithText("Groceries").performClick()
         awaitText("editor")
         assertEquals("$groceriesId", nav.currentBackStackEntry?.arguments?.getString("noteId"))
         assertEquals("${0xFFFFF59D.toInt()}", nav.currentBackStackEntry?.arguments?.getString("noteColor"))
-        runOnIdle { nav.n() }
+        runOnIdle { nav.navigateUp() }
 
         awaitText("Groceries")
         onNodeWithContentDescription("Settings").performClick()
@@ -147,7 +148,7 @@ class NotesScreenTest {
     }
 
     /** Shows the notes screen as the start destination of a NavHost, with an editor and a settings destination. */
-    private fun showNotes(block: ComposeUiTest.(y2.C_2) -> Unit) = runSkikoComposeUiTest(Size(400f, 700f)) {
+    private fun showNotes(block: ComposeUiTest.(NavHostController) -> Unit) = runSkikoComposeUiTest(Size(400f, 700f)) {
         // The host has two UI threads: Compose desktop composes on the AWT event thread, while Dispatchers.Main is
         // Robolectric's main looper. Lifecycle's main-thread check asks Dispatchers.Main for its thread and would
         // block the event thread; in this host it does not apply.
@@ -155,7 +156,7 @@ class NotesScreenTest {
             .apply { isAccessible = true }.setBoolean(null, false)
         noteUseCases = useCases
         registerIdlingResource(MainLooperIdling)
-        val nav = y2.C_2().apply {
+        val nav = NavHostController().apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
         }
