@@ -11,6 +11,8 @@ import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -45,7 +47,7 @@ public final class ExportNotesZip extends M4.i_2 implements U4.e_2 {
      */
     @Override
     public final Object p(Object $result) {
-        G4.a.e($result);
+        ResultKt.throwOnFailure($result);
         boolean exported = false;
         Context context = this.holder.application;
         try {

@@ -14,6 +14,8 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +48,7 @@ public final class ImportNotesZip extends M4.i_2 implements U4.e_2 {
      */
     @Override
     public final Object p(Object $result) {
-        G4.a.e($result);
+        ResultKt.throwOnFailure($result);
         Context context = this.holder.application;
         try {
             InputStream is = context.getContentResolver().openInputStream(Uri.parse(this.uriString));

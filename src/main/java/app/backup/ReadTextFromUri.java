@@ -10,6 +10,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -37,7 +39,7 @@ public final class ReadTextFromUri extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        G4.a.e($result);
+        ResultKt.throwOnFailure($result);
         try {
             InputStream inputStream = this.holder.application.getContentResolver().openInputStream(Uri.parse(this.uriString));
             // A null stream is reported as an IOException rather than returning empty text.

@@ -8,6 +8,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -36,7 +38,7 @@ public final class SaveImageFromUri extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object p(Object $result) {
-        G4.a.e($result);
+        ResultKt.throwOnFailure($result);
         try {
             File imagesDir = new File(this.holder.application.getFilesDir(), "images");
             if (!imagesDir.exists()) {

@@ -17,6 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import model.Note;
@@ -45,8 +49,8 @@ public final class NotesViewModel extends Z_2 {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.noteUseCases = noteUseCases;
         this.savedStateHandle = savedStateHandle;
-        H4.v_2 emptyList = H4.v_2.k_2;
-        NotesState notesState = new NotesState(emptyList, "", SortOrder.DATE_CREATED_NEW, H4.x_2.k_2);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        NotesState notesState = new NotesState(emptyList, "", SortOrder.DATE_CREATED_NEW, EmptySet.INSTANCE);
         f0_2 stateHolder = Z.b_2.t(notesState);
         this.mutableState = stateHolder;
         this.state = stateHolder;
@@ -111,7 +115,7 @@ public final class NotesViewModel extends Z_2 {
         }
         if (event instanceof ToggleSelection) {
             // Works on a copy of the selection so the current state's set is not changed in place.
-            Set selected = H4.m_2.M0((Iterable) ((NotesState) this.state.getValue()).selectedNotes);
+            Set selected = CollectionsKt.toMutableSet((Iterable) ((NotesState) this.state.getValue()).selectedNotes);
             Iterator it = selected.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -135,11 +139,11 @@ public final class NotesViewModel extends Z_2 {
             return;
         }
         if (event instanceof ClearSelection) {
-            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, null, null, H4.x_2.k_2, 7));
+            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, null, null, EmptySet.INSTANCE, 7));
             return;
         }
         if (event instanceof SelectAllAction) {
-            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, null, null, H4.m_2.N0(((NotesState) this.state.getValue()).notes), 7));
+            this.mutableState.setValue(NotesState.copy((NotesState) this.state.getValue(), null, null, null, CollectionsKt.toSet(((NotesState) this.state.getValue()).notes), 7));
             return;
         } else if (event instanceof TogglePinSelected) {
             g5.B_2.x(T.k(this), null, new TogglePinSelectedSuspend(this, null), 3);

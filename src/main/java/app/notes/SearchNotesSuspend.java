@@ -2,7 +2,10 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs on each search result list: puts pinned notes first and publishes the list without changing
@@ -34,9 +37,9 @@ public final class SearchNotesSuspend extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         // Only the pinned-first order is applied to search results; the chosen sort order is not.
-        List sortedNotes = H4.m_2.F0((List) this.notes, new NoteComparator(5));
+        List sortedNotes = CollectionsKt.sortedWith((List) this.notes, new NoteComparator(5));
         NotesViewModel notesViewModel = this.viewModel;
         notesViewModel.mutableState.setValue(NotesState.copy((NotesState) notesViewModel.state.getValue(), sortedNotes, null, null, null, 14));
         return Unit.INSTANCE;

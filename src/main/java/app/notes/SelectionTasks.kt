@@ -37,5 +37,5 @@ class ClearSelectionOnDeleteSuspend(private val viewModel: NotesViewModel, compl
 private fun NotesViewModel.currentState() = state.value as NotesState
 
 private fun NotesViewModel.clearSelection() {
-    mutableState.value = NotesState.copy(currentState(), null, null, null, H4.x_2.k_2, 7)
+    mutableState.value = NotesState.copy(currentState(), null, null, null, emptySet<Any>(), 7)
 }

@@ -2,7 +2,12 @@ package app.notes;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.ResultKt;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs on each notes list from the flow: sorts it by the chosen order and publishes it into the
@@ -36,25 +41,25 @@ public final class SortNotesSuspend extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.notes;
         int ordinal = this.sortOrder.ordinal();
         List sorted;
         if (ordinal == 0) {
             // Ordinals follow SortOrder: DATE_CREATED_NEW newest first, DATE_CREATED_OLD oldest
             // first, then title ascending and descending.
-            sorted = H4.m_2.F0(list, new NoteComparator(2));
+            sorted = CollectionsKt.sortedWith(list, new NoteComparator(2));
         } else if (ordinal == 1) {
-            sorted = H4.m_2.F0(list, new NoteComparator(0));
+            sorted = CollectionsKt.sortedWith(list, new NoteComparator(0));
         } else if (ordinal == 2) {
-            sorted = H4.m_2.F0(list, new NoteComparator(1));
+            sorted = CollectionsKt.sortedWith(list, new NoteComparator(1));
         } else if (ordinal == 3) {
-            sorted = H4.m_2.F0(list, new NoteComparator(3));
+            sorted = CollectionsKt.sortedWith(list, new NoteComparator(3));
         } else {
-            throw new G4.f_2();
+            throw new NoWhenBranchMatchedException();
         }
         // pinned notes first
-        List pinnedFirst = H4.m_2.F0(sorted, new NoteComparator(4));
+        List pinnedFirst = CollectionsKt.sortedWith(sorted, new NoteComparator(4));
         NotesViewModel notesViewModel = this.viewModel;
         // Mask 10 keeps the query and selection while replacing notes and sort order.
         notesViewModel.mutableState.setValue(NotesState.copy((NotesState) notesViewModel.state.getValue(), pinnedFirst, null, this.sortOrder, null, 10));

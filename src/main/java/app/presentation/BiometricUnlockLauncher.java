@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.tordabex.notes.presentation.MainActivity;
 
+import kotlin.ResultKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +48,7 @@ public final class BiometricUnlockLauncher extends M4.SuspendLambda implements k
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         boolean ready = (Boolean) readyState.getValue();
         Unit unit = Unit.INSTANCE;
         if (!ready || !((preferences.SettingsState) settingsState.getValue()).biometricLock || (Boolean) unlockedState.getValue() || (Boolean) promptActiveState.getValue()) {

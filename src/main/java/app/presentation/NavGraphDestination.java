@@ -15,6 +15,8 @@ import com.tordabex.notes.presentation.MainActivity;
 
 import d5.v_2;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.p_2;
@@ -113,8 +115,8 @@ public final class NavGraphDestination implements kotlin.jvm.functions.Function4
                     }
                     composer.p(false);
                     Integer initialColor = noteColor != null ? noteColor.intValue()
-                            : dark ? s0.C_2.x(((p_2) H4.m_2.p0(x4.NoteColors.darkColors)).a_2)
-                            : s0.C_2.x(((p_2) H4.m_2.p0(x4.NoteColors.lightColors)).a_2);
+                            : dark ? s0.C_2.x(((p_2) CollectionsKt.first(x4.NoteColors.darkColors)).a_2)
+                            : s0.C_2.x(((p_2) CollectionsKt.first(x4.NoteColors.lightColors)).a_2);
                     v_2.a(this.navController, initialColor, dark, null, null, composer, 0);
                     return unit;
                 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.tordabex.notes.presentation.MainActivity;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SecureFlagUpdater extends M4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -36,7 +38,7 @@ public final class SecureFlagUpdater extends M4.SuspendLambda implements kotlin.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         boolean secureScreen = ((preferences.SettingsState) settingsState.getValue()).secureScreen;
         if (secureScreen) {
             this.activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

@@ -2,6 +2,8 @@ package app.settings;
 
 import V.B4_2;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -38,7 +40,7 @@ public final class ActionHandler extends M4.i_2 implements U4.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows a failure carried in result before any event is handled.
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         SettingsEvent settingsEvent = (SettingsEvent) this.event;
         if (settingsEvent instanceof ShowSnackbarEvent) {
             // The snackbar is launched in its own coroutine so showing it does not hold up the

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -46,7 +48,7 @@ public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = FlowKt.first(this.viewModel.noteUseCases.getNotes.repository.getNotes(), this);
                 if (result == suspended) {
@@ -54,10 +56,10 @@ public final class ExportNotesTask extends M4.i_2 implements U4.e_2 {
                 }
                 break;
             case 1:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 2:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

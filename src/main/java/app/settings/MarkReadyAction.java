@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -32,7 +34,7 @@ public final class MarkReadyAction extends M4.i_2 implements U4.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows a failure passed in from the resumed continuation before doing any work.
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         SettingsViewModel viewModel = this.viewModel;
         Boolean ready = (Boolean) viewModel.isReady.getValue();
         // Setting the flag only when false keeps it from being signalled again on each later

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -27,7 +29,7 @@ public final class RefreshTask extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

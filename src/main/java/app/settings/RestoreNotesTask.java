@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -49,16 +51,16 @@ public final class RestoreNotesTask extends M4.i_2 implements U4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 this.notes = readNotes();
                 this.index = 0;
                 break;
             case 1:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 this.index++;
                 break;
             case 2:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -31,14 +33,14 @@ public class SendSettingsEventTask extends M4.i_2 implements U4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.eventChannel.send(this.event, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,8 @@ package app.settings;
 
 import androidx.compose.material3.SnackbarDuration;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -33,7 +35,7 @@ public class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.snackbarHost.state.showSnackbar(((ShowSnackbarEvent) this.event).message, null, false,
                         SnackbarDuration.Short, this) == suspended) {
@@ -41,7 +43,7 @@ public class ShowSnackbarRoutine extends M4.i_2 implements U4.e_2 {
                 }
                 break;
             case 1:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class SyncTextFieldEffect extends M4.i_2 implements Function2<Objec
 
     @Override
     public final Object p(final Object result) {
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         final NoteTextFieldState textState = this.textState;
         final MutableState fieldValue = this.fieldValue;
         final String fieldText = ((a1.x_2) fieldValue.getValue()).a.l;

@@ -7,6 +7,8 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -189,7 +191,7 @@ public final class TextFormatCallback implements U4.c_2 {
                             break;
                         default:
                             // Reached only if a format has an ordinal past 9.
-                            throw new G4.f_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     this.valueState.setValue(newValue);
                     // Reads the text back from the state after setting it, so the view model gets

@@ -4,7 +4,10 @@ import Z.c0_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that lets a note in the light theme's default colour take the dark theme's default
@@ -38,15 +41,15 @@ public final class ThemeDefaultColorJob extends M4.i_2 implements U4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         c0_2 colorState = new c0_2(this.viewModel.colorHolder);
         int color = colorState.g();
         List lightColors = x4.NoteColors.lightColors;
         // Any colour other than the light theme's default is left untouched.
-        if (color == s0.C_2.x(((s0.p_2) H4.m_2.p0(lightColors)).a_2)) {
+        if (color == s0.C_2.x(((s0.p_2) CollectionsKt.first(lightColors)).a_2)) {
             // With isDark false this writes back the same default colour, so the stored value
             // ends up unchanged.
-            colorState.h(this.isDark ? s0.C_2.x(((s0.p_2) H4.m_2.p0(x4.NoteColors.darkColors)).a_2) : s0.C_2.x(((s0.p_2) H4.m_2.p0(lightColors)).a_2));
+            colorState.h(this.isDark ? s0.C_2.x(((s0.p_2) CollectionsKt.first(x4.NoteColors.darkColors)).a_2) : s0.C_2.x(((s0.p_2) CollectionsKt.first(lightColors)).a_2));
         }
         return Unit.INSTANCE;
     }

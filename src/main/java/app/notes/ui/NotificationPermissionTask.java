@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import g5.z_2;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 /**
@@ -38,7 +40,7 @@ public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
     @Override
     public final Object p(Object result) {
         // Rethrows the failure when the incoming result holds one, before any work is done.
-        G4.a.e(result);
+        ResultKt.throwOnFailure(result);
         // On API 33 and later the notification permission is requested while it is not granted.
         if (Build.VERSION.SDK_INT >= 33 && !((Boolean) this.granted.getValue()).booleanValue()) {
             this.permissionLauncher.b0("android.permission.POST_NOTIFICATIONS");

@@ -2,6 +2,8 @@ package app.notes.ui2;
 
 import com.tordabex.widget.NotesWidgetConfigActivity;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -40,14 +42,14 @@ public final class ConfigureWidgetAction extends M4.i_2 implements U4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (ConfigureWidgetActionKt.ConfigureWidgetAction(this.activity, this.widgetId, this.note, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                G4.a.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

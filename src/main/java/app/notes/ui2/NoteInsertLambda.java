@@ -2,6 +2,8 @@ package app.notes.ui2;
 
 import data.Note;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +39,7 @@ public final class NoteInsertLambda extends M4.i_2 implements U4.e_2 {
 
     @Override // M4.i_2
     public final Object p(Object p0) {
-        G4.a.e(p0);
+        ResultKt.throwOnFailure(p0);
         T1.a mutablePreferences = ((T1.a) this.preferences).f();
         // Stores the chosen note id under a key bound to this widget.
         StringBuilder sb = new StringBuilder("note");

@@ -21,6 +21,8 @@ import ui.text.style.TextStyle;
 import widget.NoteWidgetContent;
 import components.WidgetNoteText;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,7 +160,7 @@ public final class WidgetBlockContent implements U4.f_2 {
             composer.U(-1079894693);
             composer.p(false);
             // Any type not handled above is an error; the group is closed before throwing.
-            throw new G4.f_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -597,7 +597,7 @@ object StringUtils {
         val memoryCacheLazy = G4.a.d(i3.d_2(builder, 0))
         val diskCacheLazy = G4.a.d(i3.d_2(builder, 1))
         val callFactoryLazy = G4.a.d(i3.e_2.l)
-        val noComponents = H4.v_2.k_2
+        val noComponents = emptyList<Any>()
         val components = i3.b_2(noComponents, noComponents, noComponents, noComponents, noComponents)
         val logger = builder.n_3 as v3.i_2
         val appContext = builder.l as Context
