@@ -64,7 +64,7 @@ public final class NoteWidgetContent {
             // Deep link that opens this note.
             String deepLink = "opennotes://note/" + note.id + "?noteColor=" + colorInt;
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(deepLink));
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             c2.f_2 parameters = C0.c_2.D(new c2.d_2[0]);
             e2.g_2 action = new e2.g_2(intent, parameters);
             ColumnKt.Column(modifier.d(new c2.b_2(action)), 0, 0,

@@ -387,7 +387,7 @@ public final class MarkdownParser {
         this.state = blendMode;
         Paint paint = (Paint) this.source;
         // Paint.setBlendMode needs API 29; older devices get a PorterDuffXfermode instead.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.setBlendMode(s0.C_2.t(blendMode));
             return;
         }

@@ -59,13 +59,12 @@ public final class DialogConfirmAction implements Function0 {
                 // Combine the stored date with the chosen hour and minute.
                 Calendar instance = Calendar.getInstance();
                 instance.setTimeInMillis(((Number) this.state.getValue()).longValue());
-                // Fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND; for
-                // example, the stored date with 9 and 30 becomes 09:30:00.000 that day.
-                instance.set(11, ((c0_2) this.builder).g());
+                // For example, the stored date with 9 and 30 becomes 09:30:00.000 that day.
+                instance.set(Calendar.HOUR_OF_DAY, ((c0_2) this.builder).g());
                 c0_2 minute = (c0_2) this.selection;
-                instance.set(12, minute.g());
-                instance.set(13, 0);
-                instance.set(14, 0);
+                instance.set(Calendar.MINUTE, minute.g());
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 Long valueOf = Long.valueOf(instance.getTimeInMillis());
                 ((U4.c_2) this.target).l(valueOf);
                 ((Function0) this.scope).invoke();

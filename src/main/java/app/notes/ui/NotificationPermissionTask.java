@@ -42,7 +42,7 @@ public final class NotificationPermissionTask extends M4.i_2 implements U4.e_2 {
         // Rethrows the failure when the incoming result holds one, before any work is done.
         ResultKt.throwOnFailure(result);
         // On API 33 and later the notification permission is requested while it is not granted.
-        if (Build.VERSION.SDK_INT >= 33 && !((Boolean) this.granted.getValue()).booleanValue()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !((Boolean) this.granted.getValue()).booleanValue()) {
             this.permissionLauncher.b0("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

@@ -33,9 +33,9 @@ public final class AddNoteButton implements U4.e_2 {
                     // Deep link into the app's note screen
                     Uri parse = Uri.parse("opennotes://note/-1");
                     Context context = this.context;
-                    // Builds a VIEW intent aimed at MainActivity with a fixed flag set.
+                    // Builds a VIEW intent aimed at MainActivity in a new task, over any screens it had open.
                     Intent action = new Intent("android.intent.action.VIEW", parse, context, MainActivity.class)
-                        .setFlags(335544320);
+                        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     b2.o_2 modifier = e1.a.v(e1.a.o(b2.m_2.a), 50).d(new k2.u_2(new p2.c_2(100)));
                     b2.o_2 background = E5.l_2.c(modifier, ((j2.b_2) composer.k(b2.h_2.e)).a);
                     composer.U(1943644023);
