@@ -4,7 +4,7 @@ import app.notes.database.NoteEntity;
 
 import cursors.CursorUtil;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import sqlite.SQLiteStatement;
  * The search query block: every Note whose title or content contains the query, as NoteEntity
  * rows. The query is bound twice as a parameter.
  */
-public final class NoteSearchQuery implements Block {
+public final class NoteSearchQuery implements Function1 {
 
     public final String query;
     public final int variant;
@@ -28,7 +28,7 @@ public final class NoteSearchQuery implements Block {
     }
 
     @Override
-    public final Object run(Object connectionArg) {
+    public final Object invoke(Object connectionArg) {
         SQLiteConnection connection = (SQLiteConnection) connectionArg;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement statement = connection.prepare("SELECT * FROM Note WHERE title LIKE '%' || ? || '%' OR content LIKE '%' || ? || '%'");

@@ -11,7 +11,7 @@ import com.tordabex.notes.presentation.MainActivity;
 
 import continuations.Resumable;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.SnackbarState;
 
@@ -34,7 +34,7 @@ import java.util.concurrent.Executor;
  * Same event handling as BiometricLockFlow, but uses the alternate snackbar and unavailable tasks
  * and creates callback variant 1.
  */
-public final class BiometricLockAltFlow extends SuspendLambdaBase implements TwoArgFunction {
+public final class BiometricLockAltFlow extends SuspendLambdaBase implements Function2 {
     public Object event;
     public final TaskScope scope;
     public final MainActivity activity;

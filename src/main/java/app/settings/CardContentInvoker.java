@@ -6,8 +6,8 @@ import common.CommonUi;
 
 import composables.ComposableBlock;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.LayoutModifier;
 
@@ -19,20 +19,20 @@ import vectors.VectorIcon;
 /**
  * Recomposition entry that re-invokes the settings card with the captured arguments.
  */
-public final class CardContentInvoker implements TwoArgFunction {
+public final class CardContentInvoker implements Function2 {
 	public final String description;
 	public final VectorIcon icon;
 	public final LayoutModifier modifier;
 	public final ComposableBlock content;
 	public final boolean enabled;
-	public final NoArgFunction onClick;
+	public final Function0 onClick;
 	public final boolean selected;
 	public final String title;
 	public final int changed;
 	public final int defaults;
 
 	public CardContentInvoker(LayoutModifier modifier, String title, String description, VectorIcon icon,
-			NoArgFunction onClick, ComposableBlock content, boolean enabled, boolean selected, int changed,
+			Function0 onClick, ComposableBlock content, boolean enabled, boolean selected, int changed,
 			int defaults) {
 		this.modifier = modifier;
 		this.title = title;

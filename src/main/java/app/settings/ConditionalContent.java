@@ -5,8 +5,8 @@ import basics.Unit;
 
 import composables.ComposableBlock;
 
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
@@ -18,7 +18,7 @@ import support.ToolbarUtils;
 /**
  * Two-mode recomposition lambda: kind 0 renders conditional content and kind 1 a toolbar section.
  */
-public final class ConditionalContent implements TwoArgFunction {
+public final class ConditionalContent implements Function2 {
     // selects which content renderer invoke() calls
     public final int kind;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ConditionalContent implements TwoArgFunction {
     /**
      * The changed argument is not stored; invoke uses fixed flags instead.
      */
-    public ConditionalContent(int changed, SingleArgFunction content, boolean enabled) {
+    public ConditionalContent(int changed, Function1 content, boolean enabled) {
         kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -48,7 +48,7 @@ public final class ConditionalContent implements TwoArgFunction {
                 {
                     // Flag bit 1 forces recomposition for the conditional content.
                     int flags = ComposeRuntime.updateChangedFlags(1);
-                    UiHelpers.conditionalContent(enabled, (SingleArgFunction) content, composer, flags);
+                    UiHelpers.conditionalContent(enabled, (Function1) content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

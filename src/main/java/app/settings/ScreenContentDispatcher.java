@@ -3,7 +3,7 @@ package app.settings;
 import common.Shared;
 import confirmation.ActionConfirmationUiHandler;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import mainlayout.MainLayoutComposableHelper;
 import navigation.NavController;
 import runtime.ComposerCompat;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import basics.Unit;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -64,13 +64,13 @@ import java.util.ArrayList;
  * Row content for a settings card: icon, title with optional subtitle, then the trailing content
  * or a default chevron.
  */
-public final class SettingsCardItem implements ThreeArgFunction {
+public final class SettingsCardItem implements Function3 {
     public final VectorIcon icon;
-    public final TwoArgFunction trailing;
+    public final Function2 trailing;
     public final String title;
     public final String subtitle;
 
-    public SettingsCardItem(VectorIcon icon, TwoArgFunction trailing, String title, String subtitle) {
+    public SettingsCardItem(VectorIcon icon, Function2 trailing, String title, String subtitle) {
         this.icon = icon;
         this.trailing = trailing;
         this.title = title;
@@ -163,7 +163,7 @@ public final class SettingsCardItem implements ThreeArgFunction {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            TwoArgFunction trailing = this.trailing;
+            Function2 trailing = this.trailing;
             if (trailing != null) {
                 // Separate group keys for the two trailing branches stop their slots being
                 // confused when the branch flips.

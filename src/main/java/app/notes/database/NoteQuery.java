@@ -4,7 +4,7 @@ import cursors.CursorUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -12,7 +12,7 @@ import sqlite.SQLiteStatement;
 /**
  * Loads one Note row by id and returns null when no row matches.
  */
-public final class NoteQuery implements Block {
+public final class NoteQuery implements Function1 {
 
     public final int noteId;
 
@@ -21,7 +21,7 @@ public final class NoteQuery implements Block {
     }
 
     @Override
-    public final Object run(Object connectionObject) {
+    public final Object invoke(Object connectionObject) {
         SQLiteConnection connection = (SQLiteConnection) connectionObject;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         SQLiteStatement statement = connection.prepare("SELECT * FROM Note WHERE id=?");

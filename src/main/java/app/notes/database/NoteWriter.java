@@ -8,7 +8,7 @@ import sqlhelpers.SqlUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Block;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jdk7.AutoCloseableKt;
 
@@ -19,7 +19,7 @@ import sqlite.SQLiteStatement;
  * Operation 0 deletes the note by id and returns Unit. Any other value inserts or replaces it and
  * returns the row id.
  */
-public final class NoteWriter implements Block {
+public final class NoteWriter implements Function1 {
 
     public final int operation;
     public final NoteDaoImpl dao;
@@ -32,7 +32,7 @@ public final class NoteWriter implements Block {
     }
 
     @Override
-    public final Object run(Object connectionObject) {
+    public final Object invoke(Object connectionObject) {
         switch (this.operation) {
             case 0:
                 NoteDaoImpl dao = this.dao;
