@@ -33,11 +33,11 @@ public final class DeleteConfirmButton implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         // The low two bits equal 2 mean nothing changed; when the composer can also skip, the
         // whole group is skipped and the remembered action is reused.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             composer.U(-459418167);

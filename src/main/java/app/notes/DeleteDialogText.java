@@ -18,13 +18,13 @@ public final class DeleteDialogText implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         int changed;
         // Type 0 renders the title, any other type renders the message text.
         switch (this.type) {
             case 0:
-                Z.o_2 composer = (Z.o_2) p0;
-                changed = ((Number) p1).intValue();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -39,8 +39,8 @@ public final class DeleteDialogText implements U4.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Z.o_2 composer2 = (Z.o_2) p0;
-                changed = ((Number) p1).intValue();
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {

@@ -27,7 +27,7 @@ public final class ExpandIconContent implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         int changed;
         y0.f_2 icon;
         int changed2;
@@ -35,8 +35,8 @@ public final class ExpandIconContent implements U4.e_2 {
         // label lambda; type 1 draws the arrow icon.
         switch (this.type) {
             case 0:
-                Z.o_2 composer = (Z.o_2) p0;
-                changed2 = ((Number) p1).intValue();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -55,8 +55,8 @@ public final class ExpandIconContent implements U4.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Z.o_2 composer2 = (Z.o_2) p0;
-                changed = ((Number) p1).intValue();
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -128,8 +128,8 @@ public final class ExpandIconContent implements U4.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Z.o_2 composer3 = (Z.o_2) p0;
-                changed = ((Number) p1).intValue();
+                Z.o_2 composer3 = (Z.o_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -25,7 +25,7 @@ public final class NavButtonContent implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         S empty = Z.k.a;
         NavHostController navController = this.navController;
@@ -33,10 +33,10 @@ public final class NavButtonContent implements U4.e_2 {
         // types 2, 3, 4 and 5, all of which go back.
         switch (this.type) {
             case 0:
-                Z.o_2 composer = (Z.o_2) p0;
+                Z.o_2 composer = (Z.o_2) composerArg;
                 // The content is drawn unless nothing changed and the composer can skip, in which
                 // case N skips the group.
-                if ((3 & ((Number) p1).intValue()) != 2 || !composer.x()) {
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
                     // A 50 percent corner shape makes the floating button fully round.
                     J.d_2 shape = J.e_2.a(50);
                     composer.U(1688284602);
@@ -58,8 +58,8 @@ public final class NavButtonContent implements U4.e_2 {
                 }
                 return unit;
             case 1:
-                Z.o_2 composer2 = (Z.o_2) p0;
-                if ((3 & ((Number) p1).intValue()) != 2 || !composer2.x()) {
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
                     composer2.U(1109209066);
                     boolean changed2 = composer2.i(navController);
                     Object remembered2 = composer2.H();
@@ -75,8 +75,8 @@ public final class NavButtonContent implements U4.e_2 {
                 }
                 return unit;
             case 2:
-                Z.o_2 composer3 = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer3.x()) {
+                Z.o_2 composer3 = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.U(-2095131490);
                     boolean changed3 = composer3.i(navController);
                     Object remembered3 = composer3.H();
@@ -92,8 +92,8 @@ public final class NavButtonContent implements U4.e_2 {
                 }
                 return unit;
             case 3:
-                Z.o_2 composer4 = (Z.o_2) p0;
-                if ((3 & ((Number) p1).intValue()) != 2 || !composer4.x()) {
+                Z.o_2 composer4 = (Z.o_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer4.x()) {
                     composer4.U(-82359879);
                     boolean changed4 = composer4.i(navController);
                     Object remembered4 = composer4.H();
@@ -109,8 +109,8 @@ public final class NavButtonContent implements U4.e_2 {
                 }
                 return unit;
             default:
-                Z.o_2 composer5 = (Z.o_2) p0;
-                if ((3 & ((Number) p1).intValue()) != 2 || !composer5.x()) {
+                Z.o_2 composer5 = (Z.o_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer5.x()) {
                     composer5.U(1299565416);
                     boolean changed5 = composer5.i(navController);
                     Object remembered5 = composer5.H();

@@ -56,11 +56,11 @@ public final class NotesScreenContent implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         // Skips recomposition only when the changed flags report no change and the composer allows
         // skipping; otherwise the whole tree is emitted again.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             l0.r_2 paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b, this.paddingValues);

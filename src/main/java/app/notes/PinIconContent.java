@@ -20,14 +20,14 @@ public final class PinIconContent implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         // Type 0 draws the pin toggle icon; other types draw the on or off state icon.
         switch (this.type) {
             case 0:
-                Z.o_2 composer = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // enabled selects the outlined pin and disabled the filled pin; each is cached
@@ -138,8 +138,8 @@ public final class PinIconContent implements U4.e_2 {
                 }
                 return unit;
             default:
-                Z.o_2 composer2 = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     // The icon, label and tint all follow enabled so the three stay consistent.
                     y0.f_2 stateIcon = enabled ? a0_2.A() : C0.c_2.s();
                     String label = enabled ? "On" : "Off";

@@ -32,8 +32,8 @@ public final class ScreenContentRunner implements U4.e_2 {
      * what the called composable expects, or its skipping logic misreads which arguments changed.
      */
     @Override
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         // Each case casts first and second to different types, so the type value must match the
         // objects passed in the constructor; a mismatch fails with a ClassCastException on
         // recomposition.

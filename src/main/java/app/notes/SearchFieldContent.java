@@ -20,9 +20,9 @@ public final class SearchFieldContent implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
-        ((Number) p1).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // The flags argument is ignored; a fixed changed value of 7 is passed.
         NotesComponents.SearchField(this.query, this.expanded, this.onClose, composer, Z.b_2.B(7));
         return Unit.INSTANCE;

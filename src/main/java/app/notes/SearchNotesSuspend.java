@@ -21,8 +21,8 @@ public final class SearchNotesSuspend extends M4.i_2 implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        SearchNotesSuspend searchNotesSuspend = (SearchNotesSuspend) m((K4.d_2) p1, (List) p0);
+    public final Object g(Object value, Object completion) {
+        SearchNotesSuspend searchNotesSuspend = (SearchNotesSuspend) m((K4.d_2) completion, (List) value);
         Unit unit = Unit.INSTANCE;
         searchNotesSuspend.p(unit);
         return unit;

@@ -25,8 +25,8 @@ public final class SortNotesSuspend extends M4.i_2 implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        SortNotesSuspend sortNotesSuspend = (SortNotesSuspend) m((K4.d_2) p1, (List) p0);
+    public final Object g(Object value, Object completion) {
+        SortNotesSuspend sortNotesSuspend = (SortNotesSuspend) m((K4.d_2) completion, (List) value);
         Unit unit = Unit.INSTANCE;
         sortNotesSuspend.p(unit);
         return unit;

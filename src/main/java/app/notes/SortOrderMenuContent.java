@@ -20,9 +20,9 @@ public final class SortOrderMenuContent implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
-        ((Number) p1).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // The flags argument is ignored; the composable always gets a fixed changed value.
         NotesComponents.SortOrderMenu(this.sortOrder, this.onSelect, this.onDismiss, composer, Z.b_2.B(385));
         return Unit.INSTANCE;

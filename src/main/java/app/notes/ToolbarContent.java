@@ -35,15 +35,15 @@ public final class ToolbarContent implements Function2 {
 
     // Icons are built on first use and cached in static fields.
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l0.o_2 companion = l0.o_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p0;
+                Composer composer = (Composer) composerArg;
                 // This content takes two arguments, so the changed flags sit in the low two bits.
                 // A value of 2 means unchanged, and only then is drawing skipped.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The vector is built once, when the static field is still null, and stored
@@ -85,8 +85,8 @@ public final class ToolbarContent implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Settings follows the same lazy-build-and-cache pattern as the sort icon, but
@@ -155,16 +155,16 @@ public final class ToolbarContent implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     W4_2.b("New Note", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The new-note icon is fetched through a helper instead of being built inline
@@ -173,8 +173,8 @@ public final class ToolbarContent implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // The clear-selection icon is fetched through a helper instead of being built
@@ -183,8 +183,8 @@ public final class ToolbarContent implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // The cache field C0.c_2.e is shared with whatever else reads it, so building
@@ -310,8 +310,8 @@ public final class ToolbarContent implements Function2 {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The delete and search icons are cached in fields g and i of a0_2. Assigning
@@ -350,8 +350,8 @@ public final class ToolbarContent implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     W4_2.b("Search Notes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
@@ -359,8 +359,8 @@ public final class ToolbarContent implements Function2 {
                 return unit;
             // Any kind from 8 upward lands here and draws the search icon.
             default:
-                Composer composer9 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     f_2 search = a0_2.i;

@@ -27,8 +27,8 @@ public final class ScreenContentDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        final ComposerImpl composer = (ComposerImpl) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final ComposerImpl composer = (ComposerImpl) composerArg;
         switch (screenIndex) {
             case 0:
                 // updateChangedFlags(1) forces each screen to recompose with its parameters taken

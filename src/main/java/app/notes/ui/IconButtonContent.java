@@ -41,8 +41,8 @@ public final class IconButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 1 is forced on so the restarted call does not skip, and the stored flags go through
         // updateChangedFlags before reuse.
         int updateChangedFlags = ComposerCompat.updateChangedFlags(this.flags | 1);

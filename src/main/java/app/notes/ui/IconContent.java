@@ -41,8 +41,8 @@ public final class IconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Setting bit 1 forces the call to treat its inputs as changed; updateChangedFlags turns
         // the stored flags into the form a fresh call expects.
         int updateChangedFlags = ComposerCompat.updateChangedFlags(this.flags | 1);

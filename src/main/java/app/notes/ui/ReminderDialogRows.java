@@ -37,15 +37,15 @@ public final class ReminderDialogRows implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Function0 openDate;
         Function0 openTime;
         Function0 expandRepeat;
         Function0 dismissRepeat;
-        Z.o_2 composer = (Z.o_2) p0;
+        Z.o_2 composer = (Z.o_2) composerArg;
         // Skips the whole body only when the changed flags report no change and the composer
         // permits skipping.
-        if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             l0.o_2 companion = l0.o_2.a;
             l0.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // Children of the outer column are spaced 8 apart and aligned to the start.

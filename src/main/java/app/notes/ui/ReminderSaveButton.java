@@ -30,12 +30,12 @@ public final class ReminderSaveButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Function0 onClick;
-        Z.o_2 composer = (Z.o_2) p0;
+        Z.o_2 composer = (Z.o_2) composerArg;
         // The low two bits of the changed flags equal 2 only when no parameter changed, so the
         // body runs unless that holds and the composer may skip.
-        if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.U(765210553);
             // Non-short-circuit | so both callbacks are always checked; the remembered action is
             // rebuilt if either one changes.

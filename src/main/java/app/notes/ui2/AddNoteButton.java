@@ -25,11 +25,11 @@ public final class AddNoteButton implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Deep link into the app's note screen
                     Uri parse = Uri.parse("opennotes://note/-1");
                     Context context = this.context;
@@ -65,8 +65,8 @@ public final class AddNoteButton implements U4.e_2 {
                 }
             }
             default: {
-                Z.o_2 composer2 = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     Context context2 = this.context;
                     U2.A_2.k(null, h0.e_2.e(-1758224839, new AddNoteButton(context2, 0), composer2), composer2, 48);
                     break;

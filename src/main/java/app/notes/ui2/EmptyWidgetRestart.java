@@ -16,9 +16,9 @@ public final class EmptyWidgetRestart implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
-        ((Integer) p1).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Builds fresh changed flags from 1 and does not reuse the incoming value.
         int changedFlags = Z.b_2.B(1);
         NoteWidgetContent.idContent(this.id, composer, changedFlags);

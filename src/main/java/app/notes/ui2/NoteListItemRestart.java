@@ -33,9 +33,9 @@ public final class NoteListItemRestart implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
-        ((Integer) p1).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Sets bit 1 so the re-invoked item recomposes.
         int updatedChanged = Z.b_2.B(this.changed | 1);
         WidgetNoteText.noteListItem(this.modifier, this.list, this.items, this.index, this.color, this.mode, this.fontSize, this.callback, composer, updatedChanged);

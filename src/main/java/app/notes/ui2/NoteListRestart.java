@@ -34,18 +34,18 @@ public final class NoteListRestart implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Z.o_2 composer = (Z.o_2) p0;
-                ((Integer) p1).getClass();
+                Z.o_2 composer = (Z.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Sets bit 1 so the call recomposes instead of skipping.
                 int updatedChanged = Z.b_2.B(this.changed | 1);
                 WidgetNoteText.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                Z.o_2 composer2 = (Z.o_2) p0;
-                ((Integer) p1).getClass();
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedChanged2 = Z.b_2.B(this.changed | 1);
                 WidgetNoteText.noteList(this.modifier, this.list, this.position, this.items, this.color, this.fontSize, this.callback, composer2, updatedChanged2);
                 return Unit.INSTANCE;

@@ -19,9 +19,9 @@ public final class NoteWidgetRestart implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
-        ((Integer) p1).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = Z.b_2.B(1);
         NoteWidgetContent.noteContent(this.note, this.id, composer, changedFlags);
         return Unit.INSTANCE;

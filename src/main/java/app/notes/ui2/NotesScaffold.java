@@ -26,10 +26,10 @@ public final class NotesScaffold implements U4.e_2 {
     }
 
     @Override // U4.e_2
-    public final Object g(Object p0, Object p1) {
-        Z.o_2 composer = (Z.o_2) p0;
+    public final Object g(Object composerArg, Object changedArg) {
+        Z.o_2 composer = (Z.o_2) composerArg;
         // Skips when no input changed and the composer allows skipping.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             h0.d_2 topBar = SelectNoteComposables.topBar;

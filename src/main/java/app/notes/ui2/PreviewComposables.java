@@ -30,12 +30,12 @@ public final class PreviewComposables implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+                Z.o_2 composer = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The title is drawn in the theme's d text style with the font weight
                     // overridden.
                     W4_2.b("Select a note", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -48,8 +48,8 @@ public final class PreviewComposables implements U4.e_2 {
                 }
             }
             case 1: {
-                Z.o_2 composer2 = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     h0.d_2 title = SelectNoteComposables.title;
                     float barHeight = J5_2.a;
                     S0_2 local = w0_2.a;
@@ -62,8 +62,8 @@ public final class PreviewComposables implements U4.e_2 {
                 }
             }
             case 2: {
-                Z.o_2 composer3 = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer3.x()) {
+                Z.o_2 composer3 = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     // Nothing is drawn here; the holder only fills a slot.
                     break;
                 } else {
@@ -72,8 +72,8 @@ public final class PreviewComposables implements U4.e_2 {
                 }
             }
             default: {
-                Z.o_2 composer4 = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer4.x()) {
+                Z.o_2 composer4 = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     break;
                 } else {
                     composer4.N();

@@ -29,13 +29,13 @@ public final class WidgetBlockText implements U4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Z.o_2 composer = (Z.o_2) p0;
+                Z.o_2 composer = (Z.o_2) composerArg;
                 // The low two bits equal to 2 while the composer can skip means nothing changed,
                 // so drawing is skipped.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String text = NoteWidgetContent.formatText(((CheckboxItem) this.item).text);
                     h1.o_2 textSpan = new h1.o_2(this.fontSize);
                     int weight = this.fontWeight;
@@ -50,8 +50,8 @@ public final class WidgetBlockText implements U4.e_2 {
                 }
             }
             default: {
-                Z.o_2 composer2 = (Z.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
+                Z.o_2 composer2 = (Z.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     String code = ((CodeBlockItem) this.item).code;
                     // Cuts the '\n' the parser ends every code line with off the end; Math.max keeps
                     // the count at zero for an empty string.
