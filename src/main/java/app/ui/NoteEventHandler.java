@@ -15,8 +15,8 @@ public final class NoteEventHandler implements Function1 {
     public final NoteEditViewModel viewModel;
     public final int index;
 
-    public NoteEventHandler(NoteEditViewModel viewModel, int i) {
-        this.index = i;
+    public NoteEventHandler(NoteEditViewModel viewModel, int index) {
+        this.index = index;
         this.viewModel = viewModel;
     }
 
