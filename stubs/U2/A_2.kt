@@ -11,20 +11,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import persistence.DatabaseHandle
+import androidx.room.RoomDatabase
+import androidx.room.util.DBUtil
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.Icons
 
 object A_2 {
     @JvmStatic
-    fun s(db: DatabaseHandle, tableNames: Array<String>, block: (Any?) -> Any?): l_2 = l_2(flow {
+    fun s(db: RoomDatabase, tableNames: Array<String>, block: (Any?) -> Any?): l_2 = l_2(flow {
         val invalidated = Channel<Unit>(Channel.CONFLATED)
         val observer = Runnable { invalidated.trySend(Unit) }
         db.addObserver(observer, tableNames)
         try {
             invalidated.trySend(Unit)
             for (signal in invalidated) {
-                emit(withContext(Dispatchers.IO) { db.performBlocking(true, false, block) })
+                emit(withContext(Dispatchers.IO) { DBUtil.performBlocking(db, true, false, block) })
             }
         } finally {
             db.removeObserver(observer)

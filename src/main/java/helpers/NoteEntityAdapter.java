@@ -4,7 +4,7 @@ import app.notes.database.NoteEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The Note DAO's insert (21) and delete (22) adapters, merged into one class. bind fills the

@@ -2,7 +2,7 @@ package query;
 
 import app.notes.database.NoteEntity;
 
-import cursors.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,8 +10,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * The search query block: every Note whose title or content contains the query, as NoteEntity
@@ -35,13 +35,13 @@ public final class NoteSearchQuery implements Function1 {
         try {
             statement.bindText(1, this.query);
             statement.bindText(2, this.query);
-            int titleIndex = CursorUtil.columnIndex(statement, "title");
-            int contentIndex = CursorUtil.columnIndex(statement, "content");
-            int timestampIndex = CursorUtil.columnIndex(statement, "timestamp");
-            int colorIndex = CursorUtil.columnIndex(statement, "color");
-            int isPinnedIndex = CursorUtil.columnIndex(statement, "isPinned");
-            int reminderTimeIndex = CursorUtil.columnIndex(statement, "reminderTime");
-            int idIndex = CursorUtil.columnIndex(statement, "id");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+            int isPinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinned");
+            int reminderTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTime");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             ArrayList notes = new ArrayList();
             while (statement.step()) {
                 notes.add(new NoteEntity(statement.getText(titleIndex), statement.getText(contentIndex), statement.getLong(timestampIndex), (int) statement.getLong(colorIndex), ((int) statement.getLong(isPinnedIndex)) != 0, statement.isNull(reminderTimeIndex) ? null : Long.valueOf(statement.getLong(reminderTimeIndex)), statement.isNull(idIndex) ? null : Integer.valueOf((int) statement.getLong(idIndex))));

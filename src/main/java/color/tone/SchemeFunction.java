@@ -1,6 +1,6 @@
 package color.tone;
 
-import cursors.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import color.tone.a;
 import color.tone.f_2;
@@ -143,19 +143,19 @@ public final class SchemeFunction implements U4.c_2 {
                 }
                 return null;
             case 21:
-                sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) arg;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) arg;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The column indexes are looked up by name once before the loop, so the order of
                 // columns in the table does not matter.
-                sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM Note");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM Note");
                 try {
-                    int titleIndex = CursorUtil.columnIndex(statement, "title");
-                    int contentIndex = CursorUtil.columnIndex(statement, "content");
-                    int timestampIndex = CursorUtil.columnIndex(statement, "timestamp");
-                    int colorIndex = CursorUtil.columnIndex(statement, "color");
-                    int pinnedIndex = CursorUtil.columnIndex(statement, "isPinned");
-                    int reminderIndex = CursorUtil.columnIndex(statement, "reminderTime");
-                    int idIndex = CursorUtil.columnIndex(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+                    int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                    int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+                    int pinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinned");
+                    int reminderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTime");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
                     ArrayList notes = new ArrayList();
                     // Each step reads one row; an empty table gives an empty list, not null.
                     while (statement.step()) {

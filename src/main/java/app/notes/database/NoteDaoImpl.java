@@ -1,13 +1,14 @@
 package app.notes.database;
 
-import persistence.DatabaseHandle;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 import helpers.NoteEntityAdapter;
 
 /** The notes DAO: insert, delete, one note by id, and the flow of all notes. */
 public final class NoteDaoImpl {
 
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final NoteEntityAdapter deleteAdapter;
     public final NoteEntityAdapter insertAdapter;
 
@@ -15,23 +16,23 @@ public final class NoteDaoImpl {
      * Builds the insert and delete helpers once for each database handle; the writers read them
      * from here.
      */
-    public NoteDaoImpl(DatabaseHandle databaseHandle) {
-        this.database = databaseHandle;
+    public NoteDaoImpl(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
         this.insertAdapter = new NoteEntityAdapter(21);
         this.deleteAdapter = new NoteEntityAdapter(22);
     }
 
     /** Inserts or replaces the note and returns its row id (-1 when no row changed). */
     public final long insertNote(NoteEntity noteEntity) {
-        return ((Long) this.database.performBlocking(false, true, new NoteWriter(this, noteEntity, 1))).longValue();
+        return ((Long) DBUtil.performBlocking(this.database, false, true, new NoteWriter(this, noteEntity, 1))).longValue();
     }
 
     public final void deleteNote(NoteEntity noteEntity) {
-        this.database.performBlocking(false, true, new NoteWriter(this, noteEntity, 0));
+        DBUtil.performBlocking(this.database, false, true, new NoteWriter(this, noteEntity, 0));
     }
 
     public final NoteEntity getNoteById(int id) {
-        return (NoteEntity) this.database.performBlocking(true, false, new NoteQuery(id));
+        return (NoteEntity) DBUtil.performBlocking(this.database, true, false, new NoteQuery(id));
     }
 
     public final F2.l_2 getNotes() {

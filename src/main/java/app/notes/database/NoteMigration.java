@@ -1,17 +1,17 @@
 package app.notes.database;
 
-import migrations.MigrationBase;
+import androidx.room.migration.Migration;
 
-import sqlitedb.SupportDb;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoteMigration extends MigrationBase {
+public final class NoteMigration extends Migration {
 
     public final int variant;
 
     /**
-     * The first two arguments go to MigrationBase. variant picks the step: 0 adds isPinned, and
+     * The first two arguments go to Migration. variant picks the step: 0 adds isPinned, and
      * any other value adds reminderTime.
      */
     public NoteMigration(int startVersion, int endVersion, int variant) {
@@ -20,7 +20,7 @@ public final class NoteMigration extends MigrationBase {
     }
 
     @Override
-    public final void migrate(SupportDb supportDb) {
+    public final void migrate(SupportSQLiteDatabase supportDb) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(supportDb, "db");

@@ -1,13 +1,13 @@
 package app.notes.database;
 
-import cursors.CursorUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Loads one Note row by id and returns null when no row matches.
@@ -29,13 +29,13 @@ public final class NoteQuery implements Function1 {
             statement.bindLong(1, this.noteId);
             // Indices are looked up by column name, so the result does not rely on the column
             // order of SELECT *.
-            int titleIndex = CursorUtil.columnIndex(statement, "title");
-            int contentIndex = CursorUtil.columnIndex(statement, "content");
-            int timestampIndex = CursorUtil.columnIndex(statement, "timestamp");
-            int colorIndex = CursorUtil.columnIndex(statement, "color");
-            int isPinnedIndex = CursorUtil.columnIndex(statement, "isPinned");
-            int reminderTimeIndex = CursorUtil.columnIndex(statement, "reminderTime");
-            int idIndex = CursorUtil.columnIndex(statement, "id");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+            int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+            int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+            int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "color");
+            int isPinnedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinned");
+            int reminderTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderTime");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
             NoteEntity noteEntity = null;
             if (statement.step()) {
                 // Any nonzero isPinned reads as true. reminderTime and id are nullable, so SQL

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import helpers.NoteEntityAdapter;
 
-import sqlhelpers.SqlUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Operation 0 deletes the note by id and returns Unit. Any other value inserts or replaces it and
@@ -60,7 +60,7 @@ public final class NoteWriter implements Function1 {
                 }
                 statement.close();
                 // The change count is read but not returned by the delete path.
-                SqlUtil.changes(connection);
+                SQLiteConnectionUtil.getTotalChangedRows(connection);
                 return Unit.INSTANCE;
             default:
                 NoteDaoImpl insertDao = this.dao;
@@ -81,7 +81,7 @@ public final class NoteWriter implements Function1 {
                 insertStatement.close();
                 long rowId;
                 // -1 is returned when no row changed.
-                if (SqlUtil.changes(insertConnection) == 0) {
+                if (SQLiteConnectionUtil.getTotalChangedRows(insertConnection) == 0) {
                     rowId = -1L;
                 } else {
                     // Must run on the same connection, directly after the insert, to read that

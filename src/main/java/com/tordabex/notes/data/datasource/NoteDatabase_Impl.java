@@ -6,17 +6,16 @@ import app.notes.database.NoteDaoImpl;
 import app.notes.database.NoteDatabaseOpenHelper;
 import app.notes.database.NoteMigration;
 
-import opening.OpenDelegate;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
 
-import persistence.DatabaseHandle;
-
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * The notes database, file "notes_db", schema version 4. Older files are brought up by the two
  * migrations: 2 to 3 adds isPinned, 3 to 4 adds reminderTime.
  */
-public final class NoteDatabase_Impl extends DatabaseHandle {
+public final class NoteDatabase_Impl extends RoomDatabase {
 
     private NoteDaoImpl dao;
 
@@ -25,7 +24,7 @@ public final class NoteDatabase_Impl extends DatabaseHandle {
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new NoteDatabaseOpenHelper(this);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement over Android's SQLiteDatabase, as androidx.sqlite's
 // Android driver does it: a statement that returns rows (SELECT, PRAGMA, WITH) steps through a
 // cursor; any other statement runs once on its first step.
-package sqlite;
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.SQLiteConnection: a connection over Android's own SQLiteDatabase.
-package sqlite;
+package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 

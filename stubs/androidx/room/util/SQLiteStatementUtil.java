@@ -1,12 +1,12 @@
-// Stand-in for Room's getColumnIndexOrThrow(SQLiteStatement, name) under an invented name.
-package cursors;
+// Stand-in for Room's SQLiteStatementUtil file class (androidx.room.util, StatementUtil.kt): getColumnIndexOrThrow(SQLiteStatement, name).
+package androidx.room.util;
 
 import java.util.ArrayList;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
-public final class CursorUtil {
-    public static int columnIndex(SQLiteStatement statement, String name) {
+public final class SQLiteStatementUtil {
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         ArrayList<String> names = new ArrayList<>();
         for (int i = 0; i < count; i++) {

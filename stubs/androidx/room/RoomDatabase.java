@@ -1,7 +1,7 @@
-// Stand-in for Room's RoomDatabase over Android's SQLiteDatabase: opens the file through the
-// generated OpenDelegate as Room does (create, or migrate and validate, then check the identity
+// Stand-in for Room's androidx.room.RoomDatabase over Android's SQLiteDatabase: opens the file through the
+// generated RoomOpenDelegate as Room does (create, or migrate and validate, then check the identity
 // hash), runs blocks on the connection, and tells observers when a write changed their tables.
-package persistence;
+package androidx.room;
 
 import android.content.Context;
 import java.util.ArrayList;
@@ -13,27 +13,22 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import migrations.MigrationBase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import opening.OpenDelegate;
-
-import sqlhelpers.SqlUtil;
-
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
-
-import sqlitedb.SupportDb;
-
-public abstract class DatabaseHandle {
+public abstract class RoomDatabase {
     private final Context context;
     private final String name;
     private final String[] tables;
-    private final MigrationBase[] migrations;
+    private final Migration[] migrations;
     private final Object lock = new Object();
     private final Map<Runnable, Set<String>> observers = new LinkedHashMap<>();
     private SQLiteConnection connection;
 
-    protected DatabaseHandle(Context context, String name, String[] tables, MigrationBase... migrations) {
+    protected RoomDatabase(Context context, String name, String[] tables, Migration... migrations) {
         this.context = context;
         this.name = name;
         this.tables = tables;
@@ -41,13 +36,14 @@ public abstract class DatabaseHandle {
     }
 
     /** The generated open delegate of this database (Room's createOpenDelegate). */
-    protected abstract OpenDelegate createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
     /**
-     * Room's DBUtil.performBlocking: runs the block on the connection; writes and blocks that ask
-     * for it run in a transaction, and a write tells the observers of the tables it changed.
+     * Room's internal RoomDatabase.internalPerform, which DBUtil.performBlocking runs: runs the block
+     * on the connection; writes and blocks that ask for it run in a transaction, and a write tells
+     * the observers of the tables it changed.
      */
-    public final Object performBlocking(boolean isReadOnly, boolean inTransaction, Function1 block) {
+    public final Object internalPerform(boolean isReadOnly, boolean inTransaction, Function1 block) {
         Set<String> changed;
         Object result;
         synchronized (lock) {
@@ -99,7 +95,7 @@ public abstract class DatabaseHandle {
      * as changed by any INSERT, UPDATE or DELETE on it.
      */
     protected final void internalInitInvalidationTracker(SQLiteConnection conn) {
-        SqlUtil.execute(conn, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+        SQLite.execSQL(conn, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tables.length; id++) {
             SQLiteStatement insert = conn.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
             try {
@@ -109,7 +105,7 @@ public abstract class DatabaseHandle {
                 insert.close();
             }
             for (String operation : new String[]{"INSERT", "UPDATE", "DELETE"}) {
-                SqlUtil.execute(conn, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation + "` AFTER " + operation + " ON `" + tables[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
+                SQLite.execSQL(conn, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + tables[id] + "_" + operation + "` AFTER " + operation + " ON `" + tables[id] + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");
             }
         }
     }
@@ -125,7 +121,7 @@ public abstract class DatabaseHandle {
             query.close();
         }
         if (!changed.isEmpty()) {
-            SqlUtil.execute(conn, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            SQLite.execSQL(conn, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         }
         return changed;
     }
@@ -168,14 +164,15 @@ public abstract class DatabaseHandle {
     }
 
     /** Room's connection manager: create or migrate under user_version, then check identity, then onOpen. */
-    private void configure(SQLiteConnection conn, OpenDelegate delegate) throws Exception {
+    private void configure(SQLiteConnection conn, RoomOpenDelegate delegate) throws Exception {
         int version = conn.db.getVersion();
         if (version != delegate.version) {
             conn.db.beginTransaction();
             try {
                 if (version == 0) {
-                    delegate.onCreate(conn);
+                    delegate.createAllTables(conn);
                     updateIdentity(conn, delegate);
+                    delegate.onCreate(conn);
                 } else {
                     migrate(conn, delegate, version);
                 }
@@ -189,13 +186,13 @@ public abstract class DatabaseHandle {
         delegate.onOpen(conn);
     }
 
-    private void migrate(SQLiteConnection conn, OpenDelegate delegate, int version) throws Exception {
+    private void migrate(SQLiteConnection conn, RoomOpenDelegate delegate, int version) throws Exception {
         // Room's findMigrationPath going up: from each version, the step that reaches furthest.
-        ArrayList<MigrationBase> path = new ArrayList<>();
+        ArrayList<Migration> path = new ArrayList<>();
         int at = version;
         while (at < delegate.version) {
-            MigrationBase next = null;
-            for (MigrationBase migration : migrations) {
+            Migration next = null;
+            for (Migration migration : migrations) {
                 if (migration.startVersion == at && migration.endVersion <= delegate.version && (next == null || migration.endVersion > next.endVersion)) {
                     next = migration;
                 }
@@ -210,11 +207,10 @@ public abstract class DatabaseHandle {
             throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");
         }
         delegate.onPreMigrate(conn);
-        delegate.onValidate(conn);
-        for (MigrationBase migration : path) {
-            migration.migrate(new SupportDb(conn.db));
+        for (Migration migration : path) {
+            migration.migrate(new SupportSQLiteDatabase(conn.db));
         }
-        ValidationResult result = delegate.validateSchema(conn);
+        RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(conn);
         if (!result.isValid) {
             throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
         }
@@ -222,8 +218,8 @@ public abstract class DatabaseHandle {
         updateIdentity(conn, delegate);
     }
 
-    private static void updateIdentity(SQLiteConnection conn, OpenDelegate delegate) {
-        SqlUtil.execute(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    private static void updateIdentity(SQLiteConnection conn, RoomOpenDelegate delegate) {
+        SQLite.execSQL(conn, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         SQLiteStatement insert = conn.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
             insert.bindText(1, delegate.identityHash);
@@ -233,7 +229,7 @@ public abstract class DatabaseHandle {
         }
     }
 
-    private static void checkIdentity(SQLiteConnection conn, OpenDelegate delegate) throws Exception {
+    private static void checkIdentity(SQLiteConnection conn, RoomOpenDelegate delegate) throws Exception {
         SQLiteStatement master = conn.prepare("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
         boolean hasMaster;
         try {
@@ -245,7 +241,7 @@ public abstract class DatabaseHandle {
             // A file made without Room: its tables must already match, then it gets the identity.
             conn.db.beginTransaction();
             try {
-                ValidationResult result = delegate.validateSchema(conn);
+                RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(conn);
                 if (!result.isValid) {
                     throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
                 }
@@ -264,7 +260,7 @@ public abstract class DatabaseHandle {
         } finally {
             read.close();
         }
-        if (!delegate.identityHash.equals(found) && !delegate.legacyHash.equals(found)) {
+        if (!delegate.identityHash.equals(found) && !delegate.legacyIdentityHash.equals(found)) {
             throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. Expected identity hash: " + delegate.identityHash + ", found: " + found);
         }
     }
