@@ -22,11 +22,4 @@ public final class Outlined {
         composer.U(key);
         return composer.H();
     }
-
-    /** PathBuilder().moveTo(x, y) */
-    public static paths.PathBuilder pathFrom(float x, float y) {
-        paths.PathBuilder builder = new paths.PathBuilder();
-        builder.builder.moveTo(x, y);
-        return builder;
-    }
 }
