@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import cache.IconCache;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,6 @@ import material.IconKt;
 import material.TextKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One class serves six composable lambdas, and variant chooses which one to draw.
@@ -88,7 +88,7 @@ public final class NoteScreenIcons implements Function2 {
                         ImageVector shareIcon = IconCache.share;
                         if (shareIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.b);
                             PathBuilder path = new PathBuilder().moveTo(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
