@@ -2,5 +2,5 @@
 package cache;
 
 public final class IconCache {
-    public static vector.ImageVector share;
+    public static androidx.compose.ui.graphics.vector.ImageVector share;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name: holds the real builder;
-// the static addPath is addPath$default with a solid fill, build makes the ImageVector stand-in.
+// the static addPath is addPath$default with a solid fill, build is build.
 package vector
 
 import androidx.compose.ui.graphics.PathFillType
@@ -23,7 +23,7 @@ class ImageVectorBuilder(
     @JvmField
     val builder = RealImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
-    fun build() = ImageVector(builder.build())
+    fun build(): RealImageVector = builder.build()
 
     companion object {
         /** addPath(pathData, fillType, fill) with the other values at their defaults; fill type 0 is NonZero. */

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
@@ -7,10 +10,8 @@ import cache.IconCache;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import icons.AppIcons;
 import material.IconKt;
 import material.TextKt;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
@@ -63,7 +64,7 @@ public final class NoteScreenIcons implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        IconKt.b(AppIcons.iconVector(), null, null, 0L, composer, 48, 12);
+                        IconKt.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
