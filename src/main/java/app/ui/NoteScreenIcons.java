@@ -1,18 +1,18 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import cache.IconCache;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import icons.AppIcons;
 import material.IconKt;
 import material.TextKt;
-import paths.PathBuilder;
-import util.Outlined;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One class serves six composable lambdas, and variant chooses which one to draw.
@@ -64,7 +64,7 @@ public final class NoteScreenIcons implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        IconKt.b(AppIcons.iconVector(), null, null, 0L, composer, 48, 12);
+                        IconKt.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -89,31 +89,31 @@ public final class NoteScreenIcons implements Function2 {
                         ImageVector shareIcon = IconCache.share;
                         if (shareIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = new SolidColor(Color.b);
-                            PathBuilder path = Outlined.pathFrom(18.0F, 16.08F);
-                            path.f(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-                            path.i(8.91F, 12.7F);
-                            path.f(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                            path.m(-0.04F, -0.47F, -0.09F, -0.7F);
-                            path.j(7.05F, -4.11F);
-                            path.f(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                            path.f(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                            path.m(-1.34F, -3.0F, -3.0F, -3.0F);
-                            path.m(-3.0F, 1.34F, -3.0F, 3.0F);
-                            path.f(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-                            path.i(8.04F, 9.81F);
-                            path.e(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                            path.f(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                            path.m(1.34F, 3.0F, 3.0F, 3.0F);
-                            path.f(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-                            path.j(7.12F, 4.16F);
-                            path.f(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                            path.f(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-                            path.f(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
-                            path.m(-1.31F, -2.92F, -2.92F, -2.92F);
-                            path.d();
-                            ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+                            PathBuilder path = new PathBuilder().moveTo(18.0F, 16.08F);
+                            path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                            path.lineTo(8.91F, 12.7F);
+                            path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                            path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                            path.lineToRelative(7.05F, -4.11F);
+                            path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                            path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                            path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                            path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                            path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                            path.lineTo(8.04F, 9.81F);
+                            path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                            path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                            path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                            path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                            path.lineToRelative(7.12F, 4.16F);
+                            path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                            path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                            path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                            path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
                             shareIcon = builder.build();
                             IconCache.share = shareIcon;
                         }
