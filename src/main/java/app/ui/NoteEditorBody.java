@@ -5,29 +5,25 @@ import actions.FocusAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
-import check.Preconditions;
 import events.NoteEvent;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Shapes;
 import helpers.ComposeHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.InsetsConsumingModifier;
-import layout.InsetsModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.SpacerKt;
-import layout.WindowInsetsLocals;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.modifier.ModifierLocal;
-import modifier.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
@@ -35,7 +31,9 @@ import node.UiNodeSetters;
 import runtime.ComposerCompat;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import shapes.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import util.Outlined;
 
 /**
@@ -73,9 +71,9 @@ public final class NoteEditorBody implements Function2 {
         // Bit pattern 2 in the low two bits, together with a composer that can skip, means nothing
         // changed, so the whole body is skipped via composer.N().
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            final Shape shape = Shapes.rectangle;
+            final Shape shape = RectangleShapeKt.getRectangleShape();
             final Modifier noteContent = androidx.compose.foundation.a.a(fillMaxSize, this.$color, shape);
 
             // Each U/p(false) pair opens and closes a replaceable group, so remembered slots keep
@@ -115,16 +113,16 @@ public final class NoteEditorBody implements Function2 {
             // Scaffold padding is applied first, then the same values are marked as consumed, so
             // nested inset handling does not pad twice.
             padding = androidx.compose.foundation.layout.a.j(padding, paddingVal);
-            final ModifierLocal insetsLocal = WindowInsetsLocals.consumedInsets;
-            padding = Modifiers.chain(padding, new InsetsConsumingModifier(0, paddingVal));
-            padding = Modifiers.chain(padding, new InsetsModifier(3));
+            final ModifierLocal insetsLocal = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
+            padding = padding.then(WindowInsetsPaddingKt.consumeWindowInsets(Modifier.Companion, paddingVal));
+            padding = padding.then(WindowInsetsPadding_skikoKt.imePadding(Modifier.Companion));
             // The 16 used here is also the height of the top spacer, so the two stay equal.
             final float pad = 16;
             padding = androidx.compose.foundation.layout.a.k(padding, pad);
-            final ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, AlignmentValues.start, composer, 0);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int compositeKeyHash = composer.P;
             final Z.i0_2 localMap = composer.m();
-            final Modifier materializedPadding = Modifiers.materialize(composer, padding);
+            final Modifier materializedPadding = ComposedModifierKt.materializeModifier(composer, padding);
             UiNode.companion.getClass();
             final NodeFactory materializerInvoke = UiNodeSetters.constructor;
             // Column node: create or reuse it, then apply measure policy, locals, key hash and modifier
@@ -147,7 +145,7 @@ public final class NoteEditorBody implements Function2 {
             }
             ComposerCompat.set(UiNodeSetters.setModifier, composer, materializedPadding);
 
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, pad));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, pad), composer, 0);
 
             final String titleText = this.$titleState.text;
             final MutableState contentValueState = this.$contentValueState;
@@ -201,7 +199,7 @@ public final class NoteEditorBody implements Function2 {
             final Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             // weight(1f, fill = true)
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             final Modifier weightModifier = fillModifier.then(
                     new LayoutWeightElement(1.0F, true));
