@@ -24,11 +24,7 @@ import androidx.compose.ui.modifier.ModifierLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
-import runtime.ComposerCompat;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -123,8 +119,8 @@ public final class NoteEditorBody implements Function2 {
             final int compositeKeyHash = composer.P;
             final Z.i0_2 localMap = composer.m();
             final Modifier materializedPadding = ComposedModifierKt.materializeModifier(composer, padding);
-            UiNode.companion.getClass();
-            final NodeFactory materializerInvoke = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            final Function0 materializerInvoke = ComposeUiNode.Companion.getConstructor();
             // Column node: create or reuse it, then apply measure policy, locals, key hash and modifier
             composer.Y();
             // O is true while inserting, so a new column node is created. Otherwise the existing
@@ -135,15 +131,15 @@ public final class NoteEditorBody implements Function2 {
                 composer.i0();
             }
 
-            ComposerCompat.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposerCompat.set(UiNodeSetters.setLocalMap, composer, localMap);
-            final KeyHashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Z.b_2.y(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Z.b_2.y(K0.i_2.e, composer, localMap);
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written on insert or when it differs from the stored one, which
             // avoids node updates that do nothing.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerCompat.set(UiNodeSetters.setModifier, composer, materializedPadding);
+            Z.b_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materializedPadding);
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(companion, pad), composer, 0);
 
