@@ -10,7 +10,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,7 +29,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.internal.InlineClassHelperKt;
-import util.Outlined;
 
 /**
  * Composable body of the note editor: a full-size clickable column with a spacer on top and the
@@ -80,11 +78,11 @@ public final class NoteEditorBody implements Function2 {
             // This is only built the first time. Later passes read the same interaction source
             // back from the slot table.
             if (interactionSource$delegate == empty) {
-                interactionSource$delegate = ComposeHelpers.newInteractionSource(composer);
+                interactionSource$delegate = g0.c_2.p(composer);
             }
             final MutableInteractionSource clickSource = (MutableInteractionSource) interactionSource$delegate;
 
-            Object noteInteractionSource = Outlined.restartGroupValue(composer, false, -1401562830);
+            Object noteInteractionSource = A2.d_2.j(composer, false, -1401562830);
             final State showHintState = this.$showHintState;
             // The click action is remembered without any key, so it keeps the focus requester and
             // hint state from the first composition even if new ones are passed later.
@@ -137,7 +135,7 @@ public final class NoteEditorBody implements Function2 {
             // The key hash is only written on insert or when it differs from the stored one, which
             // avoids node updates that do nothing.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                g0.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Z.b_2.y(ComposeUiNode.Companion.getSetModifier(), composer, materializedPadding);
 
