@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.ContentColorLocals;
-import runtime.ComposerCompat;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -80,11 +79,11 @@ public final class NoteScaffoldContent implements Function3 {
             final long contentColor = this.$textColor;
             final MutableInteractionSource interactionSource = this.$interactionSource;
             final FocusRequester titleFocusRequester = this.$titleFocusRequester;
-            // The 56 is the changed mask for provideLocals. The editor lambda is remembered under
+            // The 56 is the changed mask for CompositionLocalProvider. The editor lambda is remembered under
             // a fixed key.
-            ComposerCompat.provideLocals(
+            CompositionLocalKt.CompositionLocalProvider(
                     providedValues,
-                    ComposableLambdas.remember(1042939843, new NoteEditorBody(color, paddingValues, contentFocusRequester, showHintState, titleState, contentColor, interactionSource, titleFocusRequester, viewModel, contentValueState), composer),
+                    h0.e_2.e(1042939843, new NoteEditorBody(color, paddingValues, contentFocusRequester, showHintState, titleState, contentColor, interactionSource, titleFocusRequester, viewModel, contentValueState), composer),
                     composer,
                     56);
         }
