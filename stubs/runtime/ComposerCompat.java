@@ -1,9 +1,7 @@
-// Stand-in for Compose runtime helpers under an invented name: set is Updater.set, provideLocals is CompositionLocalProvider.
+// Stand-in for Compose runtime helpers under an invented name: set is Updater.set.
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +12,5 @@ public final class ComposerCompat {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
-    }
-
-    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }
