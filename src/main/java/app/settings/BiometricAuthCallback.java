@@ -1,16 +1,16 @@
 package app.settings;
 
-import biometric.AuthResult;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
 import coroutines.Builders;
 
-import support.ToolbarUtils;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
 
 /**
  * Prompt callback; any error refreshes the view model, and success launches the lock toggle for
  * the requested state.
  */
-public final class BiometricAuthCallback extends ToolbarUtils {
+public final class BiometricAuthCallback extends AuthenticationCallback {
 	// which flow created this callback
 	public final int variant;
 	public final SettingsViewModel viewModel;
@@ -37,7 +37,7 @@ public final class BiometricAuthCallback extends ToolbarUtils {
 	}
 
 	@Override
-	public final void onAuthenticationSucceeded(AuthResult result) {
+	public final void onAuthenticationSucceeded(AuthenticationResult result) {
 		switch (variant) {
 			case 0:
 				{

@@ -5,7 +5,7 @@ import android.content.Context;
 import basics.CoreFunctions;
 import basics.Unit;
 
-import biometric.PromptInfoBuilder;
+import androidx.biometric.BiometricPrompt.PromptInfo;
 
 import com.tordabex.notes.presentation.MainActivity;
 
@@ -15,18 +15,16 @@ import kotlin.jvm.functions.Function2;
 
 import material.SnackbarState;
 
-import prompting.AuthPrompt;
+import androidx.biometric.BiometricPrompt;
 
 import scopes.Coroutines;
 import scopes.TaskScope;
 
-import shared.BiometricChecker;
+import androidx.biometric.BiometricManager;
 
-import support.ToolbarUtils;
+import androidx.core.content.ContextCompat;
 
 import suspending.SuspendLambdaBase;
-
-import wrappers.ContextHolder;
 
 import java.util.concurrent.Executor;
 
@@ -97,22 +95,22 @@ public final class BiometricLockAltFlow extends SuspendLambdaBase implements Fun
             }
             Context context;
             // a non-zero result means the requested authenticators are unavailable
-            if (new BiometricChecker(new ContextHolder(context = this.context, 3)).canAuthenticate(33023) != 0) {
+            if (BiometricManager.from(context = this.context).canAuthenticate(33023) != 0) {
                 Coroutines.launch(scope, null, new AltUnavailableTask(snackbarHost, null), 3);
                 // Refresh brings the toggle back to persisted state once biometrics are found
                 // unavailable.
                 viewModel.refresh();
                 return unit;
             }
-            Executor executor = ToolbarUtils.getMainExecutor(context);
+            Executor executor = ContextCompat.getMainExecutor(context);
             // The callback runs on the main executor, which is needed for UI updates it triggers.
-            AuthPrompt prompt = new AuthPrompt(activity, executor, new BiometricAuthCallback(viewModel, enable, 1));
-            PromptInfoBuilder builder = new PromptInfoBuilder();
-            builder.title = enable ? "Enable biometric lock" : "Disable biometric lock";
-            builder.subtitle = enable ? "Confirm your identity to enable app lock" : "Confirm your identity to disable app lock";
+            BiometricPrompt prompt = new BiometricPrompt(activity, executor, new BiometricAuthCallback(viewModel, enable, 1));
+            PromptInfo.Builder builder = new PromptInfo.Builder();
+            builder.setTitle(enable ? "Enable biometric lock" : "Disable biometric lock");
+            builder.setSubtitle(enable ? "Confirm your identity to enable app lock" : "Confirm your identity to disable app lock");
             // Must equal the value passed to canAuthenticate above, so the prompt asks only for
             // verified authenticators.
-            builder.allowedAuthenticators = 33023;
+            builder.setAllowedAuthenticators(33023);
             prompt.authenticate(builder.build());
         }
         return unit;

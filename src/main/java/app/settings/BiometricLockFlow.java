@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import biometric.PromptInfoBuilder;
+import androidx.biometric.BiometricPrompt.PromptInfo;
 
 import com.tordabex.notes.presentation.MainActivity;
 
@@ -15,18 +15,16 @@ import kotlin.jvm.functions.Function2;
 
 import V.B4_2;
 
-import prompting.AuthPrompt;
+import androidx.biometric.BiometricPrompt;
 
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
-import shared.BiometricChecker;
+import androidx.biometric.BiometricManager;
 
-import support.ToolbarUtils;
+import androidx.core.content.ContextCompat;
 
 import suspending.SuspendLambdaBase;
-
-import wrappers.ContextHolder;
 
 import java.util.concurrent.Executor;
 
@@ -97,21 +95,21 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 			}
 			Context context;
 			// a non-zero result means the requested authenticators are unavailable
-			if (new BiometricChecker(new ContextHolder(context = this.context, 3)).canAuthenticate(33023) != 0) {
+			if (BiometricManager.from(context = this.context).canAuthenticate(33023) != 0) {
 				Builders.launch(scope, null, new UnavailableTask(snackbarHost, null), 3);
 				// Refresh after reporting the unavailability, so the switch goes back to the
 				// stored value.
 				viewModel.refresh();
 				return unit;
 			}
-			Executor executor = ToolbarUtils.getMainExecutor(context);
-			AuthPrompt prompt = new AuthPrompt(activity, executor, new BiometricAuthCallback(viewModel, enable, 0));
-			PromptInfoBuilder builder = new PromptInfoBuilder();
-			builder.title = enable ? "Enable biometric lock" : "Disable biometric lock";
-			builder.subtitle = enable ? "Confirm your identity to enable app lock" : "Confirm your identity to disable app lock";
+			Executor executor = ContextCompat.getMainExecutor(context);
+			BiometricPrompt prompt = new BiometricPrompt(activity, executor, new BiometricAuthCallback(viewModel, enable, 0));
+			PromptInfo.Builder builder = new PromptInfo.Builder();
+			builder.setTitle(enable ? "Enable biometric lock" : "Disable biometric lock");
+			builder.setSubtitle(enable ? "Confirm your identity to enable app lock" : "Confirm your identity to disable app lock");
 			// Must match the authenticator set checked above, or the prompt could ask for ones
 			// that were not verified.
-			builder.allowedAuthenticators = 33023;
+			builder.setAllowedAuthenticators(33023);
 			prompt.authenticate(builder.build());
 		}
 		return unit;
