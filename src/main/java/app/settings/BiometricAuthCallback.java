@@ -2,8 +2,6 @@ package app.settings;
 
 import biometric.AuthResult;
 
-import coroutines.Builders;
-
 import support.ToolbarUtils;
 
 /**
@@ -44,14 +42,14 @@ public final class BiometricAuthCallback extends ToolbarUtils {
 					SettingsViewModel viewModel = this.viewModel;
 					// Runs in the view model's scope, so the toggle outlives the prompt and stops
 					// when the view model is cleared.
-					Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+					g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
 							new BiometricToggleTask(viewModel, enableLock, null), 3);
 					return;
 				}
 			default:
 				{
 					SettingsViewModel viewModel = this.viewModel;
-					Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+					g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
 							new BiometricToggleTask(viewModel, enableLock, null), 3);
 					return;
 				}

@@ -17,7 +17,6 @@ import V.B4_2;
 
 import prompting.AuthPrompt;
 
-import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 
 import shared.BiometricChecker;
@@ -82,7 +81,7 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 		CoroutineScope scope = this.scope;
 		B4_2 snackbarHost = this.snackbarHost;
 		if (isSnackbar) {
-			Builders.launch(scope, null, new SnackbarTask(snackbarHost, current, null), 3);
+			g5.B_2.x(scope, null, new SnackbarTask(snackbarHost, current, null), 3);
 			return unit;
 		}
 		if (current instanceof RequestBiometricAuthEvent) {
@@ -98,7 +97,7 @@ public final class BiometricLockFlow extends SuspendLambdaBase implements Functi
 			Context context;
 			// a non-zero result means the requested authenticators are unavailable
 			if (new BiometricChecker(new ContextHolder(context = this.context, 3)).canAuthenticate(33023) != 0) {
-				Builders.launch(scope, null, new UnavailableTask(snackbarHost, null), 3);
+				g5.B_2.x(scope, null, new UnavailableTask(snackbarHost, null), 3);
 				// Refresh after reporting the unavailability, so the switch goes back to the
 				// stored value.
 				viewModel.refresh();

@@ -3,8 +3,7 @@ package app.settings;
 import android.net.Uri;
 
 import kotlin.Unit;
-import coroutines.Builders;
-import dispatchers.IoScheduler;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyState;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class SettingsEventHandler implements Function1 {
                         themeMode, null, false, false, false, 0L, false, 1022);
                 // The launch flag 3 uses the scope's default context, so the task runs on the
                 // scope's own dispatcher.
-                Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+                g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveSettingsTask(viewModel, themeModeState, null), 3);
                 return unit;
             case 1:
@@ -50,7 +49,7 @@ public final class SettingsEventHandler implements Function1 {
                 final SettingsState dynamicColorState = SettingsState.copy(
                         (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
                         null, null, false, false, false, 0L, dynamicColor, 959);
-                Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+                g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveDynamicColorTask(viewModel, dynamicColorState, null), 3);
                 return unit;
             case 2:
@@ -64,7 +63,7 @@ public final class SettingsEventHandler implements Function1 {
                         null, null, false, false, false, schemeColor,
                         schemeColor != 0L ? false : ((SettingsState) ((MutableStateFlow) uiState.state).getValue()).dynamicColor,
                         927);
-                Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+                g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveSchemeColorTask(viewModel, schemeColorState, null), 3);
                 return unit;
             case 3:
@@ -72,7 +71,7 @@ public final class SettingsEventHandler implements Function1 {
                 final SettingsState blackThemeState = SettingsState.copy(
                         (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
                         null, null, blackTheme, false, false, 0L, false, 1019);
-                Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+                g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveBlackThemeTask(viewModel, blackThemeState, null), 3);
                 return unit;
             case 4:
@@ -81,21 +80,21 @@ public final class SettingsEventHandler implements Function1 {
                 if (exportUri != null) {
                     // File export and restore run on the IO scheduler, with flag 2 keeping the
                     // start mode at its default.
-                    Builders.launch(androidx.lifecycle.T.k(viewModel), IoScheduler.INSTANCE,
+                    g5.B_2.x(androidx.lifecycle.T.k(viewModel), Dispatchers.getIO(),
                             new ExportNotesTask(viewModel, exportUri, null), 2);
                 }
                 return unit;
             case 5:
                 final Uri importUri = (Uri) p0;
                 if (importUri != null) {
-                    Builders.launch(androidx.lifecycle.T.k(viewModel), IoScheduler.INSTANCE,
+                    g5.B_2.x(androidx.lifecycle.T.k(viewModel), Dispatchers.getIO(),
                             new RestoreNotesTask(viewModel, importUri, null), 2);
                 }
                 return unit;
             case 6:
                 // The app-lock switch passes the flag straight to the task without changing state first.
                 final boolean appLock = ((Boolean) p0).booleanValue();
-                Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+                g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new RequestAppLockTask(viewModel, appLock, null), 3);
                 return unit;
             default:
@@ -103,7 +102,7 @@ public final class SettingsEventHandler implements Function1 {
                 final SettingsState secureScreenState = SettingsState.copy(
                         (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
                         null, null, false, false, secureScreen, 0L, false, 1007);
-                Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+                g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveSecureScreenTask(viewModel, secureScreenState, null), 3);
                 return unit;
         }
