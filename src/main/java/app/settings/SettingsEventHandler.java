@@ -4,8 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.ThemeMode;
@@ -36,7 +35,7 @@ public final class SettingsEventHandler implements Function1 {
                 // Each case copies the current state and overrides only some fields; the final
                 // mask tells copy which arguments to keep from the old state.
                 final SettingsState themeModeState = SettingsState.copy(
-                        (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
+                        (SettingsState) viewModel.uiState.getValue(),
                         themeMode, null, false, false, false, 0L, false, 1022);
                 // The launch flag 3 uses the scope's default context, so the task runs on the
                 // scope's own dispatcher.
@@ -47,7 +46,7 @@ public final class SettingsEventHandler implements Function1 {
                 // A ClassCastException or NullPointerException follows when p0 is not a Boolean.
                 final boolean dynamicColor = ((Boolean) p0).booleanValue();
                 final SettingsState dynamicColorState = SettingsState.copy(
-                        (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
+                        (SettingsState) viewModel.uiState.getValue(),
                         null, null, false, false, false, 0L, dynamicColor, 959);
                 g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveDynamicColorTask(viewModel, dynamicColorState, null), 3);
@@ -56,12 +55,12 @@ public final class SettingsEventHandler implements Function1 {
                 // schemeColor 0 means no scheme colour, so dynamic colour is kept; any other colour
                 // turns it off.
                 final long schemeColor = ((Long) p0).longValue();
-                final ReadOnlyState uiState = viewModel.uiState;
+                final StateFlow uiState = viewModel.uiState;
                 // A non-zero value clears the dynamic-colour flag, zero keeps it
                 final SettingsState schemeColorState = SettingsState.copy(
-                        (SettingsState) ((MutableStateFlow) uiState.state).getValue(),
+                        (SettingsState) uiState.getValue(),
                         null, null, false, false, false, schemeColor,
-                        schemeColor != 0L ? false : ((SettingsState) ((MutableStateFlow) uiState.state).getValue()).dynamicColor,
+                        schemeColor != 0L ? false : ((SettingsState) uiState.getValue()).dynamicColor,
                         927);
                 g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveSchemeColorTask(viewModel, schemeColorState, null), 3);
@@ -69,7 +68,7 @@ public final class SettingsEventHandler implements Function1 {
             case 3:
                 final boolean blackTheme = ((Boolean) p0).booleanValue();
                 final SettingsState blackThemeState = SettingsState.copy(
-                        (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
+                        (SettingsState) viewModel.uiState.getValue(),
                         null, null, blackTheme, false, false, 0L, false, 1019);
                 g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveBlackThemeTask(viewModel, blackThemeState, null), 3);
@@ -100,7 +99,7 @@ public final class SettingsEventHandler implements Function1 {
             default:
                 final boolean secureScreen = ((Boolean) p0).booleanValue();
                 final SettingsState secureScreenState = SettingsState.copy(
-                        (SettingsState) ((MutableStateFlow) viewModel.uiState.state).getValue(),
+                        (SettingsState) viewModel.uiState.getValue(),
                         null, null, false, false, secureScreen, 0L, false, 1007);
                 g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
                         new SaveSecureScreenTask(viewModel, secureScreenState, null), 3);
