@@ -1,10 +1,7 @@
 package app.settings;
 
-import androidx.biometric.BiometricPrompt.AuthenticationResult;
-
-import coroutines.Builders;
-
 import androidx.biometric.BiometricPrompt.AuthenticationCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
 /**
  * Prompt callback; any error refreshes the view model, and success launches the lock toggle for
@@ -44,14 +41,14 @@ public final class BiometricAuthCallback extends AuthenticationCallback {
 					SettingsViewModel viewModel = this.viewModel;
 					// Runs in the view model's scope, so the toggle outlives the prompt and stops
 					// when the view model is cleared.
-					Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+					g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
 							new BiometricToggleTask(viewModel, enableLock, null), 3);
 					return;
 				}
 			default:
 				{
 					SettingsViewModel viewModel = this.viewModel;
-					Builders.launch(androidx.lifecycle.T.k(viewModel), null,
+					g5.B_2.x(androidx.lifecycle.T.k(viewModel), null,
 							new BiometricToggleTask(viewModel, enableLock, null), 3);
 					return;
 				}
